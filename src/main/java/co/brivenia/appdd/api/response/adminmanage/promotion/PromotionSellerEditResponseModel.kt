@@ -1,0 +1,28 @@
+package co.brivenia.appdd.api.response.adminmanage.promotion
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Same JSON keys as the detail model. It is Parcelable, so an instance can travel in a Bundle or
+ * an Intent extra.
+ */
+@Parcelize
+data class PromotionSellerEditResponseModel(
+
+    @SerializedName("PromotionId")
+    val promotionId: String = "",
+    @SerializedName("Header")
+    val header: String = "",
+    @SerializedName("Details")
+    val details: String = "",
+    @SerializedName("Duration")
+    val duration: String = "",
+    @SerializedName("Condition")
+    val condition: String = "",
+    @SerializedName("Image")
+    val image: String = "",
+    @SerializedName("Type")
+    val type: String = "",
+): Parcelable

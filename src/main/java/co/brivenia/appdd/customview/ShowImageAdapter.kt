@@ -1,0 +1,58 @@
+package co.brivenia.appdd.customview
+
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.support.v4.app.FragmentPagerAdapter
+import java.util.ArrayList
+
+/**
+ * Forwards image clicks from every page to a single adapter-level delegate.
+ */
+class ShowImageAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm), ShowImageFragment.OnViewPaperClickedListener {
+
+    private var mDataLists: MutableList<String> = ArrayList<String>()
+    private var onViewPaperAdapterClicked: OnViewPaperAdapterClickedListener? = null
+
+    override fun getCount(): Int {
+        return mDataLists.size
+    }
+
+    override fun getItem(position: Int): Fragment? {
+        val showImageFragment: ShowImageFragment = ShowImageFragment.newInstance(mDataLists[position], position)
+        // Each page reports its clicks back through this adapter.
+        showImageFragment.setDelegate(this)
+
+        return if (position < count){
+            showImageFragment
+        }else{
+            null
+        }
+    }
+
+    /**
+     * The click is dropped when no delegate is set.
+     */
+    override fun onImageViewPagerClicked(position: Int, url : String) {
+        if (onViewPaperAdapterClicked != null) {
+            onViewPaperAdapterClicked!!.onImageViewPagerClicked(position,url)
+        }
+
+    }
+
+    /**
+     * The caller's list is held, not copied. Later changes to it need another
+     * notifyDataSetChanged.
+     */
+    fun setDataListPhoto(imagesUrl: MutableList<String>) {
+        this.mDataLists = imagesUrl
+        this.notifyDataSetChanged()
+    }
+
+    fun setDelegate(onViewPaperAdapterClicked: ShowImageAdapter.OnViewPaperAdapterClickedListener) {
+        this.onViewPaperAdapterClicked = onViewPaperAdapterClicked
+    }
+
+    interface OnViewPaperAdapterClickedListener {
+        fun onImageViewPagerClicked(position: Int, url : String)
+    }
+}

@@ -1,0 +1,3 @@
+package co.brivenia.appdd.data
+
+enum class DataState { FETCHING, SUCCESS, COMPLETE, ERROR }

@@ -1,0 +1,3 @@
+package co.brivenia.appdd.data
+
+enum class NetworkState { RUNNING, SUCCESS, FAILED }

@@ -1,0 +1,140 @@
+package co.brivenia.appdd.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.AppCompatTextView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import co.brivenia.appdd.R;
+import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.detail.CalendarDetails;
+
+/**
+ * Base binding for fragment_customer_service_detail_buyer. It holds a non-null reference to each
+ * view with an id, plus the bindable CalendarDetails. The subclass decides how setData reaches the
+ * views.
+ */
+public abstract class FragmentCustomerServiceDetailBuyerBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout btnCancel;
+    @NonNull
+    public final LinearLayout btnConfirm;
+    @NonNull
+    public final ConstraintLayout constraintLayoutGroupDate;
+    @NonNull
+    public final ConstraintLayout constraintLayoutGroupDetail;
+    @NonNull
+    public final ConstraintLayout constraintLayoutGroupTime;
+    @NonNull
+    public final ConstraintLayout constraintLayoutGroupTitle;
+    @NonNull
+    public final ConstraintLayout constraintLayoutName;
+    @NonNull
+    public final AppCompatTextView tvDateData;
+    @NonNull
+    public final AppCompatTextView tvDetailData;
+    @NonNull
+    public final AppCompatTextView tvNameData;
+    @NonNull
+    public final AppCompatTextView tvTimeData;
+    @NonNull
+    public final AppCompatTextView tvTitle;
+    @NonNull
+    public final AppCompatTextView tvTitleData;
+    @NonNull
+    public final AppCompatTextView tvTitleDate;
+    @NonNull
+    public final AppCompatTextView tvTitleDetail;
+    @NonNull
+    public final AppCompatTextView tvTitleTime;
+    @NonNull
+    public final LinearLayout viewGroupConfirmCancel;
+    /**
+     * Protected so the subclass can write it directly. It is null until setData is called, and
+     * getData returns it unchanged.
+     */
+    @Bindable
+    protected CalendarDetails data;
+
+    protected FragmentCustomerServiceDetailBuyerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout btnCancel
+        , LinearLayout btnConfirm
+        , ConstraintLayout constraintLayoutGroupDate
+        , ConstraintLayout constraintLayoutGroupDetail
+        , ConstraintLayout constraintLayoutGroupTime
+        , ConstraintLayout constraintLayoutGroupTitle
+        , ConstraintLayout constraintLayoutName
+        , AppCompatTextView tvDateData
+        , AppCompatTextView tvDetailData
+        , AppCompatTextView tvNameData
+        , AppCompatTextView tvTimeData
+        , AppCompatTextView tvTitle
+        , AppCompatTextView tvTitleData
+        , AppCompatTextView tvTitleDate
+        , AppCompatTextView tvTitleDetail
+        , AppCompatTextView tvTitleTime
+        , LinearLayout viewGroupConfirmCancel
+    ) {
+        // super must run first. Every view field is final, so the views are fixed for the life of
+        // the binding. The arguments are positional, so a subclass must pass views in exactly this
+        // parameter order.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.constraintLayoutGroupDate = constraintLayoutGroupDate;
+        this.constraintLayoutGroupDetail = constraintLayoutGroupDetail;
+        this.constraintLayoutGroupTime = constraintLayoutGroupTime;
+        this.constraintLayoutGroupTitle = constraintLayoutGroupTitle;
+        this.constraintLayoutName = constraintLayoutName;
+        this.tvDateData = tvDateData;
+        this.tvDetailData = tvDetailData;
+        this.tvNameData = tvNameData;
+        this.tvTimeData = tvTimeData;
+        this.tvTitle = tvTitle;
+        this.tvTitleData = tvTitleData;
+        this.tvTitleDate = tvTitleDate;
+        this.tvTitleDetail = tvTitleDetail;
+        this.tvTitleTime = tvTitleTime;
+        this.viewGroupConfirmCancel = viewGroupConfirmCancel;
+    }
+    public abstract void setData(@Nullable CalendarDetails data);
+    @Nullable
+    public CalendarDetails getData() {
+        return data;
+    }
+    @NonNull
+    public static FragmentCustomerServiceDetailBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCustomerServiceDetailBuyerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCustomerServiceDetailBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
+        // Passes a null root and attachToRoot false, so the caller must add the returned root view
+        // to a parent.
+        return (FragmentCustomerServiceDetailBuyerBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_customer_service_detail_buyer, null, false, component);
+    }
+    @NonNull
+    public static FragmentCustomerServiceDetailBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
+        // With a non-null root and attachToRoot false, the inflater still uses the parent's layout
+        // params but does not attach the view.
+        return (FragmentCustomerServiceDetailBuyerBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_customer_service_detail_buyer, root, attachToRoot, component);
+    }
+    public static FragmentCustomerServiceDetailBuyerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentCustomerServiceDetailBuyerBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent component) {
+        // The cast assumes the view is the root of this layout. No inflation happens here;
+        // bindings are built over a hierarchy that already exists.
+        return (FragmentCustomerServiceDetailBuyerBinding)bind(component, view, R.layout.fragment_customer_service_detail_buyer);
+    }
+}

@@ -1,0 +1,263 @@
+package co.brivenia.appdd.ui.main.adminmanage.deliverycost
+
+import android.annotation.SuppressLint
+import android.app.ProgressDialog
+import android.arch.lifecycle.Observer
+import android.os.Bundle
+import android.support.design.widget.TextInputEditText
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+
+import co.brivenia.appdd.R
+import co.brivenia.appdd.R.ViewIds
+import co.brivenia.appdd.api.request.adminmanage.deliverycost.DeliveryCostRequestModel
+import co.brivenia.appdd.api.response.adminmanage.deliverycost.DeliveryCostSellerResponseModel
+import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout
+import co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler
+import co.brivenia.appdd.data.ResCode
+import co.brivenia.appdd.extensions.detachFragment
+import co.brivenia.appdd.extensions.init
+import co.brivenia.appdd.extensions.isValidEmpty
+import co.brivenia.appdd.ui.BinderFragment
+import co.brivenia.appdd.ui.main.MainActivity
+import co.brivenia.appdd.ui.main.MainActivityProvider
+import co.brivenia.appdd.databinding.FragmentAdminManagePromotionCodeBinding
+
+/**
+ * Admin screen that loads the delivery cost setting and saves it as either a static price or a
+ * free-text message.
+ */
+class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManagePromotionCodeBinding, AdminManageDeliveryCostViewModel>(), AlertDialogStyleConfirmHandler.OnDialogListener {
+    private lateinit var progressDialog: ProgressDialog
+
+    companion object {
+        fun newInstance(): AdminManageDeliveryCostFragment {
+            return AdminManageDeliveryCostFragment()
+        }
+    }
+
+    /**
+     * Static until the server response or a radio change sets it; it selects which field is
+     * validated and sent.
+     */
+    var type_delivery_cost:String=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+
+    var dataBinding:DeliveryCostSellerResponseModel?=null
+
+    override fun getModelClass(): Class<AdminManageDeliveryCostViewModel> =
+            AdminManageDeliveryCostViewModel::class.java
+
+    override fun getLayoutRes(): Int = R.layout.fragment_admin_manage_delivery_cost
+
+    override fun getTitleRes2(): Int = R.string.screen_title_login
+
+    override fun onBindingReady() {
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (activity as? MainActivityProvider)?.let {
+            it.showNavBar()
+            it.setNavBarTitle(getString(R.string.admin_manage_menu_manage_delivery_cost))
+            it.hideButtonCarShop()
+            it.hideMenuBottomBar()
+            it.showButtonBackLight()
+        }
+        viewModel.getDeliveryCostDetailLiveData().observe(this, Observer{ dataB->
+            dataB?.let {
+
+                // Shows or hides the wait dialog to match the request state before the result is
+                // handled.
+                progressDialog.init(it.state)
+
+                if (it.hasError()) {
+                    onError(it.error)
+                } else {
+                    it.data?.let { responseData ->
+                        if (activity is MainActivity) {
+                            when {
+                                responseData.resCode == ResCode.SUCCESS.getValue() -> {
+                                    dataBinding = responseData.resData
+                                    updateUI()
+                                }
+                                else -> {
+                                    // Any non-success code, including a null resData case, goes to
+                                    // handleApiError with the server message.
+                                    it.data?.let { it1 ->
+                                        handleApiError(it1.resCode, it1.resMessage)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        })
+
+
+        viewModel.getDeliveryCostEditLiveData().observe(this, Observer {
+            it?.let {
+                progressDialog.init(it.state)
+                if (it.hasError()) {
+                    onError(it.error)
+                } else {
+                    it.data?.let {
+                        if (activity is MainActivity) {
+                            when {
+                                // A single-button dialog; its positive click leads to
+                                // onBackPressedListener, which leaves this screen.
+                                it.resCode == ResCode.SUCCESS.getValue() -> showAlertMessage(getString(R.string.admin_manage_dialog_update_success), getString(R.string.admin_manage_dialog_ok), "", "", true)
+                                else -> handleApiError(it.resCode, it.resMessage)
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
+        val progressDialog = ProgressDialog(context)
+        progressDialog.setMessage(getString(R.string.dialog_message_wait))
+        this.progressDialog = progressDialog
+
+
+
+        this.view!!.findViewById<Button>(ViewIds.btnSave).setOnClickListener {
+            // shouldHandleBack acts as form validation here: it checks only the field for the
+            // current type and returns false for any other type, so no request is sent.
+            if(shouldHandleBack()){
+                // Only the field of the selected type is sent; text left in the hidden field is
+                // ignored.
+                when(type_delivery_cost){
+                    CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()->{
+                        viewModel.requestDeliveryCostEdit(
+                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).text.toString())
+                        )
+                    }
+                    CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()->{
+                        viewModel.requestDeliveryCostEdit(
+                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).text.toString())
+                        )
+                    }
+                }
+            }
+
+        }
+        // Keeps type_delivery_cost and the visible input container in step with the checked radio
+        // button.
+        this.view!!.findViewById<RadioGroup>(ViewIds.radioGroup).setOnCheckedChangeListener { group, checkedId ->
+            when (checkedId) {
+                this.view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).id-> {
+                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.VISIBLE
+                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.GONE
+                }
+                this.view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).id-> {
+                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()
+                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.GONE
+                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.VISIBLE
+                }
+            }
+        }
+    }
+
+    private fun updateUI(){
+        when(dataBinding!!.getCostType()){
+            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()->{
+                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+                // Checking a button in the group also fires the RadioGroup listener, which
+                // switches the visible container and sets type_delivery_cost again.
+                view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=true
+                view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).isChecked=false
+
+                // The field of the other type is cleared so stale text is not shown after
+                // switching.
+                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText("")
+                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText(dataBinding!!.getCostDesc())
+            }
+            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()->{
+                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()
+                view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=false
+                view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).isChecked=true
+
+                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText(dataBinding!!.getCostDesc())
+                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText("")
+            }
+            else->{}
+        }
+        // Stored even when the type matches neither branch above, so an unrecognised type leaves
+        // the radios unchanged and makes shouldHandleBack return false, blocking Save.
+        type_delivery_cost = dataBinding!!.getCostType()
+    }
+
+    @SuppressLint("StringFormatInvalid")
+    override fun shouldHandleBack(): Boolean {
+        when (type_delivery_cost) {
+
+            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue() -> {
+                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtPriceTranspot)
+                val context = textInputLayout.context
+                val onlySpacing = getString(R.string.only_spacing)
+                val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_price_transport, onlySpacing)
+                return textInputLayout.isValidEmpty(context, message = hint)
+            }
+            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue() -> {
+                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtMessage)
+                val context = textInputLayout.context
+                val onlySpacing = getString(R.string.only_spacing)
+                val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_enter_message, onlySpacing)
+                return textInputLayout.isValidEmpty(context, message = hint)
+            }
+            else -> {
+                return false
+            }
+        }
+    }
+//******************************************************************************************************************************
+    /**
+     * Alert Dialog Handler
+     */
+    private fun showAlertMessage(title: String, confirmStr: String, closeStr: String, tag: String, single: Boolean) {
+        // The dialog title stays empty; the text passed as title is shown as the message body.
+        with(AlertDialogStyleConfirmHandler.newInstance(
+                title = "",
+                message = title,
+                positiveButton = confirmStr,
+                negativeButton = closeStr,
+                tag = tag,
+                singleButton = single
+        )) {
+            show(childFragmentManager, AdminManageDeliveryCostFragment::class.java.name)
+        }
+    }
+
+    override fun onPositiveButtonClick(tag: String) {
+        onBackPressedListener()
+    }
+
+    override fun onNegativeButtonClick(tag: String) {
+    }
+
+    override fun onBackPressedListener() {
+        val fragmentManager = fragmentManager
+        fragmentManager?.let {
+            val backFragment = it.findFragmentByTag(tagName)
+            // Finds this fragment only if it was added under its simple class name as the tag.
+            val currentFragment = it.findFragmentByTag(this::class.java.simpleName)
+            it.detachFragment(backFragment, currentFragment)
+        }
+    }
+
+    override fun onDestroyView() {
+        // A dialog still showing would outlive the destroyed view, so it is dismissed before the
+        // view goes.
+        if (progressDialog.isShowing)
+            progressDialog.dismiss()
+        super.onDestroyView()
+    }
+}

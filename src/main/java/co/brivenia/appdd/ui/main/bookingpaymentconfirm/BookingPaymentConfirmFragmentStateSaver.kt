@@ -1,0 +1,29 @@
+package co.brivenia.appdd.ui.main.bookingpaymentconfirm
+
+import android.os.Bundle
+
+import co.brivenia.appdd.ui.main.bookingpaymentconfirm.BundleModel.BookingPaymentConfirmFragmentBundle
+
+import com.evernote.android.state.Bundler
+import com.evernote.android.state.InjectionHelper
+import com.evernote.android.state.Injector
+
+import java.util.HashMap
+
+open class `BookingPaymentConfirmFragment$$StateSaver`<T : BookingPaymentConfirmFragment> : Injector.Object<T>() {
+
+    override fun restore(target: T, inState: Bundle) {
+        // If the key is absent, dataObj is set to null.
+        val dataObj: BookingPaymentConfirmFragmentBundle? = HELPER.getParcelable(inState, "DataObj")
+        target.dataObj = dataObj
+    }
+
+    override fun save(target: T, outState: Bundle) {
+        HELPER.putParcelable(outState, "DataObj", target.dataObj)
+    }
+
+    companion object {
+        private val BUNDLERS = HashMap<String, Bundler<*>>()
+        private val HELPER = InjectionHelper("co.brivenia.appdd.ui.main.bookingpaymentconfirm.BookingPaymentConfirmFragment\$\$StateSaver", BUNDLERS)
+    }
+}

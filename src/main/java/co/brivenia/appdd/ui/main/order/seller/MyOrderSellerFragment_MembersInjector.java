@@ -1,0 +1,71 @@
+package co.brivenia.appdd.ui.main.order.seller;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import co.brivenia.appdd.data.source.UserRepository;
+import co.brivenia.appdd.socket.SocketInstants;
+import co.brivenia.appdd.ui.BaseFragment_MembersInjector;
+import co.brivenia.appdd.ui.BinderFragment_MembersInjector;
+import co.brivenia.appdd.ui.ProvideListenerActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the BaseFragment and BinderFragment members of a MyOrderSellerFragment through their static
+ * inject helpers.
+ */
+public final class MyOrderSellerFragment_MembersInjector
+    implements MembersInjector<MyOrderSellerFragment> {
+  private final Provider<ProvideListenerActivity> listenerActivityProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<SocketInstants> socketInstantsProvider;
+
+  /**
+   * projectId and uniqueID are both Provider<String>, so swapping them in the constructor or
+   * create() still compiles but puts each value into the other field.
+   */
+  private final Provider<String> projectIdProvider;
+
+  private final Provider<String> uniqueIDProvider;
+
+  private final Provider<ViewModelProvider.Factory> vmFactoryProvider;
+
+  public MyOrderSellerFragment_MembersInjector(
+      Provider<ProvideListenerActivity> listenerActivityProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SocketInstants> socketInstantsProvider,
+      Provider<String> projectIdProvider,
+      Provider<String> uniqueIDProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    this.listenerActivityProvider = listenerActivityProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.socketInstantsProvider = socketInstantsProvider;
+    this.projectIdProvider = projectIdProvider;
+    this.uniqueIDProvider = uniqueIDProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+  }
+
+  public static MembersInjector<MyOrderSellerFragment> create(
+      Provider<ProvideListenerActivity> listenerActivityProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SocketInstants> socketInstantsProvider,
+      Provider<String> projectIdProvider,
+      Provider<String> uniqueIDProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    return new MyOrderSellerFragment_MembersInjector(listenerActivityProvider, userRepositoryProvider, socketInstantsProvider, projectIdProvider, uniqueIDProvider, vmFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MyOrderSellerFragment instance) {
+    BaseFragment_MembersInjector.injectListenerActivity(instance, listenerActivityProvider.get());
+    BaseFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseFragment_MembersInjector.injectSocketInstants(instance, socketInstantsProvider.get());
+    BaseFragment_MembersInjector.injectProjectId(instance, projectIdProvider.get());
+    BaseFragment_MembersInjector.injectUniqueID(instance, uniqueIDProvider.get());
+    BinderFragment_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
+  }
+}

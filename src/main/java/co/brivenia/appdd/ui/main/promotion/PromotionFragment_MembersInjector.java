@@ -1,0 +1,68 @@
+package co.brivenia.appdd.ui.main.promotion;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import co.brivenia.appdd.data.source.UserRepository;
+import co.brivenia.appdd.socket.SocketInstants;
+import co.brivenia.appdd.ui.BaseFragment_MembersInjector;
+import co.brivenia.appdd.ui.BinderFragment_MembersInjector;
+import co.brivenia.appdd.ui.ProvideListenerActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a PromotionFragment from six providers. It keeps the providers, not
+ * their values, so every injectMembers call asks each provider again.
+ */
+public final class PromotionFragment_MembersInjector
+    implements MembersInjector<PromotionFragment> {
+  private final Provider<ProvideListenerActivity> listenerActivityProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<SocketInstants> socketInstantsProvider;
+
+  /**
+   * projectId and uniqueID are both Provider<String>, so swapping them still compiles; constructor
+   * and create arguments must stay in the same order as these fields.
+   */
+  private final Provider<String> projectIdProvider;
+
+  private final Provider<String> uniqueIDProvider;
+
+  private final Provider<ViewModelProvider.Factory> vmFactoryProvider;
+
+  public PromotionFragment_MembersInjector(
+      Provider<ProvideListenerActivity> listenerActivityProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SocketInstants> socketInstantsProvider, Provider<String> projectIdProvider,
+      Provider<String> uniqueIDProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    this.listenerActivityProvider = listenerActivityProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.socketInstantsProvider = socketInstantsProvider;
+    this.projectIdProvider = projectIdProvider;
+    this.uniqueIDProvider = uniqueIDProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+  }
+
+  public static MembersInjector<PromotionFragment> create(
+      Provider<ProvideListenerActivity> listenerActivityProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SocketInstants> socketInstantsProvider, Provider<String> projectIdProvider,
+      Provider<String> uniqueIDProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    return new PromotionFragment_MembersInjector(listenerActivityProvider, userRepositoryProvider,
+        socketInstantsProvider, projectIdProvider, uniqueIDProvider, vmFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PromotionFragment instance) {
+    BaseFragment_MembersInjector.injectListenerActivity(instance, listenerActivityProvider.get());
+    BaseFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseFragment_MembersInjector.injectSocketInstants(instance, socketInstantsProvider.get());
+    BaseFragment_MembersInjector.injectProjectId(instance, projectIdProvider.get());
+    BaseFragment_MembersInjector.injectUniqueID(instance, uniqueIDProvider.get());
+    BinderFragment_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package co.brivenia.appdd.ui.main.promotion
+
+/**
+ * Has no members. PromotionFragment implements it.
+ */
+interface PromotionView {
+}
