@@ -7,6 +7,8 @@ fw=/usr/share/android-framework-res/framework-res.apk
 pkgs="co.brivenia.appdd.richman"
 res=""
 for d in "$target"/aar/*/; do
+  # androidx.core is there for flexbox's classes only; its attributes clash with the support library's
+  case "$d" in */androidx.core.core-*) continue;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res="$res -S $d/res"
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

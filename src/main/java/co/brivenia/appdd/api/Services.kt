@@ -138,7 +138,7 @@ import co.brivenia.appdd.api.response.profile.ProfileResponseModel
 import co.brivenia.appdd.api.response.profile.ProfileUpdateResponseModel
 import co.brivenia.appdd.api.response.promotion.PromotionDetailResponseModel
 import co.brivenia.appdd.api.response.promotion.PromotionResponseModel
-import co.brivenia.jobsmodel.api.response.home.ListHistoryChatResponse
+import co.brivenia.appdd.api.response.chat.ChatListHistoryListResponseModel as ListHistoryChatResponse
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -1254,7 +1254,7 @@ interface Services {
 
     /**
      * The path is chat/history, not main/chat/history as used by requestChatListHistoryApi. The
-     * reply class comes from the jobsmodel package.
+     * reply is the same history list.
      */
     @GET("chat/history")
     fun requestListChatHistoryApi(

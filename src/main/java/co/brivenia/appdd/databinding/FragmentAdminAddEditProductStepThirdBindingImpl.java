@@ -199,7 +199,7 @@ public class FragmentAdminAddEditProductStepThirdBindingImpl extends FragmentAdm
     public void setData(@Nullable AddEditProductResponse Data) {
         // The field is assigned before the flag is raised, so a bind triggered by this call sees
         // the new value.
-        this.mData = Data;
+        this.productResponse = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -250,7 +250,7 @@ public class FragmentAdminAddEditProductStepThirdBindingImpl extends FragmentAdm
         java.lang.String dataMenuCostsCommissionFee = null;
         // Read once into a local, so a setData on another thread cannot swap the object partway
         // through the bind.
-        co.brivenia.appdd.api.response.adminmanage.product.AddEditProductResponse data = mData;
+        co.brivenia.appdd.api.response.adminmanage.product.AddEditProductResponse data = productResponse;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -152,11 +152,11 @@ public abstract class FragmentAdminManageBannerAddBinding extends ViewDataBindin
   }
 
   /**
-   * view must be the root inflated from fragment_admin_manage_banner_add, because bindInternal
+   * view must be the root inflated from fragment_admin_manage_banner_add, because bind
    * resolves the binding by that layout id.
    */
   public static FragmentAdminManageBannerAddBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageBannerAddBinding)bindInternal(bindingComponent, view, R.layout.fragment_admin_manage_banner_add);
+    return (FragmentAdminManageBannerAddBinding)bind(bindingComponent, view, R.layout.fragment_admin_manage_banner_add);
   }
 }

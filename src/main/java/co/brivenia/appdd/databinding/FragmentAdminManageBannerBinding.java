@@ -70,6 +70,6 @@ public abstract class FragmentAdminManageBannerBinding extends ViewDataBinding {
    */
   public static FragmentAdminManageBannerBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageBannerBinding)bindInternal(bindingComponent, view, R.layout.fragment_admin_manage_banner);
+    return (FragmentAdminManageBannerBinding)bind(bindingComponent, view, R.layout.fragment_admin_manage_banner);
   }
 }

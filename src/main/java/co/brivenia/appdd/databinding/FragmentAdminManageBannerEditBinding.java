@@ -167,11 +167,11 @@ public abstract class FragmentAdminManageBannerEditBinding extends ViewDataBindi
   }
 
   /**
-   * view must be the root inflated from fragment_admin_manage_banner_edit, because bindInternal
+   * view must be the root inflated from fragment_admin_manage_banner_edit, because bind
    * resolves the binding by that layout id.
    */
   public static FragmentAdminManageBannerEditBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageBannerEditBinding)bindInternal(bindingComponent, view, R.layout.fragment_admin_manage_banner_edit);
+    return (FragmentAdminManageBannerEditBinding)bind(bindingComponent, view, R.layout.fragment_admin_manage_banner_edit);
   }
 }

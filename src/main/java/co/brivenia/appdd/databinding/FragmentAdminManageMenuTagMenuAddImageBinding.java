@@ -42,9 +42,9 @@ public abstract class FragmentAdminManageMenuTagMenuAddImageBinding extends View
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAdminManageMenuTagMenuAddImageBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent component) {
-        // bindView resolves the binding for this layout id. The cast holds only while that layout
+        // bind resolves the binding for this layout id. The cast holds only while that layout
         // maps to a subclass of this type.
-        return (FragmentAdminManageMenuTagMenuAddImageBinding)android.databinding.ViewDataBinding.bindView(component, view, R.layout.fragment_admin_manage_menu_tag_menu_add_image);
+        return (FragmentAdminManageMenuTagMenuAddImageBinding)bind(component, view, R.layout.fragment_admin_manage_menu_tag_menu_add_image);
     }
     public static FragmentAdminManageMenuTagMenuAddImageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

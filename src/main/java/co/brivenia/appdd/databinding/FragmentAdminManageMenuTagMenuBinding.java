@@ -45,7 +45,7 @@ public abstract class FragmentAdminManageMenuTagMenuBinding extends ViewDataBind
     public static FragmentAdminManageMenuTagMenuBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent component) {
         // Reuses a binding for a view inflated from this layout. The cast depends on the layout id
         // mapping to this type.
-        return (FragmentAdminManageMenuTagMenuBinding)android.databinding.ViewDataBinding.bindView(component, view, R.layout.fragment_admin_manage_menu_tag_menu);
+        return (FragmentAdminManageMenuTagMenuBinding)bind(component, view, R.layout.fragment_admin_manage_menu_tag_menu);
     }
     public static FragmentAdminManageMenuTagMenuBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

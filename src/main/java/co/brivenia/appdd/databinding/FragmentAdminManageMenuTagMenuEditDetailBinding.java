@@ -100,7 +100,7 @@ public abstract class FragmentAdminManageMenuTagMenuEditDetailBinding extends Vi
     public static FragmentAdminManageMenuTagMenuEditDetailBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent component) {
         // Looks up the binding for a view built from this layout. The cast depends on the layout
         // id mapping to this type.
-        return (FragmentAdminManageMenuTagMenuEditDetailBinding)android.databinding.ViewDataBinding.bindView(component, view, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail);
+        return (FragmentAdminManageMenuTagMenuEditDetailBinding)bind(component, view, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail);
     }
     public static FragmentAdminManageMenuTagMenuEditDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -96,7 +96,7 @@ public class FragmentCustomerServiceCreateSellerBindingImpl extends FragmentCust
                 // Here only 0x2 is ever raised.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class FragmentCustomerServiceCreateSellerBindingImpl extends FragmentCust
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing under the lock is the only effect of the pass. Afterwards hasPendingBindings
         // returns false until invalidateAll runs again.

@@ -90,7 +90,7 @@ public class FragmentCustomerServiceDetailBuyerBindingImpl extends FragmentCusto
                 // pending 0x1, which is harmless because 0x2 alone passes the 0x3 test in b.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,18 +126,18 @@ public class FragmentCustomerServiceDetailBuyerBindingImpl extends FragmentCusto
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setData that arrives mid-pass raises a fresh

@@ -84,18 +84,18 @@ public class FragmentCustomerServiceDetailSellerBindingImpl extends FragmentCust
         this.tvTimeData.setTag(null);
         this.tvTitleData.setTag(null);
         setRootTag(root);
-        // Makes the first pass in b() set every text view, even before any data is supplied.
+        // Makes the first pass in executeBindings() set every text view, even before any data is supplied.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is flag 1. The 0x3 mask in b() includes it, so a full invalidate rebinds all
+                // 0x2 is flag 1. The 0x3 mask in executeBindings() includes it, so a full invalidate rebinds all
                 // views even if setData was never called.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,12 +126,12 @@ public class FragmentCustomerServiceDetailSellerBindingImpl extends FragmentCust
     public void setData(@Nullable CalendarDetails Data) {
         this.data = Data;
         synchronized(this) {
-            // Flag 0 marks data as changed; the 0x3 mask in b() picks it up.
+            // Flag 0 marks data as changed; the 0x3 mask in executeBindings() picks it up.
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told that property 3 changed.
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FragmentCustomerServiceDetailSellerBindingImpl extends FragmentCust
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Flags are read and cleared under the lock. Changes made while this pass runs set new
         // flags for the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import co.brivenia.appdd.R;
 
 /**
- * This layout declares no expressions, so b() only clears flags.
+ * This layout declares no expressions, so executeBindings() only clears flags.
  */
 public class FragmentCustomerServiceListCreateSellerBindingImpl extends FragmentCustomerServiceListCreateSellerBinding {
 
@@ -59,7 +59,7 @@ public class FragmentCustomerServiceListCreateSellerBindingImpl extends Fragment
                 // Flag 0 is the only flag, so a full invalidate sets just this bit.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class FragmentCustomerServiceListCreateSellerBindingImpl extends Fragment
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Clearing the flags is all a pass does. hasPendingBindings turns false afterwards.

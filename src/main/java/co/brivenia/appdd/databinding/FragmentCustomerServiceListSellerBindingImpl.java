@@ -67,7 +67,7 @@ public class FragmentCustomerServiceListSellerBindingImpl extends FragmentCustom
                 // Flag 0 is the only flag, so a full invalidate sets just this bit.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FragmentCustomerServiceListSellerBindingImpl extends FragmentCustom
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock. After this, hasPendingBindings returns

@@ -56,7 +56,7 @@ public class FragmentCustomerServiceTabBuyerBindingImpl extends FragmentCustomer
                 // Flag 0 is the only flag, so a full invalidate sets just this bit.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class FragmentCustomerServiceTabBuyerBindingImpl extends FragmentCustomer
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Clearing the flags is all a pass does, because the layout has no bound values.

@@ -111,7 +111,7 @@ public class FragmentPaymentSummaryBindingImpl extends FragmentPaymentSummaryBin
                 // hasPendingBindings and b see a consistent value.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class FragmentPaymentSummaryBindingImpl extends FragmentPaymentSummaryBin
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Only consumes the pending flags. With no expressions, there is nothing to apply to the
         // views.
         long dirtyFlags = 0;

@@ -65,7 +65,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 // with the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes and clears the flags in one locked step. A change arriving during the pass

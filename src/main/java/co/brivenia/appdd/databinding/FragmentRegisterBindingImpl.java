@@ -10,7 +10,7 @@ import co.brivenia.appdd.richman.R;
 
 /**
  * Binding for the registration layout. Fifteen views with ids go to the base-class fields, nine
- * tagged views are held here, and the seven field labels get their text in b().
+ * tagged views are held here, and the seven field labels get their text in executeBindings().
  */
 public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
 
@@ -108,7 +108,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         this.mboundView8.setTag(null);
         setRootTag(root);
         // This replaces the all-ones start value of mDirtyFlags with the single bit 0x1, so the
-        // first b() pass sets every label.
+        // first executeBindings() pass sets every label.
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
                 mDirtyFlags = 0x1L;
         }
         // Called only after the lock is released.
-        c();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // The flags are read and cleared together under the lock. An invalidateAll that arrives
         // while the texts are being set then leaves a fresh bit and is not lost.
         long dirtyFlags = 0;

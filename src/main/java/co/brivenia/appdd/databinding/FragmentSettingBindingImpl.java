@@ -11,7 +11,7 @@ import co.brivenia.appdd.R;
 
 /**
  * Binding for fragment_setting. Only tvVersion has an id. The frame and linear layout are kept
- * privately, and b() has no text to set.
+ * privately, and executeBindings() has no text to set.
  */
 public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
 
@@ -53,7 +53,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
                 // A single bit is enough because no variable or field is observed.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Only clears the flags. After this, hasPendingBindings returns false until the next
         // invalidateAll.

@@ -52,7 +52,7 @@ public class FragmentSubMenuBindingImpl extends FragmentSubMenuBinding  {
                 // The single bit stands for a full refresh. No other bits exist here.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class FragmentSubMenuBindingImpl extends FragmentSubMenuBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are cleared under the lock. With no expressions, nothing else follows.
         synchronized(this) {

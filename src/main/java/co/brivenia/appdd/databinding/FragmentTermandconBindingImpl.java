@@ -53,7 +53,7 @@ public class FragmentTermandconBindingImpl extends FragmentTermandconBinding  {
                 // One bit suffices because no variable or field is observed.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class FragmentTermandconBindingImpl extends FragmentTermandconBinding  {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clears the flags under the lock. There are no texts to set afterwards.
         synchronized(this) {

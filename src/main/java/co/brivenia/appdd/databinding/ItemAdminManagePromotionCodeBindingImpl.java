@@ -92,7 +92,7 @@ public class ItemAdminManagePromotionCodeBindingImpl extends ItemAdminManageProm
 
     @Override
     public void setData(@Nullable co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCode Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // OR-ing keeps a pending 0x2 from invalidateAll instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class ItemAdminManagePromotionCodeBindingImpl extends ItemAdminManageProm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCode data = mData;
+        co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCode data = this.data;
         java.lang.String dataDesc = null;
         java.lang.String dataCode = null;
         java.lang.String dataPrice = null;

@@ -230,14 +230,14 @@ public class ItemBuyMyOrderSellerBindingImpl extends ItemBuyMyOrderSellerBinding
     @Override
     public void setService(@Nullable co.brivenia.appdd.ui.main.order.CallServiceSeller Service) {
         // Only stores the reference. No dirty bit is set and no rebind is requested, and
-        // executeBindings never reads mService.
-        this.mService = Service;
+        // executeBindings never reads service.
+        this.service = Service;
     }
     @Override
     public void setData(@Nullable co.brivenia.appdd.api.response.buyorder.Order Data) {
         // Replacing the Order is the only way to refresh the row. Changes made inside the same
         // Order object are not observed.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -260,7 +260,7 @@ public class ItemBuyMyOrderSellerBindingImpl extends ItemBuyMyOrderSellerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Order data = mData;
+        Order data = this.data;
         // The chat button depends only on a resource flag, so it is re-read on a full invalidate
         // and not on each data change.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -8,7 +8,7 @@ import co.brivenia.appdd.richman.R;
 
 /**
  * Binds a ChatSendMessageRequestModel to the profile avatar and the message image. The download
- * group and its two buttons are only looked up by id and never written by b().
+ * group and its two buttons are only looked up by id and never written by executeBindings().
  */
 public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageReceiverImageBinding   {
 
@@ -45,7 +45,7 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets the full-rebind bit so the first b() writes every bound view.
+        // Sets the full-rebind bit so the first executeBindings() writes every bound view.
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
                 // full-rebind bit 0x4.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setReceiverLastMessage(boolean ReceiverLastMessage) {
-        // This only stores the value. It sets no dirty bit and triggers no rebind, and b() never
+        // This only stores the value. It sets no dirty bit and triggers no rebind, and executeBindings() never
         // reads it.
         this.mReceiverLastMessage = ReceiverLastMessage;
     }
@@ -107,7 +107,7 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // marks a fresh pass instead of being lost.

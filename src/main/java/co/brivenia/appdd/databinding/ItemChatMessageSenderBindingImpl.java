@@ -57,7 +57,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setSenderLastMessage(boolean SenderLastMessage) {
@@ -104,7 +104,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(7);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // marks a fresh pass instead of being lost.
@@ -150,7 +150,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
                     dataTyping = data.getTyping();
                 }
             if ((dirtyFlags & 0x5L) != 0) {
-                // These branch bits go only into the local copy. Of them, b() reads back only
+                // These branch bits go only into the local copy. Of them, executeBindings() reads back only
                 // 0x1000 when it computes the read mark.
                 dirtyFlags |= dataTyping ? 0x40L : 0x20L;
                 dirtyFlags |= dataTyping ? 0x100L : 0x80L;

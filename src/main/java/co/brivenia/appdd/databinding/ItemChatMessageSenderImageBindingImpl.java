@@ -40,7 +40,7 @@ public class ItemChatMessageSenderImageBindingImpl extends ItemChatMessageSender
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ItemChatMessageSenderImageBindingImpl extends ItemChatMessageSender
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setSenderLastMessage(boolean SenderLastMessage) {
@@ -90,7 +90,7 @@ public class ItemChatMessageSenderImageBindingImpl extends ItemChatMessageSender
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // marks a fresh pass instead of being lost.

@@ -97,7 +97,7 @@ public class ItemCustomerServiceListCreateSellerBindingImpl extends ItemCustomer
     public void setData(@Nullable co.brivenia.appdd.api.response.adminmanage.customerservice.seller.create.User Data) {
         // The field is written before the flag is raised under the lock, so the pass that clears
         // the flag reads this value.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemCustomerServiceListCreateSellerBindingImpl extends ItemCustomer
             mDirtyFlags = 0;
         }
         java.lang.String dataName = null;
-        co.brivenia.appdd.api.response.adminmanage.customerservice.seller.create.User data = this.data;
+        co.brivenia.appdd.api.response.adminmanage.customerservice.seller.create.User data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

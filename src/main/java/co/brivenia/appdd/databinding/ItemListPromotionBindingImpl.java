@@ -104,7 +104,7 @@ public class ItemListPromotionBindingImpl extends ItemListPromotionBinding  {
 
     @Override
     public void setData(@Nullable Promotion Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -132,7 +132,7 @@ public class ItemListPromotionBindingImpl extends ItemListPromotionBinding  {
         java.lang.String dataDetails = null;
         java.lang.String dataDuration = null;
         java.lang.String dataHeader = null;
-        Promotion d = mData;
+        Promotion d = data;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -85,7 +85,7 @@ public class ItemPaymentSummaryBindingImpl extends ItemPaymentSummaryBinding  {
     }
 
     public void setData(@Nullable co.brivenia.appdd.api.response.paymentconfirm.Body data) {
-        this.mData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemPaymentSummaryBindingImpl extends ItemPaymentSummaryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String dataName = null;
-        co.brivenia.appdd.api.response.paymentconfirm.Body data = mData;
+        co.brivenia.appdd.api.response.paymentconfirm.Body data = this.data;
         java.lang.String dataUnit = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -264,7 +264,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
 
     @Override
     public void setIsShowStepFirstOnly(@Nullable Boolean IsShowStepFirstOnly) {
-        this.mIsShowStepFirstOnly = IsShowStepFirstOnly;
+        this.isShowStepFirstOnly = IsShowStepFirstOnly;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -274,7 +274,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
 
     @Override
     public void setData(@Nullable ItemDetailResponseModel Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -284,7 +284,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
 
     @Override
     public void setIsProjectJobsModel(@Nullable Boolean IsProjectJobsModel) {
-        this.mIsProjectJobsModel = IsProjectJobsModel;
+        this.isProjectJobsModel = IsProjectJobsModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -309,9 +309,9 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
         }
         // Each variable is read once into a local, so every view in one pass sees the same value
         // even if a setter runs meanwhile.
-        java.lang.Boolean isShowStepFirstOnly = mIsShowStepFirstOnly;
-        ItemDetailResponseModel data = mData;
-        java.lang.Boolean isProjectJobsModel = mIsProjectJobsModel;
+        java.lang.Boolean isShowStepFirstOnly = this.isShowStepFirstOnly;
+        ItemDetailResponseModel data = this.data;
+        java.lang.Boolean isProjectJobsModel = this.isProjectJobsModel;
         int isShowStepFirstOnlyViewGONEViewVISIBLE = 0;
         int isShowStepFirstOnlyViewVISIBLEViewGONE = 0;
         int isProjectJobsModelViewVISIBLEViewGONE = 0;

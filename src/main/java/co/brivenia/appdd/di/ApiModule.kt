@@ -28,6 +28,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class ApiModule {
 
+    companion object {
+        /** The stand-in server on this machine (stubs/server); its port is the system property backend.port. */
+        val backendHost: String get() = "localhost:" + System.getProperty("backend.port", "8080")
+    }
+
     @Singleton
     @Provides
     fun provideApiServices(retrofit: Retrofit): Services = retrofit.create(Services::class.java)
@@ -35,12 +40,12 @@ class ApiModule {
     @Singleton
     @Named("url")
     @Provides
-    fun provideBaseUrl(): String = "http://backend.example/api/v1/"
+    fun provideBaseUrl(): String = "http://$backendHost/api/v1/"
 
     @Singleton
     @Named("url_socket")
     @Provides
-    fun provideBaseUrlSocket(): String = "ws://backend.example"
+    fun provideBaseUrlSocket(): String = "ws://$backendHost"
 
     @Singleton
     @Provides

@@ -98,7 +98,7 @@ fun createMultipartBody(context: Context, partName: String,
                     val uploadProgressDataEmitterModel =
                         ProgressDataEmitterModel(
                             nameFile,
-                            null,
+                            "",
                             "$progress%",
                             progress,
                             readableFileSize(bytesWritten),
@@ -106,7 +106,7 @@ fun createMultipartBody(context: Context, partName: String,
                                 contentLength
                             ),
                             progress==100,
-                            null
+                            ""
                         )
                     emitter.onNext(uploadProgressDataEmitterModel)
                 }
@@ -147,3 +147,17 @@ fun prepareFilePart(context: Context, partName: String, fileUri: Uri): Multipart
 fun prepareFilePartTest(fileUri: RequestBody): MultipartBody.Part {
     return MultipartBody.Part.createFormData("", "", fileUri)
 }
+
+// Receiver forms of the functions above.
+@JvmName("createPartFrom")
+fun String.createPartFromString(): RequestBody = createPartFromString(this)
+
+@JvmName("createMultipartBodyIn")
+fun Context.createMultipartBody(partName: String, fileUri: Uri, emitter: FlowableEmitter<ProgressDataEmitterModel>): MultipartBody.Part =
+    createMultipartBody(this, partName, fileUri, emitter)
+
+@JvmName("prepareFilePartIn")
+fun Context.prepareFilePart(partName: String, fileUri: Uri): MultipartBody.Part = prepareFilePart(this, partName, fileUri)
+
+@JvmName("prepareFilePartTestOf")
+fun RequestBody.prepareFilePartTest(): MultipartBody.Part = prepareFilePartTest(this)

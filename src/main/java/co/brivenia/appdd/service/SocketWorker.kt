@@ -25,6 +25,7 @@ import co.brivenia.appdd.R
 import co.brivenia.appdd.api.Services
 import co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel
 import co.brivenia.appdd.data.source.UserRepository
+import co.brivenia.appdd.di.ApiModule
 import co.brivenia.appdd.di.DaggerAppComponent
 import co.brivenia.appdd.extensions.isOnline
 import co.brivenia.appdd.model.NotificationType
@@ -174,7 +175,7 @@ class SocketWorker : Worker(), SocketHelper {
 
     private fun startSocket(success: (Boolean) -> Unit) {
         // Connection timeout is 5000 ms.
-        ws = WebSocketFactory().createSocket("wss://socket.example", 5000)
+        ws = WebSocketFactory().createSocket("ws://${ApiModule.backendHost}", 5000)
         ws?.addListener(object : WebSocketAdapter() {
             override fun onConnected(websocket: WebSocket?, headers: MutableMap<String, MutableList<String>>?) {
                 ChatModelBackupSgt.getInstance().statusClosedSocket = false

@@ -20,6 +20,7 @@ import android.support.v4.content.LocalBroadcastManager
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel
 import co.brivenia.appdd.data.source.UserRepository
+import co.brivenia.appdd.di.ApiModule
 import co.brivenia.appdd.extensions.isOnline
 import co.brivenia.appdd.model.NotificationType
 import co.brivenia.appdd.singleton.ChatModelBackupSgt
@@ -303,7 +304,7 @@ class SocketCoreData @Inject constructor(
         val factory = WebSocketFactory()
 
         // 5000 ms connection timeout.
-        ws = factory.createSocket("wss://chat-server.example", 5000)
+        ws = factory.createSocket("ws://${ApiModule.backendHost}", 5000)
 
         // Pings every 30 s keep idle connections alive. A server close without a close frame is
         // treated as an error.

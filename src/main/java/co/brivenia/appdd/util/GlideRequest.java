@@ -59,10 +59,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @NonNull
   protected GlideRequest<File> newFileRequest() {
-    // The File builder returned is whatever apply(a) yields on top of the state taken from this
+    // The File builder returned is whatever apply(DOWNLOAD_ONLY_OPTIONS) yields on top of the state taken from this
     // through the copy constructor.
     return new GlideRequest<>(File.class, this).apply(
-        a
+        DOWNLOAD_ONLY_OPTIONS
     );
   }
 
@@ -72,8 +72,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @Override
   @NonNull
-  protected RequestBuilder b() {
-    // Returning the GlideRequest<File> from newFileRequest keeps the result of b() inside this
+  protected GlideRequest<File> getDownloadOnlyRequest() {
+    // Returning the GlideRequest<File> from newFileRequest keeps the result of getDownloadOnlyRequest() inside this
     // subclass for further chaining.
     return newFileRequest();
   }
@@ -99,14 +99,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> centerCrop() {
-    // Two paths: when c() already yields a GlideOptions, the change is made on it directly.
-    // Otherwise a new GlideOptions is filled with apply(b) before the change, so dropping apply(b)
-    // would lose what b held and start from a bare GlideOptions. Either way the result replaces b
+    // Two paths: when getMutableOptions() already yields a GlideOptions, the change is made on it directly.
+    // Otherwise a new GlideOptions is filled with apply(requestOptions) before the change, so dropping it
+    // would lose what requestOptions held and start from a bare GlideOptions. Either way the result replaces requestOptions
     // and this same builder is returned. The call changes the receiver rather than producing a
     // copy. Every options method below follows this pattern.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).centerCrop()
-        : new GlideOptions().apply(b).centerCrop();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).centerCrop()
+        : new GlideOptions().apply(requestOptions).centerCrop();
     // Returning this means an earlier reference and the returned one are the same request, so
     // calls through either change both; clone() first when two variants are needed.
     return this;
@@ -115,18 +115,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> centerInside() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).centerInside()
-        : new GlideOptions().apply(b).centerInside();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).centerInside()
+        : new GlideOptions().apply(requestOptions).centerInside();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> circleCrop() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).circleCrop()
-        : new GlideOptions().apply(b).circleCrop();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).circleCrop()
+        : new GlideOptions().apply(requestOptions).circleCrop();
     return this;
   }
 
@@ -142,63 +142,63 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> decode(@NonNull Class<?> resourceClass) {
     // resourceClass only goes into the options; the TranscodeType of this builder does not change
     // with it.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).decode(resourceClass)
-        : new GlideOptions().apply(b).decode(resourceClass);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).decode(resourceClass)
+        : new GlideOptions().apply(requestOptions).decode(resourceClass);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> disallowHardwareConfig() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).disallowHardwareConfig()
-        : new GlideOptions().apply(b).disallowHardwareConfig();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).disallowHardwareConfig()
+        : new GlideOptions().apply(requestOptions).disallowHardwareConfig();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).diskCacheStrategy(diskCacheStrategy)
-        : new GlideOptions().apply(b).diskCacheStrategy(diskCacheStrategy);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).diskCacheStrategy(diskCacheStrategy)
+        : new GlideOptions().apply(requestOptions).diskCacheStrategy(diskCacheStrategy);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> dontAnimate() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).dontAnimate()
-        : new GlideOptions().apply(b).dontAnimate();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).dontAnimate()
+        : new GlideOptions().apply(requestOptions).dontAnimate();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> dontTransform() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).dontTransform()
-        : new GlideOptions().apply(b).dontTransform();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).dontTransform()
+        : new GlideOptions().apply(requestOptions).dontTransform();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).downsample(strategy)
-        : new GlideOptions().apply(b).downsample(strategy);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).downsample(strategy)
+        : new GlideOptions().apply(requestOptions).downsample(strategy);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).encodeFormat(format)
-        : new GlideOptions().apply(b).encodeFormat(format);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).encodeFormat(format)
+        : new GlideOptions().apply(requestOptions).encodeFormat(format);
     return this;
   }
 
@@ -207,18 +207,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int value) {
     // The 0 to 100 bound is a lint annotation only. Nothing here checks value at run time, so an
     // out-of-range number reaches GlideOptions unchanged.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).encodeQuality(value)
-        : new GlideOptions().apply(b).encodeQuality(value);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).encodeQuality(value)
+        : new GlideOptions().apply(requestOptions).encodeQuality(value);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).error(resourceId)
-        : new GlideOptions().apply(b).error(resourceId);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).error(resourceId)
+        : new GlideOptions().apply(requestOptions).error(resourceId);
     return this;
   }
 
@@ -226,9 +226,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
     // drawable may be null and is handed to GlideOptions as is.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).error(drawable)
-        : new GlideOptions().apply(b).error(drawable);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).error(drawable)
+        : new GlideOptions().apply(requestOptions).error(drawable);
     return this;
   }
 
@@ -243,36 +243,36 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).fallback(resourceId)
-        : new GlideOptions().apply(b).fallback(resourceId);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).fallback(resourceId)
+        : new GlideOptions().apply(requestOptions).fallback(resourceId);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).fallback(drawable)
-        : new GlideOptions().apply(b).fallback(drawable);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).fallback(drawable)
+        : new GlideOptions().apply(requestOptions).fallback(drawable);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> fitCenter() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).fitCenter()
-        : new GlideOptions().apply(b).fitCenter();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).fitCenter()
+        : new GlideOptions().apply(requestOptions).fitCenter();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> format(@NonNull DecodeFormat format) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).format(format)
-        : new GlideOptions().apply(b).format(format);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).format(format)
+        : new GlideOptions().apply(requestOptions).format(format);
     return this;
   }
 
@@ -280,9 +280,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long value) {
     // value is annotated as non-negative, but the annotation is not enforced here.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).frame(value)
-        : new GlideOptions().apply(b).frame(value);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).frame(value)
+        : new GlideOptions().apply(requestOptions).frame(value);
     return this;
   }
 
@@ -363,9 +363,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
     // With flag true the request is limited to cached data, so a cache miss ends in failure rather
     // than a load.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).onlyRetrieveFromCache(flag)
-        : new GlideOptions().apply(b).onlyRetrieveFromCache(flag);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).onlyRetrieveFromCache(flag)
+        : new GlideOptions().apply(requestOptions).onlyRetrieveFromCache(flag);
     return this;
   }
 
@@ -374,54 +374,54 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> optionalCenterCrop() {
     // The optional variants differ from centerCrop and the rest only in the GlideOptions method
     // called; the assignment and return are the same.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalCenterCrop()
-        : new GlideOptions().apply(b).optionalCenterCrop();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalCenterCrop()
+        : new GlideOptions().apply(requestOptions).optionalCenterCrop();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> optionalCenterInside() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalCenterInside()
-        : new GlideOptions().apply(b).optionalCenterInside();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalCenterInside()
+        : new GlideOptions().apply(requestOptions).optionalCenterInside();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> optionalCircleCrop() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalCircleCrop()
-        : new GlideOptions().apply(b).optionalCircleCrop();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalCircleCrop()
+        : new GlideOptions().apply(requestOptions).optionalCircleCrop();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> optionalFitCenter() {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalFitCenter()
-        : new GlideOptions().apply(b).optionalFitCenter();
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalFitCenter()
+        : new GlideOptions().apply(requestOptions).optionalFitCenter();
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalTransform(transformation)
-        : new GlideOptions().apply(b).optionalTransform(transformation);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalTransform(transformation)
+        : new GlideOptions().apply(requestOptions).optionalTransform(transformation);
     return this;
   }
 
   @CheckResult
   @NonNull
   public <T> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<T> resourceClass, @NonNull Transformation<T> transformation) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).optionalTransform(resourceClass, transformation)
-        : new GlideOptions().apply(b).optionalTransform(resourceClass, transformation);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).optionalTransform(resourceClass, transformation)
+        : new GlideOptions().apply(requestOptions).optionalTransform(resourceClass, transformation);
     return this;
   }
 
@@ -429,72 +429,72 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> override(int size) {
     // One size serves both dimensions, so override(100) asks for the same as override(100, 100).
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).override(size)
-        : new GlideOptions().apply(b).override(size);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).override(size)
+        : new GlideOptions().apply(requestOptions).override(size);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> override(int width, int height) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).override(width, height)
-        : new GlideOptions().apply(b).override(width, height);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).override(width, height)
+        : new GlideOptions().apply(requestOptions).override(width, height);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).placeholder(resourceId)
-        : new GlideOptions().apply(b).placeholder(resourceId);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).placeholder(resourceId)
+        : new GlideOptions().apply(requestOptions).placeholder(resourceId);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).placeholder(drawable)
-        : new GlideOptions().apply(b).placeholder(drawable);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).placeholder(drawable)
+        : new GlideOptions().apply(requestOptions).placeholder(drawable);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).priority(priority)
-        : new GlideOptions().apply(b).priority(priority);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).priority(priority)
+        : new GlideOptions().apply(requestOptions).priority(priority);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> roundedCorners(@NotNull Context context, int radius) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).roundedCorners(context, radius)
-        : new GlideOptions().apply(b).roundedCorners(context, radius);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).roundedCorners(context, radius)
+        : new GlideOptions().apply(requestOptions).roundedCorners(context, radius);
     return this;
   }
 
   @CheckResult
   @NonNull
   public <T> GlideRequest<TranscodeType> set(@NonNull Option<T> option, @NonNull T value) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).set(option, value)
-        : new GlideOptions().apply(b).set(option, value);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).set(option, value)
+        : new GlideOptions().apply(requestOptions).set(option, value);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> signature(@NonNull Key signature) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).signature(signature)
-        : new GlideOptions().apply(b).signature(signature);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).signature(signature)
+        : new GlideOptions().apply(requestOptions).signature(signature);
     return this;
   }
 
@@ -507,27 +507,27 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
       ) float sizeMultiplier) {
     // The 0.0 to 1.0 range is only annotated. For example, 0.5 against a 400 by 200 target asks
     // for about 200 by 100 pixels.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).sizeMultiplier(sizeMultiplier)
-        : new GlideOptions().apply(b).sizeMultiplier(sizeMultiplier);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).sizeMultiplier(sizeMultiplier)
+        : new GlideOptions().apply(requestOptions).sizeMultiplier(sizeMultiplier);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> skipMemoryCache(boolean skip) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).skipMemoryCache(skip)
-        : new GlideOptions().apply(b).skipMemoryCache(skip);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).skipMemoryCache(skip)
+        : new GlideOptions().apply(requestOptions).skipMemoryCache(skip);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).theme(theme)
-        : new GlideOptions().apply(b).theme(theme);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).theme(theme)
+        : new GlideOptions().apply(requestOptions).theme(theme);
     return this;
   }
 
@@ -563,27 +563,27 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int timeout) {
     // A negative timeout is not rejected here despite the annotation; it passes straight through.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).timeout(timeout)
-        : new GlideOptions().apply(b).timeout(timeout);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).timeout(timeout)
+        : new GlideOptions().apply(requestOptions).timeout(timeout);
     return this;
   }
 
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).transform(transformation)
-        : new GlideOptions().apply(b).transform(transformation);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).transform(transformation)
+        : new GlideOptions().apply(requestOptions).transform(transformation);
     return this;
   }
 
   @CheckResult
   @NonNull
   public <T> GlideRequest<TranscodeType> transform(@NonNull Class<T> resourceClass, @NonNull Transformation<T> transformation) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).transform(resourceClass, transformation)
-        : new GlideOptions().apply(b).transform(resourceClass, transformation);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).transform(resourceClass, transformation)
+        : new GlideOptions().apply(requestOptions).transform(resourceClass, transformation);
     return this;
   }
 
@@ -593,9 +593,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
     // There is no SafeVarargs here, so the unchecked varargs warning is suppressed instead, and
     // the method stays overridable. The array is handed on as received.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).transforms(transformations)
-        : new GlideOptions().apply(b).transforms(transformations);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).transforms(transformations)
+        : new GlideOptions().apply(requestOptions).transforms(transformations);
     return this;
   }
 
@@ -616,9 +616,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
     // The flag is forwarded to GlideOptions without being checked.
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).useAnimationPool(flag)
-        : new GlideOptions().apply(b).useAnimationPool(flag);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).useAnimationPool(flag)
+        : new GlideOptions().apply(requestOptions).useAnimationPool(flag);
     return this;
   }
 
@@ -629,9 +629,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
-    b = c() instanceof GlideOptions
-        ? ((GlideOptions) c()).useUnlimitedSourceGeneratorsPool(flag)
-        : new GlideOptions().apply(b).useUnlimitedSourceGeneratorsPool(flag);
+    requestOptions = getMutableOptions() instanceof GlideOptions
+        ? ((GlideOptions) getMutableOptions()).useUnlimitedSourceGeneratorsPool(flag)
+        : new GlideOptions().apply(requestOptions).useUnlimitedSourceGeneratorsPool(flag);
     return this;
   }
 }

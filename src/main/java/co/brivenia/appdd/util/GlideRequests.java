@@ -48,15 +48,15 @@ public class GlideRequests extends RequestManager {
 
     /**
      * A GlideOptions passes through untouched, and any other RequestOptions is first applied onto
-     * a new GlideOptions. Without the wrap, a plain RequestOptions would reach super.a.
+     * a new GlideOptions. Without the wrap, a plain RequestOptions would reach super.setRequestOptions.
      */
     @Override
-    protected void a(@NonNull RequestOptions toSet) {
+    protected void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof GlideOptions) {
-            super.a(toSet);
+            super.setRequestOptions(toSet);
         } else {
             RequestOptions castedRequestOptions = toSet;
-            super.a(new GlideOptions().apply(castedRequestOptions));
+            super.setRequestOptions(new GlideOptions().apply(castedRequestOptions));
         }
     }
 
@@ -66,7 +66,7 @@ public class GlideRequests extends RequestManager {
     public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceType) {
         // Arguments follow the GlideRequest constructor order: Glide, manager, transcode class,
         // Context.
-        return new GlideRequest<ResourceType>(a, this, resourceType, b);
+        return new GlideRequest<ResourceType>(glide, this, resourceType, context);
     }
 
     @NonNull

@@ -29,24 +29,24 @@ class AlertDialogStyleListsHandler : DialogFragment() {
     var customDialog: Dialog? = null
 
     private fun bindView(view: View) {
-        requireView().findViewById<AppCompatTextView>(R.ViewIds.customTvTitle).text = title
-        requireView().findViewById<Button>(R.ViewIds.customBtnCancel).text = textBtn
+        requireView().findViewById<AppCompatTextView>(R.id.customTvTitle).text = title
+        requireView().findViewById<Button>(R.id.customBtnCancel).text = textBtn
 
         // hide only removes the cancel button; its label is still set above.
         if (hide) {
-            requireView().findViewById<Button>(R.ViewIds.customBtnCancel).visibility = View.GONE
+            requireView().findViewById<Button>(R.id.customBtnCancel).visibility = View.GONE
         } else {
-            requireView().findViewById<Button>(R.ViewIds.customBtnCancel).visibility = View.VISIBLE
+            requireView().findViewById<Button>(R.id.customBtnCancel).visibility = View.VISIBLE
         }
 
         // The OK button and its divider appear only in multi-select mode, where tapping an item
         // does not close the dialog.
         if (isSelectMulti) {
-            requireView().findViewById<FrameLayout>(R.ViewIds.groupBtnOk).visibility = View.VISIBLE
-            requireView().findViewById<FrameLayout>(R.ViewIds.customLineBtnVertical).visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.groupBtnOk).visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.customLineBtnVertical).visibility = View.VISIBLE
         } else {
-            requireView().findViewById<FrameLayout>(R.ViewIds.groupBtnOk).visibility = View.GONE
-            requireView().findViewById<FrameLayout>(R.ViewIds.customLineBtnVertical).visibility = View.GONE
+            requireView().findViewById<FrameLayout>(R.id.groupBtnOk).visibility = View.GONE
+            requireView().findViewById<FrameLayout>(R.id.customLineBtnVertical).visibility = View.GONE
         }
     }
 
@@ -95,7 +95,7 @@ class AlertDialogStyleListsHandler : DialogFragment() {
 
     private fun setupView() {
 
-        requireView().findViewById<Button>(R.ViewIds.customBtnCancel).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<Button>(R.id.customBtnCancel).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 val listener = getOnDialogListener()
                 if (listener != null) {
@@ -107,7 +107,7 @@ class AlertDialogStyleListsHandler : DialogFragment() {
             }
         })
 
-        requireView().findViewById<Button>(R.ViewIds.customBtnOk).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<Button>(R.id.customBtnOk).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 val listener = getOnDialogListener()
                 if (listener != null) {
@@ -122,8 +122,8 @@ class AlertDialogStyleListsHandler : DialogFragment() {
             itemFalse.add(false)
         }
 
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerView).setup(context!!, 1, R.color.colorDivider)
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerView).adapter = AlertDialogStyleListsHandlerAdapter(tag!!, itemList, itemListSelected, getOnDialogListener(), dialog!!, isSelectMulti)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).setup(context!!, 1, R.color.colorDivider)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = AlertDialogStyleListsHandlerAdapter(tag!!, itemList, itemListSelected, getOnDialogListener(), dialog!!, isSelectMulti)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -327,13 +327,13 @@ class AlertDialogStyleListsHandler : DialogFragment() {
         class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
             fun bind(tag: String, title: String, listener: OnDialogListener?, dialog: Dialog, selected: Boolean) {
-                itemView.findViewById<AppCompatTextView>(R.ViewIds.itemCustomTvTitle).text = title
+                itemView.findViewById<AppCompatTextView>(R.id.itemCustomTvTitle).text = title
                 if (selected) {
-                    itemView.findViewById<ImageView>(R.ViewIds.imgCheck).visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.imgCheck).visibility = View.VISIBLE
                 } else {
                     // INVISIBLE keeps the check icon's space, so row text does not shift when
                     // selection changes.
-                    itemView.findViewById<ImageView>(R.ViewIds.imgCheck).visibility = View.INVISIBLE
+                    itemView.findViewById<ImageView>(R.id.imgCheck).visibility = View.INVISIBLE
                 }
             }
         }

@@ -58,12 +58,20 @@ class UserRepository @Inject constructor(
         App.sessionManager.dropSession()
     }
 
+    // Property forms of the getters below, for the callers that read them as properties.
+    val currentUser: LoginResponseModel? @JvmName("currentUser") get() = getCurrentUser()
+    val accountRole: Role @JvmName("accountRole") get() = getAccountRole()
+    val isUserLoggedIn: Boolean @JvmName("isUserLoggedInValue") get() = isUserLoggedIn()
+    var isLogout: Boolean
+        @JvmName("isLogoutValue") get() = isLogout()
+        @JvmName("setLogoutValue") set(value) = setLogout(value)
+
     fun getAccountRole(): Role {
-        return App.sessionManager.getAccountRole()
+        return App.sessionManager.accountRole
     }
 
     fun getChatId(): String {
-        return App.sessionManager.getChatId()
+        return App.sessionManager.chatId
     }
 
     fun getCurrentUser(): LoginResponseModel? {
@@ -75,12 +83,12 @@ class UserRepository @Inject constructor(
     }
 
     fun isLogout(): Boolean {
-        return App.sessionManager.isLogout()
+        return App.sessionManager.isLogout
     }
 
     fun isUserLoggedIn(): Boolean {
         // Only State.LOGIN counts as logged in. Every other state returns false.
-        return App.sessionManager.getState() == State.LOGIN
+        return App.sessionManager.state == State.LOGIN
     }
 
     override fun requestForgetPasswordEmailApi(dataModel: ForgetPasswordEmailRequestModel): Single<DefaultResponse<ForgetPasswordEmailResponseModel>> {
@@ -145,7 +153,7 @@ class UserRepository @Inject constructor(
     }
 
     fun setLogout(isLogout: Boolean) {
-        App.sessionManager.setLogout(isLogout)
+        App.sessionManager.isLogout = isLogout
     }
 
     fun updateSessionApp(dataModel: LoginResponseModel) {

@@ -12,7 +12,7 @@ import co.brivenia.appdd.api.response.DefaultResponse
 import co.brivenia.appdd.api.response.forgetpassword.ForgetPasswordOTPResponseModel
 import co.brivenia.appdd.data.DataBean
 import co.brivenia.appdd.data.ResCode
-import co.brivenia.appdd.databinding.FragmentFotgetPasswordBinding
+import co.brivenia.appdd.databinding.FragmentForgetPasswordOtpBinding
 import co.brivenia.appdd.extensions.backFragment
 import co.brivenia.appdd.extensions.init
 import co.brivenia.appdd.extensions.isValidConfirmPassword
@@ -27,7 +27,7 @@ import com.evernote.android.state.State
 import kotlinx.android.synthetic.main.fragment_forget_password_otp.*
 
 class ForgetPasswordOTPFragment :
-    BinderFragment<FragmentFotgetPasswordBinding, ForgetPasswordOTPViewModel>() {
+    BinderFragment<FragmentForgetPasswordOtpBinding, ForgetPasswordOTPViewModel>() {
 
 
     override fun getLayoutRes() = R.layout.fragment_forget_password_otp

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.databinding.FragmentSettingBinding
+import co.brivenia.appdd.databinding.FragmentAboutBinding
 import co.brivenia.appdd.extensions.attachFragment
 import co.brivenia.appdd.extensions.backFragment
 import co.brivenia.appdd.ui.BinderFragment
@@ -14,7 +14,7 @@ import co.brivenia.appdd.ui.main.MainActivityProvider
 import co.brivenia.appdd.ui.main.about.detail.TermandconFragment
 import co.brivenia.appdd.ui.main.menu.MenuFragment
 
-class AboutFragment : BinderFragment<FragmentSettingBinding, AboutViewModel>() {
+class AboutFragment : BinderFragment<FragmentAboutBinding, AboutViewModel>() {
 
     private lateinit var progressDialog: ProgressDialog
 
@@ -22,7 +22,7 @@ class AboutFragment : BinderFragment<FragmentSettingBinding, AboutViewModel>() {
         // fragmentManager is null once the fragment is detached; then nothing navigates, but the
         // back tag below is still cleared.
         fragmentManager?.let {
-            backFragment(it, R.ViewIds.fragment_layout_container, MenuFragment.newInstance())
+            backFragment(it, R.id.fragment_layout_container, MenuFragment.newInstance())
         }
 
         clearTagBackFragment()
@@ -61,7 +61,7 @@ class AboutFragment : BinderFragment<FragmentSettingBinding, AboutViewModel>() {
         }
 
         // Relies on the view existing when onViewInitialized runs.
-        this.view!!.findViewById<LinearLayout>(R.ViewIds.linearTermsAndConditions).setOnClickListener {
+        this.view!!.findViewById<LinearLayout>(R.id.linearTermsAndConditions).setOnClickListener {
 
             fragmentManager?.also {
                 // The tag is set before attaching so the lookup below can find an existing
@@ -69,7 +69,7 @@ class AboutFragment : BinderFragment<FragmentSettingBinding, AboutViewModel>() {
                 justTagBackFragmentName = TermandconFragment::class.java.simpleName
             }?.let {
 
-                attachFragment(it, R.ViewIds.fragment_layout_container, TermandconFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
+                attachFragment(it, R.id.fragment_layout_container, TermandconFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.ViewIds
+import co.brivenia.appdd.R.id as ViewIds
 import co.brivenia.appdd.databinding.FragmentAdminManageBinding
 import co.brivenia.appdd.extensions.attachFragment
 import co.brivenia.appdd.extensions.backFragment

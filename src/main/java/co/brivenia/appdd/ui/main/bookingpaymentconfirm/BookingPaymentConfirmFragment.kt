@@ -59,8 +59,8 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
             val attachTag: Fragment = it.findFragmentByTag(this.javaClass.simpleName)
             detachFragment(
                 it,
-                detachTag = detachTag,
-                attachTag = attachTag
+                detachedFragment = detachTag,
+                currentFragment = attachTag
             )
             // After the swap, onResume is called directly on the fragment stored under
             // tagBackFragmentName.
@@ -76,14 +76,14 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
                 setTagBackFragmentName(BookingPaymentSummaryFragment::class.java.simpleName)
 
                 attachFragment(
-                    fragmentManager = it,
-                    containerId = R.id.fragment_layout_container,
+                    manager = it,
+                    containerViewId = R.id.fragment_layout_container,
                     fragment = BookingPaymentSummaryFragment.newInstance(
                         model = BookingPaymentSummaryFragmentBundle(
                             paymentSummaryResponseModel = model
                         )
                     ),
-                    attachTag = it.findFragmentByTag(currentFragmentTag)
+                    prevFragment = it.findFragmentByTag(currentFragmentTag)
                 )
             }
         }

@@ -39,7 +39,7 @@ import co.brivenia.appdd.ui.main.payment_detail.BundleModel.PaymentDetailBundle
 import co.brivenia.appdd.ui.main.payment_detail.PaymentDetailFragment
 import co.brivenia.appdd.ui.main.promotion.PromotionFragment
 import co.brivenia.appdd.util.LocalBroadcastUtils
-import co.brivenia.jobsmodel.ui.main.chat.list.MyCartItemTouchHelperCallback
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperCallback as MyCartItemTouchHelperCallback
 
 import com.evernote.android.state.State
 import com.google.android.gms.common.util.NumberUtils

@@ -7,7 +7,7 @@ import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.mycart.Order
 import co.brivenia.appdd.customview.AddDeleteButton
 import co.brivenia.appdd.databinding.ItemListMyCartBinding
-import co.brivenia.jobsmodel.ui.main.chat.list.MyCartItemTouchHelperListener
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperListener as MyCartItemTouchHelperListener
 import java.util.Collections
 
 /**

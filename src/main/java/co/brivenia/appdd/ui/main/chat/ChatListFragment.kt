@@ -28,7 +28,7 @@ import co.brivenia.appdd.ui.main.MainActivityProvider
 import co.brivenia.appdd.ui.main.chat.message.ChatFragment
 import co.brivenia.appdd.ui.main.chat.message.bundle.ChatFragmentBundle
 import co.brivenia.appdd.ui.main.chat.message.bundle.ChatListsFragmentBundle
-import co.brivenia.jobsmodel.ui.main.chat.list.ChatListItemTouchHelperCallback
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperCallback as ChatListItemTouchHelperCallback
 
 import com.evernote.android.state.State
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import co.brivenia.appdd.api.response.chat.History
 import co.brivenia.appdd.databinding.ItemChatListBinding
-import co.brivenia.jobsmodel.ui.main.chat.list.ChatListItemTouchHelperListener
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperListener as ChatListItemTouchHelperListener
 
 import com.thekhaeng.pushdownanim.PushDownAnim
 

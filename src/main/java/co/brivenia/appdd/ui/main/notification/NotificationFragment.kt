@@ -26,7 +26,7 @@ import co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler
 import co.brivenia.appdd.data.DataBean
 import co.brivenia.appdd.data.NetworkState
 import co.brivenia.appdd.data.ResCode
-import co.brivenia.appdd.databinding.FragmentAdminManagePaymentBinding
+import co.brivenia.appdd.databinding.FragmentNotificationBinding
 import co.brivenia.appdd.extensions.attachFragment
 import co.brivenia.appdd.extensions.backFragment
 import co.brivenia.appdd.extensions.init
@@ -49,7 +49,7 @@ import com.evernote.android.state.State
 import kotlinx.android.synthetic.main.fragment_notification.*
 
 class NotificationFragment :
-    BinderFragment<FragmentAdminManagePaymentBinding, NotificationViewModel>(),
+    BinderFragment<FragmentNotificationBinding, NotificationViewModel>(),
     AlertDialogStyleConfirmHandler.OnDialogListener,NotificationFragmentAdapter.OnItemClickListener{
 
     // Kept across recreation by NotificationFragmentStateSaver. Holds the item last tapped or

@@ -10,7 +10,7 @@ import co.brivenia.appdd.customview.AddDeleteButton
 import co.brivenia.appdd.data.NetworkState
 import co.brivenia.appdd.databinding.ItemNetworkStateBinding
 import co.brivenia.appdd.databinding.ItemNotificationBinding
-import co.brivenia.jobsmodel.ui.main.chat.list.NotificationItemTouchHelperListener
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperListener as NotificationItemTouchHelperListener
 import com.thekhaeng.pushdownanim.PushDownAnim
 import java.util.ArrayList
 import java.util.Collections

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.helper.ItemTouchHelper
 import android.widget.RelativeLayout
 import co.brivenia.appdd.R
-import co.brivenia.jobsmodel.ui.main.chat.list.NotificationItemTouchHelperListener
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperListener as NotificationItemTouchHelperListener
 
 /**
  * Handles swipe-to-dismiss only; long-press drag is disabled.

@@ -107,8 +107,8 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
         // Nothing is navigated without a fragment manager, but the back tag is still cleared.
         fragmentManager?.let { manager ->
             backFragment(
-                fragmentManager = manager,
-                target = R.id.fragment_layout_container,
+                manager = manager,
+                containerViewId = R.id.fragment_layout_container,
                 fragment = MenuFragment.newInstance()
             )
         }
@@ -144,12 +144,12 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
         // without one.
         fragmentManager?.let { setTagBackFragmentName(PaymentAccountDetailFragment::class.java.simpleName) }
         attachFragment(
-            fragmentManager = fragmentManager ?: return,
-            target = R.id.fragment_layout_container,
+            manager = fragmentManager ?: return,
+            containerViewId = R.id.fragment_layout_container,
             fragment = PaymentAccountDetailFragment.newInstance(
                 PaymentAccountBundle(data)
             ),
-            from = fragmentManager?.findFragmentByTag(getJustTagBackFragmentName())
+            prevFragment = fragmentManager?.findFragmentByTag(getJustTagBackFragmentName())
         )
     }
 

@@ -152,10 +152,10 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
             )
 
             attachFragment(
-                fragmentManager = it,
-                containerId = R.id.fragment_layout_container,
-                currentFragment = paymentIntroduceFragment,
-                previousFragment = it.findFragmentByTag(justTagBackFragmentName)
+                manager = it,
+                containerViewId = R.id.fragment_layout_container,
+                fragment = paymentIntroduceFragment,
+                prevFragment = it.findFragmentByTag(justTagBackFragmentName)
             )
         }
     }

@@ -10,8 +10,8 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.ViewIds
-import co.brivenia.appdd.databinding.FragmentSettingBinding
+import co.brivenia.appdd.R.id as ViewIds
+import co.brivenia.appdd.databinding.FragmentTermandconBinding
 import co.brivenia.appdd.extensions.detachFragment
 import co.brivenia.appdd.ui.BinderFragment
 import co.brivenia.appdd.ui.main.MainActivityProvider
@@ -22,7 +22,7 @@ import im.delight.android.webview.AdvancedWebView
  * Shows the terms page from a string resource URL in a WebView. Back detaches this screen and
  * re-attaches the fragment saved under the back tag.
  */
-class TermandconFragment : BinderFragment<FragmentSettingBinding, TermandconViewModel>(), AdvancedWebView.Listener {
+class TermandconFragment : BinderFragment<FragmentTermandconBinding, TermandconViewModel>(), AdvancedWebView.Listener {
 
     override fun getTitleRes2(): Int = R.string.screen_title_login
 

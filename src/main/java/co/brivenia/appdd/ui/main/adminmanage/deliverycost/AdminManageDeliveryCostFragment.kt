@@ -12,7 +12,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.R.ViewIds
+import co.brivenia.appdd.R.id as ViewIds
 import co.brivenia.appdd.api.request.adminmanage.deliverycost.DeliveryCostRequestModel
 import co.brivenia.appdd.api.response.adminmanage.deliverycost.DeliveryCostSellerResponseModel
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout
@@ -24,13 +24,13 @@ import co.brivenia.appdd.extensions.isValidEmpty
 import co.brivenia.appdd.ui.BinderFragment
 import co.brivenia.appdd.ui.main.MainActivity
 import co.brivenia.appdd.ui.main.MainActivityProvider
-import co.brivenia.appdd.databinding.FragmentAdminManagePromotionCodeBinding
+import co.brivenia.appdd.databinding.FragmentAdminManageDeliveryCostBinding
 
 /**
  * Admin screen that loads the delivery cost setting and saves it as either a static price or a
  * free-text message.
  */
-class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManagePromotionCodeBinding, AdminManageDeliveryCostViewModel>(), AlertDialogStyleConfirmHandler.OnDialogListener {
+class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDeliveryCostBinding, AdminManageDeliveryCostViewModel>(), AlertDialogStyleConfirmHandler.OnDialogListener {
     private lateinit var progressDialog: ProgressDialog
 
     companion object {

@@ -277,9 +277,9 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             setTagBackFragmentName(AdminAddEditProductStepThirdFragment::class.java.simpleName)
         }
         fragmentTransaction?.attachFragment(
-            frameRes = R.id.fragment_layout_container,
+            containerViewId = R.id.fragment_layout_container,
             fragment = AdminAddEditProductStepThirdFragment.newInstance(model),
-            backTag = fragmentTransaction.findFragmentByTag(justTagBackFragmentName)
+            prevFragment = fragmentTransaction.findFragmentByTag(justTagBackFragmentName)
         )
     }
 

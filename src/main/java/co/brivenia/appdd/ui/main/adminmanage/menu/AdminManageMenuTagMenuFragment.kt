@@ -246,7 +246,7 @@ class AdminManageMenuTagMenuFragment :
     this.requireView().findViewById<RecyclerView>(R.id.recycleView).setup(
         context = this@AdminManageMenuTagMenuFragment.activity!!,
         orientation = LinearLayoutManager.VERTICAL,
-        dividerDrawId = R.color.colorDivider
+        resIdColor = R.color.colorDivider
     )
     this.requireView().findViewById<RecyclerView>(R.id.recycleView).adapter =
         AdminManageMenuTagMenuAdapter(
@@ -346,9 +346,9 @@ class AdminManageMenuTagMenuFragment :
     mFragmentManager?.run {
       setTagBackFragmentName(AdminAddEditProductStepFirstFragment::class.java.simpleName)
       attachFragment(
-          byContainerId = R.id.fragment_layout_container,
+          containerViewId = R.id.fragment_layout_container,
           fragment = AdminAddEditProductStepFirstFragment.newInstance(AdminAddEditProductStepFirstBundle(data.menuId)),
-          oldFragment = findFragmentByTag(justTagBackFragmentName)
+          prevFragment = findFragmentByTag(justTagBackFragmentName)
       )
     }
   }

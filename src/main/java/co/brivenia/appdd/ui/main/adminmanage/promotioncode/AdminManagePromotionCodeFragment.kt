@@ -166,7 +166,7 @@ class AdminManagePromotionCodeFragment :
 
   private fun initRecycleView() {
     // context!! requires the fragment to be attached. It is called only from onViewInitialized.
-    recycleView.setup(context!!, columns = 1, colors = R.color.colorDivider)
+    recycleView.setup(context!!, orientation = 1, resIdColor = R.color.colorDivider)
     recycleView.apply {
       adapter = AdminManagePromotionCodeAdapter(this@AdminManagePromotionCodeFragment)
     }

@@ -717,7 +717,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
      */
     private fun initRecycleMyOrderList() {
         requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listViewMyOrder ->
-            listViewMyOrder.setup(activity!!, multiline = 1, colorDecoration = R.color.transparent)
+            listViewMyOrder.setup(activity!!, orientation = 1, resIdColor = R.color.transparent)
             listViewMyOrder.adapter = MyOrderBuyerAdapter(this) {
             }
 

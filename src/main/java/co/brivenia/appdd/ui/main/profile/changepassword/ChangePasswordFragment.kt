@@ -126,7 +126,7 @@ class ChangePasswordFragment : BinderFragment<FragmentChangePasswordBinding, Cha
             // The current fragment is looked up by its simple class name, and the previous one by
             // tagName.
             val currentFragment = fragmentManager.findFragmentByTag(this::class.java.simpleName)
-            detachFragment(fragmentManager = fragmentManager, fragment = fragment, currentFragment = currentFragment)
+            detachFragment(fragmentManager = fragmentManager, detachedFragment = fragment, currentFragment = currentFragment)
 
         }
     }

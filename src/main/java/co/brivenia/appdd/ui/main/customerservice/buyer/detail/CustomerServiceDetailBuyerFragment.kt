@@ -67,14 +67,14 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
         // onDestroyView reads this field unguarded, so it relies on this method having run first.
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage(getString(R.string.dialog_message_wait))
-        PushDownAnim.setPushDownAnimTo(view!!.findViewById<LinearLayout>(R.ViewIds.btnConfirm)).setOnClickListener {
+        PushDownAnim.setPushDownAnimTo(view!!.findViewById<LinearLayout>(R.id.btnConfirm)).setOnClickListener {
             val message = getString(R.string.fm_customer_service_detail_text_do_you_want_to_confirm_calendar)
             val positive = getString(R.string.fm_my_order_text_confirm)
             val negative = getString(R.string.fm_my_order_text_close)
             showAlertConfirm(message, positive, negative, AlertType.CONFIRM.toString())
         }
 
-        PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<LinearLayout>(R.ViewIds.btnCancel)).setOnClickListener {
+        PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<LinearLayout>(R.id.btnCancel)).setOnClickListener {
             val message = getString(R.string.fm_customer_service_detail_text_do_you_want_to_cancel_calendar)
             val positive = getString(R.string.fm_my_order_text_confirm)
             val negative = getString(R.string.fm_my_order_text_close)

@@ -3,7 +3,7 @@ package co.brivenia.appdd.ui.main.customerservice.buyer.tab
 import android.graphics.Canvas
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.helper.ItemTouchHelper
-import android.widget.RelativeLayout
+import android.view.View
 import co.brivenia.appdd.R
 
 /**
@@ -41,10 +41,9 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
         isCurrentlyActive: Boolean
     ) {
 
-        // Every swiped row must be CustomerServiceTabBuyerAdapter.ViewHolder and contain
-        // R.id.view_foreground, or the cast or the lookup fails.
-        val viewForeground = (viewHolder as CustomerServiceTabBuyerAdapter.ViewHolder).itemView
-            .findViewById<RelativeLayout>(R.id.view_foreground)
+        // Every swiped row must contain R.id.view_foreground, or the lookup fails.
+        val viewForeground = viewHolder!!.itemView
+            .findViewById<View>(R.id.view_foreground)
         ItemTouchHelper.Callback.getDefaultUIUtil()
             .onDraw(
                 c, recyclerView, viewForeground, dX, dY,
@@ -61,8 +60,8 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
         actionState: Int,
         isCurrentlyActive: Boolean
     ) {
-        val viewForeground = (viewHolder as CustomerServiceTabBuyerAdapter.ViewHolder).itemView
-            .findViewById<RelativeLayout>(R.id.view_foreground)
+        val viewForeground = viewHolder!!.itemView
+            .findViewById<View>(R.id.view_foreground)
         ItemTouchHelper.Callback.getDefaultUIUtil()
             .onDrawOver(
                 c, recyclerView, viewForeground, dX, dY,
@@ -88,8 +87,8 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
      */
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (viewHolder != null) {
-            val foregroundView = (viewHolder as CustomerServiceTabBuyerAdapter.ViewHolder).itemView
-                .findViewById<RelativeLayout>(R.id.view_foreground)
+            val foregroundView = viewHolder.itemView
+                .findViewById<View>(R.id.view_foreground)
             ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(foregroundView)
         }
     }
@@ -99,8 +98,8 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
      * view would be reused still shifted.
      */
     override fun clearView(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?) {
-        val foregroundView = (viewHolder as CustomerServiceTabBuyerAdapter.ViewHolder).itemView
-            .findViewById<RelativeLayout>(R.id.view_foreground)
+        val foregroundView = viewHolder!!.itemView
+            .findViewById<View>(R.id.view_foreground)
         ItemTouchHelper.Callback.getDefaultUIUtil().clearView(foregroundView)
     }
 

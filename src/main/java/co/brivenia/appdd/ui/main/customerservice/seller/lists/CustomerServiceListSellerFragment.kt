@@ -25,6 +25,7 @@ import co.brivenia.appdd.ui.main.MainActivity
 import co.brivenia.appdd.ui.main.MainActivityProvider
 import co.brivenia.appdd.ui.main.customerservice.bundle.CustomerServiceListSellerFragmentBundle
 import co.brivenia.appdd.ui.main.customerservice.bundle.CustomerServiceTabSellerFragmentBundle
+import co.brivenia.appdd.ui.main.customerservice.buyer.tab.CustomerServiceTabBuyerItemTouchHelperCallback as CustomerServiceListSellerItemTouchHelperCallback
 import co.brivenia.appdd.ui.main.customerservice.seller.create.CustomerServiceListCreateSellerFragment
 import co.brivenia.appdd.ui.main.customerservice.seller.tab.CustomerServiceTabSellerFragment
 import co.brivenia.appdd.ui.main.menu.MenuFragment

@@ -61,7 +61,7 @@ class CustomerServiceListSellerViewModel @Inject constructor(private val userRep
                 .subscribeBy(
                         onError = {
                             RxJava2Debug.getEnhancedStackTrace(it)
-                            customerListLiveData.postValue(UiDataBean.error(data = null, throwable = it.getError()))
+                            customerListLiveData.postValue(UiDataBean.error(data = null, error = it.getError()))
                         },
                         onSuccess = {
                             customerListLiveData.postValue(UiDataBean.success(data = it))
@@ -82,7 +82,7 @@ class CustomerServiceListSellerViewModel @Inject constructor(private val userRep
                 .subscribeBy(
                         onError = {
                             RxJava2Debug.getEnhancedStackTrace(it)
-                            deleteItemListLiveData.postValue(UiDataBean.error(data = null, throwable = it.getError()))
+                            deleteItemListLiveData.postValue(UiDataBean.error(data = null, error = it.getError()))
                         },
                         onSuccess = {
                             deleteItemListLiveData.postValue(UiDataBean.success(data = it))

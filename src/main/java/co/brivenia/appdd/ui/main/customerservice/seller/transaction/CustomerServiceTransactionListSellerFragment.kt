@@ -26,6 +26,8 @@ import co.brivenia.appdd.ui.main.customerservice.bundle.CustomerServiceDetailSel
 import co.brivenia.appdd.ui.main.customerservice.bundle.CustomerServiceTransactionListSellerFragmentBundle
 import co.brivenia.appdd.ui.main.customerservice.seller.create.CustomerServiceCreateSellerFragment
 import co.brivenia.appdd.ui.main.customerservice.seller.detail.CustomerServiceDetailSellerFragment
+import co.brivenia.appdd.ui.main.customerservice.seller.tab.CustomerServiceTabSellerAdapter as CustomerServiceTransactionListSellerAdapter
+import co.brivenia.appdd.ui.main.customerservice.seller.tab.CustomerServiceTabSellerItemTouchHelperCallback as CustomerServiceTransactionListSellerItemTouchHelperCallback
 import co.brivenia.appdd.ui.main.customerservice.seller.tab.CustomerServiceTabSellerFragment
 
 import com.evernote.android.state.State

@@ -1,0 +1,44 @@
+package co.brivenia.appdd.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for fragment_item_list. The layout declares no variables, and the fragment finds its views by id.
+ */
+public abstract class FragmentItemListBinding extends ViewDataBinding {
+
+    protected FragmentItemListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentItemListBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_item_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentItemListBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_item_list, null, false, component);
+    }
+    public static FragmentItemListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentItemListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentItemListBinding)bind(component, view, co.brivenia.appdd.R.layout.fragment_item_list);
+    }
+}

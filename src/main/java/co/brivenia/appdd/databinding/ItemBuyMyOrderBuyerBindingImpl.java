@@ -1,0 +1,223 @@
+package co.brivenia.appdd.databinding;
+
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import co.brivenia.appdd.api.response.buyorder.Footer;
+import co.brivenia.appdd.api.response.buyorder.Header;
+import co.brivenia.appdd.api.response.buyorder.Order;
+
+/**
+ * Binds one buyer purchase row: header and footer texts from the order, the delivery or pick-up
+ * group, and the buttons the status allows. The adapter colours the status and lists the items.
+ */
+public class ItemBuyMyOrderBuyerBindingImpl extends ItemBuyMyOrderBuyerBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The root is slot 0, found by its tag layout/<name>_0; every field view is found by its id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnCancelOrder, 1);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnChangeSlip, 2);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnDelete, 3);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnReUploadSlip, 4);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnShowPaymentAccount, 5);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnShowQRCode, 6);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.btnUploadSlip, 7);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.groupDeliveryTime, 8);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.groupOrderTypeDelivery, 9);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.groupOrderTypePickUp, 10);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.imgAdd, 11);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.imgPaymentAccount, 12);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.imgReUploadSlip, 13);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.imgSlip, 14);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.imgUploadSlip, 15);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.recyclerView, 16);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvBookingTimes, 17);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvDeliveryAddress, 18);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvDeliveryTime, 19);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvName, 20);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvNote, 21);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvOrderName, 22);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvPaymentType, 23);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvPhoneNumber, 24);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvPromotion, 25);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvStatus, 26);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleAccountPayment, 27);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleAttachSlip, 28);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleBookingTimes, 29);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleButtonDelete, 30);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleDeliveryAddress, 31);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleDeliveryTime, 32);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleListBooking, 33);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleName, 34);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleNote, 35);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleOrderName, 36);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitlePaymentType, 37);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitlePhoneNumber, 38);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitlePromotion, 39);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleReAttachSlip, 40);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTitleStatus, 41);
+    }
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ItemBuyMyOrderBuyerBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+    }
+    private ItemBuyMyOrderBuyerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.support.v7.widget.AppCompatImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (co.brivenia.appdd.customview.ImageRatioView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.support.v7.widget.RecyclerView) bindings[16]
+            , (android.support.v7.widget.AppCompatTextView) bindings[17]
+            , (android.support.v7.widget.AppCompatTextView) bindings[18]
+            , (android.support.v7.widget.AppCompatTextView) bindings[19]
+            , (android.support.v7.widget.AppCompatTextView) bindings[20]
+            , (android.support.v7.widget.AppCompatTextView) bindings[21]
+            , (android.support.v7.widget.AppCompatTextView) bindings[22]
+            , (android.support.v7.widget.AppCompatTextView) bindings[23]
+            , (android.support.v7.widget.AppCompatTextView) bindings[24]
+            , (android.support.v7.widget.AppCompatTextView) bindings[25]
+            , (android.support.v7.widget.AppCompatTextView) bindings[26]
+            , (android.support.v7.widget.AppCompatTextView) bindings[27]
+            , (android.support.v7.widget.AppCompatTextView) bindings[28]
+            , (android.support.v7.widget.AppCompatTextView) bindings[29]
+            , (android.support.v7.widget.AppCompatTextView) bindings[30]
+            , (android.support.v7.widget.AppCompatTextView) bindings[31]
+            , (android.support.v7.widget.AppCompatTextView) bindings[32]
+            , (android.support.v7.widget.AppCompatTextView) bindings[33]
+            , (android.support.v7.widget.AppCompatTextView) bindings[34]
+            , (android.support.v7.widget.AppCompatTextView) bindings[35]
+            , (android.support.v7.widget.AppCompatTextView) bindings[36]
+            , (android.support.v7.widget.AppCompatTextView) bindings[37]
+            , (android.support.v7.widget.AppCompatTextView) bindings[38]
+            , (android.support.v7.widget.AppCompatTextView) bindings[39]
+            , (android.support.v7.widget.AppCompatTextView) bindings[40]
+            , (android.support.v7.widget.AppCompatTextView) bindings[41]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((co.brivenia.appdd.api.response.buyorder.Order) variable);
+        }
+        else if (16 == variableId) {
+            setService((co.brivenia.appdd.ui.main.order.CallServiceBuyer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable co.brivenia.appdd.api.response.buyorder.Order Data) {
+        this.order = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setService(@Nullable co.brivenia.appdd.ui.main.order.CallServiceBuyer Service) {
+        this.service = Service;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Order data = this.order;
+            Header header = data == null ? null : data.getHeader();
+            Footer footer = data == null ? null : data.getFooter();
+            boolean transfer = footer != null && "TRANSFER".equalsIgnoreCase(footer.getPaymentChannel());
+            String status = footer == null || footer.getStatus() == null ? "" : footer.getStatus().toUpperCase();
+            boolean wait = status.equals("WAIT");
+            boolean update = status.equals("UPDATE");
+            boolean upload = status.equals("UPLOAD");
+            // A transfer shows its slip once uploaded; a finished order can be deleted.
+            boolean slip = transfer && (upload || status.equals("APPROVE") || status.equals("SETTLE"));
+            boolean closed = status.equals("CANCEL") || status.equals("DELETE") || status.equals("SETTLE");
+            TextViewBindingAdapter.setText(this.tvOrderName, header == null ? null : header.getOrderName());
+            TextViewBindingAdapter.setText(this.tvName, header == null ? null : header.getName());
+            TextViewBindingAdapter.setText(this.tvDeliveryAddress, header == null ? null : header.getAddress());
+            TextViewBindingAdapter.setText(this.tvBookingTimes, header == null ? null : header.getOrderTime());
+            TextViewBindingAdapter.setText(this.tvDeliveryTime, header == null ? null : header.getDeliveryTime());
+            TextViewBindingAdapter.setText(this.tvPhoneNumber, header == null ? null : header.getPhone());
+            TextViewBindingAdapter.setText(this.tvNote, header == null ? null : header.getNote());
+            TextViewBindingAdapter.setText(this.tvPromotion, footer == null ? null : footer.getPromotion());
+            TextViewBindingAdapter.setText(this.tvPaymentType, footer == null ? null : footer.getPaymentChannelDesc());
+            TextViewBindingAdapter.setText(this.tvStatus, footer == null ? null : footer.getStatusDesc());
+            String deliveryType = footer == null ? null : footer.getDeliveryType();
+            this.groupOrderTypeDelivery.setVisibility("DELIVERY".equalsIgnoreCase(deliveryType) ? View.VISIBLE : View.GONE);
+            this.groupOrderTypePickUp.setVisibility("PICKUP".equalsIgnoreCase(deliveryType) ? View.VISIBLE : View.GONE);
+            this.btnCancelOrder.setVisibility(wait || update ? View.VISIBLE : View.GONE);
+            this.btnUploadSlip.setVisibility(wait && transfer ? View.VISIBLE : View.GONE);
+            this.btnShowPaymentAccount.setVisibility((wait || update) && transfer ? View.VISIBLE : View.GONE);
+            // A rejected slip (UPDATE) is uploaded again.
+            this.btnChangeSlip.setVisibility(update && transfer ? View.VISIBLE : View.GONE);
+            this.imgSlip.setVisibility(slip ? View.VISIBLE : View.GONE);
+            this.btnDelete.setVisibility(closed ? View.VISIBLE : View.GONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+// Stands in for com.google.android.gms.maps.model.CameraPosition (host service): where the map camera points and its zoom.
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
