@@ -521,7 +521,7 @@ final class ShopRoutes {
     static void onChatFrame(StandInServer s, Map<String, Object> user, JsonObject o) {
         Store st = s.store;
         String me = str(user.get("chatid")), partner = partner(st, user, text(o, "receiverId", "chatId"));
-        if (flag(o, "isFocus")) { markRead(s, me, partner); return; }
+        if (flag(o, "isFocus") || flag(o, "isRead")) { markRead(s, me, partner); return; }
         if (flag(o, "isTyping") || flag(o, "typing")) {
             s.push(partner, m("senderId", me, "receiverId", partner, "message", "", "imageUrl", "", "messageType", "MESSAGE", "typing", true, "isRead", false,
                     "date", Store.now("yyyy-MM-dd"), "time", Store.now("HH:mm")));

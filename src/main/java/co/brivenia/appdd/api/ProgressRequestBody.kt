@@ -76,12 +76,12 @@ class ProgressRequestBody(
                     // report, or reaches 100. This means the final chunk is reported.
                     if (progress - lastProgressPercentUpdate > 1 || progress == 100f) {
                         val data = ProgressDataEmitterModel(
-                            fileName = mFile.name,
-                            percent = "$progress%",
-                            percent0To100 = progress.toInt(),
-                            uploadBytes = readableFileSize(uploaded),
-                            totalBytes = readableFileSize(fileLength),
-                            isComplete = progress.toInt().equals(100)
+                            nameFile = mFile.name,
+                            percentage = "$progress%",
+                            percentageInt = progress.toInt(),
+                            bytesWritten = readableFileSize(uploaded),
+                            contentLength = readableFileSize(fileLength),
+                            success = progress.toInt().equals(100)
                         )
                         subject.onNext(data)
                         // Chat uploads get only the model callback, on the main thread. Other

@@ -128,7 +128,7 @@ class AlertDialogStyleShowInformationHandler : DialogFragment() {
     }
 
     private fun setupView() {
-        view.findViewById<Button>(R.id.cvBtnClose).setOnClickListener {
+        view!!.findViewById<Button>(R.id.cvBtnClose).setOnClickListener {
             getOnDialogListener()?.onCloseAdminInformation(tagId!!)
             dismiss()
         }

@@ -178,7 +178,7 @@ class SocketWorker : Worker(), SocketHelper {
         ws = WebSocketFactory().createSocket("ws://${ApiModule.backendHost}", 5000)
         ws?.addListener(object : WebSocketAdapter() {
             override fun onConnected(websocket: WebSocket?, headers: MutableMap<String, MutableList<String>>?) {
-                ChatModelBackupSgt.getInstance().statusClosedSocket = false
+                ChatModelBackupSgt.instance.setStatusClosedSocket(false)
             }
 
             override fun onPongFrame(websocket: WebSocket?, frame: WebSocketFrame?) {
@@ -219,7 +219,7 @@ class SocketWorker : Worker(), SocketHelper {
 
             override fun onStateChanged(ws: WebSocket?, newState: WebSocketState?) {
                 // postValue lets this run on the socket's listener thread.
-                SocketStatusStateSgt.getInstance().statusLiveData.postValue(newState)
+                SocketStatusStateSgt.instance.statusLiveData.postValue(newState)
                 if (newState == WebSocketState.CLOSED){
                     // Only a closure not requested through the stop broadcast is reported to the
                     // app.
@@ -227,7 +227,7 @@ class SocketWorker : Worker(), SocketHelper {
                         LocalBroadcastUtils.intentLocalBroadcastStatusSocket(applicationContext, true)
                     }
 
-                    ChatModelBackupSgt.getInstance().statusClosedSocket = true
+                    ChatModelBackupSgt.instance.setStatusClosedSocket(true)
                 }
             }
         })?.setPingInterval(TimeUnit.SECONDS.toMillis(30))
@@ -309,7 +309,7 @@ class SocketWorker : Worker(), SocketHelper {
 
     override fun sendMessage(model: ChatSendMessageRequestModel?) {
         if (ws != null) {
-            SocketStatusStateSgt.getInstance().statusLiveData.postValue(ws?.state)
+            SocketStatusStateSgt.instance.statusLiveData.postValue(ws?.state)
             // A null model, a socket that is not OPEN, or no network closes the socket instead of
             // queuing the message.
             if (model != null && ws?.state == WebSocketState.OPEN && isOnline()) {

@@ -174,12 +174,12 @@ class SocketCoreData @Inject constructor(
         override fun onStateChanged(websocket: WebSocket?, newState: WebSocketState?) {
             // postValue is needed because these callbacks run on the socket's own thread, not the
             // main thread.
-            SocketStatusStateSgt.getInstance().statusLiveData.postValue(newState)
-            SocketStatusStateSgt.getInstance().setStatusWebSocketState(newState)
+            SocketStatusStateSgt.instance.statusLiveData.postValue(newState)
+            SocketStatusStateSgt.instance.setStatusWebSocketState(newState)
         }
 
         override fun onConnected(websocket: WebSocket?, headers: MutableMap<String, MutableList<String>>?) {
-            ChatModelBackupSgt.getInstance().setStatusClosedSocket(false)
+            ChatModelBackupSgt.instance.setStatusClosedSocket(false)
         }
 
         override fun onConnectError(websocket: WebSocket?, exception: WebSocketException?) {
@@ -265,7 +265,7 @@ class SocketCoreData @Inject constructor(
         // Before the first startSocketWorker there is no socket, and nothing happens here, not
         // even a reconnect.
         val socket = ws ?: return
-        SocketStatusStateSgt.getInstance().statusLiveData.postValue(socket.state)
+        SocketStatusStateSgt.instance.statusLiveData.postValue(socket.state)
 
         if (model != null) {
             if (socket.state == WebSocketState.OPEN && isOnline()) {

@@ -72,6 +72,9 @@ abstract class BaseFragment : Fragment(),
     @Inject
     lateinit var userRepository: UserRepository
 
+    /** The fragment's view (Support Library 28 has no requireView). */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     @MenuRes
     protected open fun getMenuRes(): Int {
         return 0
@@ -85,8 +88,9 @@ abstract class BaseFragment : Fragment(),
     protected val fragmentNoPopStack: String?
         get() = listenerActivity.fragmentNoPopStack
 
-    protected val tagBackFragmentName: String
+    protected var tagBackFragmentName: String
         get() = listenerActivity.tagBackFragmentName
+        set(value) { listenerActivity.tagBackFragmentName = value }
 
     val justTagBackFragmentName: String
         get() = listenerActivity.justTagBackFragmentName
@@ -371,7 +375,7 @@ abstract class BaseFragment : Fragment(),
             }
             ResCode.OLD_VERSION_CODE.value -> {
                 activity?.let {
-                    openLinkAppOnGooglePlay(it)
+                    it.openLinkAppOnGooglePlay()
                 }
             }
         }
@@ -409,6 +413,7 @@ abstract class BaseFragment : Fragment(),
         listenerActivity.fragmentNoPopStack = fragmentNoPopStack
     }
 
+    @JvmName("pushTagBackFragmentName")
     fun setTagBackFragmentName(tagBackFragmentName: String?) {
         listenerActivity.tagBackFragmentName = tagBackFragmentName
     }

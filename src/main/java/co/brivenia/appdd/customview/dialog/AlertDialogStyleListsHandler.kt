@@ -28,6 +28,8 @@ class AlertDialogStyleListsHandler : DialogFragment() {
 
     var customDialog: Dialog? = null
 
+    private fun requireView(): View = view ?: throw IllegalStateException("Dialog $this has no view")
+
     private fun bindView(view: View) {
         requireView().findViewById<AppCompatTextView>(R.id.customTvTitle).text = title
         requireView().findViewById<Button>(R.id.customBtnCancel).text = textBtn
@@ -56,7 +58,7 @@ class AlertDialogStyleListsHandler : DialogFragment() {
      * still dismiss.
      */
     private fun getOnDialogListener(): OnDialogListener? {
-        var listener = parentFragment
+        var listener: Any? = parentFragment
 
         try {
             if (null == listener) {

@@ -90,7 +90,7 @@ class AlbumsShowing : AppCompatActivity(), IOnItemClick {
         adapter = SingleAlbumAdapter(getAllShownImagesPath(this@AlbumsShowing, folderName, isVideo), this, options, requestBuilder, requestManager, this, maximumLimiteImage)
         findViewById<RecyclerView>(R.id.rvAlbumSelected)?.adapter = adapter
         findViewById<RecyclerView>(R.id.rvAlbumSelected)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Glide loads pause while the grid is dragged or flung and resume once it is idle.
                 // The AbsListView constants have the same values as RecyclerView's idle, dragging
@@ -100,7 +100,7 @@ class AlbumsShowing : AppCompatActivity(), IOnItemClick {
                     AbsListView.OnScrollListener.SCROLL_STATE_IDLE -> requestManager.resumeRequests()
                 }
             }
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
             }
         })

@@ -70,14 +70,14 @@ class GalleryJoke : AppCompatActivity(), IOnItemClick {
         findViewById<RecyclerView>(R.id.rvAlbums)?.adapter = AlbumFoldersAdapter(imagesList, this, options, requestBuilder, requestManager, this)
         // Glide loads pause during dragging or flinging and resume when the list is idle.
         findViewById<RecyclerView>(R.id.rvAlbums)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 when (newState) {
                     AbsListView.OnScrollListener.SCROLL_STATE_FLING, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL -> requestManager.pauseRequests()
                     AbsListView.OnScrollListener.SCROLL_STATE_IDLE -> requestManager.resumeRequests()
                 }
             }
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
             }
         })

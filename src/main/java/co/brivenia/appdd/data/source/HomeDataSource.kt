@@ -16,6 +16,6 @@ interface HomeDataSource {
     fun requestWrapperFetchMyCartCountNotificationCountApi(
         notificationCount: Single<DefaultResponse<NotificationCountResponseModel>>,
         myCartCount: Single<DefaultResponse<MyCartCountOrderModelResponse>>
-    ): Single<WrapperFetchMyCartCountNotificationCountResponseModel?>
+    ): Single<WrapperFetchMyCartCountNotificationCountResponseModel>
 
 }

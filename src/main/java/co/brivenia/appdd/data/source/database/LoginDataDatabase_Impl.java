@@ -49,10 +49,10 @@ public class LoginDataDatabase_Impl extends LoginDataDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        // The handle is stored before internalInitialize and the registered callbacks run, so they
-        // all work on this connection.
+        // The handle is stored before internalInitInvalidationTracker and the registered
+        // callbacks run, so they all work on this connection.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);

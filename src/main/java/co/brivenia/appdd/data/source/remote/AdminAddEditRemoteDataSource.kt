@@ -69,7 +69,7 @@ class AdminAddEditRemoteDataSource @Inject constructor(
         token: String,
         menuID: String,
         noPin: Boolean,
-        urlList: List<Uri?>,
+        urlList: List<Uri>,
     ): Flowable<ProgressDataEmitterModel> {
         // The body blocks its subscribing thread until every upload finishes, so it should be
         // subscribed off the main thread. BUFFER keeps each emitted URL until the subscriber
@@ -137,8 +137,8 @@ class AdminAddEditRemoteDataSource @Inject constructor(
 
                                 emitter.onNext(
                                     ProgressDataEmitterModel(
-                                        isSuccess = true,
-                                        dataResponse = response.resData.url
+                                        success = true,
+                                        imageUrlSuccess = response.resData.url
                                     )
                                 )
                             } else {

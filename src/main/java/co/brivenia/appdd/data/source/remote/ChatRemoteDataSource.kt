@@ -60,7 +60,7 @@ class ChatRemoteDataSource @Inject constructor(private val services: Services) :
                 }.subscribeOn(Schedulers.io()).doOnNext {
                     if (it.resCode == ResCode.SUCCESS.value) {
                         ok = true
-                        emitter.onNext(ProgressDataEmitterModel(isSuccess = true, url = it.resData.url))
+                        emitter.onNext(ProgressDataEmitterModel(success = true, imageUrlSuccess = it.resData.url))
                     } else {
                         // The failing resCode travels as the message of the cause.
                         emitter.onError(Throwable(App.mContext.getString(R.string.error_message_code_text_upload_image_fail), Throwable(it.resCode)))

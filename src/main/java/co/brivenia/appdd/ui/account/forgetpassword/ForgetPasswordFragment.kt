@@ -36,7 +36,7 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
     override fun shouldHandleBack() =
         textInputEdtEmail.isValidEmpty(
             textInputEdtEmail.context!!,
-            etName = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing))
+            hint = getString(R.string.fm_register_text_hint_email_required,getString(R.string.only_spacing))
         )
 
     // The dialog is created here and not in onActivityCreated because the observer and
@@ -59,8 +59,7 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
         }
     }
 
-    override val modelClass: Class<ForgetPasswordViewModel>
-        get() = ForgetPasswordViewModel::class.java
+    override fun getModelClass() = ForgetPasswordViewModel::class.java
 
     override fun onBindingReady() {
     }
@@ -105,7 +104,7 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
     // copy taken at submit time.
     private fun goToForgetPasswordOTP() {
         fragmentManager?.apply {
-            backFragmentName = ForgetPasswordOTPFragment::class.java.simpleName
+            tagBackFragmentName = ForgetPasswordOTPFragment::class.java.simpleName
             attachFragment(R.id.fragment_layout_container,ForgetPasswordOTPFragment.newInstance(ForgetPasswordBundle(edtEmail.text.toString())),findFragmentByTag(justTagBackFragmentName))
         }
 

@@ -44,20 +44,20 @@ class ForgetPasswordOTPFragment :
     override fun shouldHandleBack() =
         textInputEdtOTP.isValidEmpty(
             textInputEdtOTP.context!!,
-            etName = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing))
+            hint = getString(R.string.fm_forget_password_text_otp,getString(R.string.only_spacing))
         ) &&
 
                 textInputEdtNewPassword.isValidEmpty(
                     textInputEdtNewPassword.context!!,
-                    etName = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing))
+                    hint = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing))
 
                 ) &&
 
                 textInputEdtNewPassword.isValidConfirmPassword(
                     textInputEdtNewPassword.context!!,
                     textInputEdtConfirmNewPassword,
-                    etName = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing)),
-                    etConfirmName = getString(R.string.fm_register_text_hint_confirm_password_required,getString(R.string.only_spacing))
+                    hintPassword = getString(R.string.fm_register_text_hint_password_required,getString(R.string.only_spacing)),
+                    hintConfirmPassword = getString(R.string.fm_register_text_hint_confirm_password_required,getString(R.string.only_spacing))
 
                 )
 
@@ -91,8 +91,7 @@ class ForgetPasswordOTPFragment :
         }
     }
 
-    override val modelClass: Class<ForgetPasswordOTPViewModel>
-        get() = ForgetPasswordOTPViewModel::class.java
+    override fun getModelClass() = ForgetPasswordOTPViewModel::class.java
 
     override fun onBindingReady() {
     }

@@ -82,23 +82,23 @@ class RegisterFragment : BinderFragment<FragmentRegisterBinding, RegisterViewMod
         var isPass = false
         // The first failing check stops the chain, so later fields are not checked on that tap.
         if (textInputEdtName.isValidEmpty(textInputEdtName.context!!,
-                        errorMessage = getString(R.string.fm_register_text_hint_first_name_required, getString(R.string.only_spacing)))) {
+                        hint = getString(R.string.fm_register_text_hint_first_name_required, getString(R.string.only_spacing)))) {
             if (textInputEdtLastName.isValidEmpty(textInputEdtLastName.context!!,
-                            errorMessage = getString(R.string.fm_register_text_hint_last_name_required, getString(R.string.only_spacing)))) {
+                            hint = getString(R.string.fm_register_text_hint_last_name_required, getString(R.string.only_spacing)))) {
                 if (textInputEdtBirthDate.isValidEmpty(textInputEdtBirthDate.context!!,
-                                errorMessage = getString(R.string.fm_register_text_hint_birth_date_required, getString(R.string.only_spacing)))) {
+                                hint = getString(R.string.fm_register_text_hint_birth_date_required, getString(R.string.only_spacing)))) {
                     if (textInputEdtPhone.isValidEmpty(textInputEdtPhone.context!!,
-                                    errorMessage = getString(R.string.fm_register_text_hint_phone_number_required, getString(R.string.only_spacing)))) {
+                                    hint = getString(R.string.fm_register_text_hint_phone_number_required, getString(R.string.only_spacing)))) {
                         if (textInputEdtEmail.isValidEmail(textInputEdtEmail.context!!,
-                                        errorMessage = getString(R.string.fm_register_text_hint_email_required, getString(R.string.only_spacing)))) {
+                                        hint = getString(R.string.fm_register_text_hint_email_required, getString(R.string.only_spacing)))) {
                             // The password is checked for emptiness first, then against the
                             // confirm field.
                             if (textInputEdtPassword.isValidEmpty(textInputEdtPassword.context!!,
-                                            errorMessage = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))) {
+                                            hint = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))) {
                                 if (textInputEdtPassword.isValidConfirmPassword(
                                                 textInputEdtPassword.context!!, textInputEdtConfirmPassword,
-                                                errorMessage = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)),
-                                                confirmErrorMessage = getString(R.string.fm_register_text_hint_confirm_password_required, getString(R.string.only_spacing)))) {
+                                                hintPassword = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)),
+                                                hintConfirmPassword = getString(R.string.fm_register_text_hint_confirm_password_required, getString(R.string.only_spacing)))) {
                                     isPass = true
                                 }
                             }

@@ -34,8 +34,7 @@ class AboutFragment : BinderFragment<FragmentAboutBinding, AboutViewModel>() {
         }
     }
 
-    override val titleRes2: Int
-        get() = R.string.screen_title_login
+    override fun getTitleRes2(): Int = R.string.screen_title_login
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_about
@@ -66,7 +65,7 @@ class AboutFragment : BinderFragment<FragmentAboutBinding, AboutViewModel>() {
             fragmentManager?.also {
                 // The tag is set before attaching so the lookup below can find an existing
                 // TermandconFragment.
-                justTagBackFragmentName = TermandconFragment::class.java.simpleName
+                tagBackFragmentName = TermandconFragment::class.java.simpleName
             }?.let {
 
                 attachFragment(it, R.id.fragment_layout_container, TermandconFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))

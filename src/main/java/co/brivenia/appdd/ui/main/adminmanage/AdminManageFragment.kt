@@ -61,7 +61,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                 // last argument, and the other buttons keep the same order.
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageBannerFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageBannerFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageBannerFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -71,7 +71,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageMenuFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageMenuFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -81,7 +81,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManagePromotionFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePromotionFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePromotionFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -91,7 +91,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManagePaymentFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePaymentFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePaymentFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -112,7 +112,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                         fragment = AdminManagePromotionCodeFragment.newInstance()
                     }
 
-                    attachFragment(fragmentManager, ViewIds.fragment_layout_container, fragment, fragmentManager.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragmentManager, ViewIds.fragment_layout_container, fragment, fragmentManager.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -122,7 +122,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageContactUsFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageContactUsFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageContactUsFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -132,7 +132,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageDeliveryCostFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageDeliveryCostFragment.newInstance(), fragment.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageDeliveryCostFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }

@@ -77,7 +77,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
 
     override fun getLayoutRes() = R.layout.fragment_admin_manage_menu
 
-    override val shouldHandleBack = true
+    override fun shouldHandleBack() = true
     override fun onOkButtonClick(tag: String) {
     }
 
@@ -98,7 +98,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
 
     override fun onFirstButtonClick(tag: String) {
         // The back tag is set before attaching. The fragment found under
-        // getJustTagBackFragmentName() is passed along with the new screen. Nothing happens while
+        // justTagBackFragmentName is passed along with the new screen. Nothing happens while
         // fragmentManager is null.
         fragmentManager?.apply {
             setTagBackFragmentName(AdminManageMenuTagMainMenuAddFragment::class.java.simpleName)
@@ -107,7 +107,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
                 this,
                 R.id.fragment_layout_container,
                 AdminManageMenuTagMainMenuAddFragment.newInstance(),
-                this.findFragmentByTag(getJustTagBackFragmentName())
+                this.findFragmentByTag(justTagBackFragmentName)
             )
         }
     }
@@ -120,7 +120,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
                 this,
                 R.id.fragment_layout_container,
                 AdminAddEditProductStepFirstFragment.newInstance(AdminAddEditProductStepFirstBundle("")),
-                this.findFragmentByTag(getJustTagBackFragmentName())
+                this.findFragmentByTag(justTagBackFragmentName)
             )
         }
     }
@@ -132,16 +132,16 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
     override fun onBindingReady() {
     }
 
-    override val titleRes2 = R.string.screen_title_login
+    override fun getTitleRes2() = R.string.screen_title_login
     override fun onBackPressedListener() {
         // Detaches this fragment from the one stored under the back tag, then calls onResume on
         // that fragment directly.
         fragmentManager?.let { _fragmentManager ->
-            val tagName = getTagBackFragmentName()
+            val tagName = tagBackFragmentName
             val parentFragment = _fragmentManager.findFragmentByTag(tagName)
             val currentFragment = _fragmentManager.findFragmentByTag(javaClass.simpleName)
             detachFragment(_fragmentManager, parentFragment, currentFragment)
-            _fragmentManager.findFragmentByTag(tagName).onResume()
+            _fragmentManager.findFragmentByTag(tagName)?.onResume()
         }
     }
 

@@ -30,11 +30,9 @@ import com.thekhaeng.pushdownanim.PushDownAnim
 
 class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>() {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_booking
+    override fun getLayoutRes(): Int = R.layout.fragment_booking
 
-    override val modelClass: Class<BookingViewModel>
-        get() = BookingViewModel::class.java
+    override fun getModelClass(): Class<BookingViewModel> = BookingViewModel::class.java
 
     private lateinit var progressDialog: ProgressDialog
 
@@ -106,7 +104,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
         if (bookingNoteResponseModel != null) {
             val fragmentManager: FragmentManager? = fragmentManager
             fragmentManager?.run {
-                tagBackFragmentName = PaymentFragment::class.java.simpleName
+                setTagBackFragmentName(PaymentFragment::class.java.simpleName)
                 attachFragment(
                         fragmentManager,
                         R.id.fragment_layout_container,
@@ -129,7 +127,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
             element.showButtonBackLight()
             element.hideMenuBottomBar()
             element.hideButtonCarShop()
-            fragmentNoPopStack = javaClass.simpleName
+            setFragmentNoPopStack(javaClass.simpleName)
         }
 
         viewModel.run {
@@ -153,10 +151,11 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
                                             // shows resMessage.
                                             ResCode.SUCCESS.value -> goToBookingNoteFragment(it.data?.resData)
                                             else -> it.data?.run {
-                                                showResponseError(resCode, resMessage)
+                                                handleApiError(resCode, resMessage)
                                             }
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -180,7 +179,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
                     findFragmentByTag(this@BookingFragment.javaClass.simpleName)
             )
             // A fragment tagged tagBackFragmentName must exist, otherwise this call throws.
-            findFragmentByTag(tagBackFragmentName).onResume()
+            findFragmentByTag(tagBackFragmentName)!!.onResume()
         }
     }
 

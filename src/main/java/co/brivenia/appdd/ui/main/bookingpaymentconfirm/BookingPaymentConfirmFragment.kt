@@ -55,8 +55,8 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
     override fun onBackPressedListener() {
         fragmentManager?.let {
             val tagName = tagBackFragmentName
-            val detachTag: Fragment = it.findFragmentByTag(tagName)
-            val attachTag: Fragment = it.findFragmentByTag(this.javaClass.simpleName)
+            val detachTag: Fragment = it.findFragmentByTag(tagName)!!
+            val attachTag: Fragment = it.findFragmentByTag(this.javaClass.simpleName)!!
             detachFragment(
                 it,
                 detachedFragment = detachTag,
@@ -64,7 +64,7 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
             )
             // After the swap, onResume is called directly on the fragment stored under
             // tagBackFragmentName.
-            it.findFragmentByTag(tagName).onResume()
+            it.findFragmentByTag(tagName)!!.onResume()
         }
     }
 
@@ -83,7 +83,7 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
                             paymentSummaryResponseModel = model
                         )
                     ),
-                    prevFragment = it.findFragmentByTag(currentFragmentTag)
+                    prevFragment = it.findFragmentByTag(javaClass.simpleName)
                 )
             }
         }
@@ -120,14 +120,13 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
         return BookingPaymentConfirmViewModel::class.java
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_booking_payment_confirm
+    override fun getLayoutRes(): Int = R.layout.fragment_booking_payment_confirm
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog = ProgressDialog(context).apply {
             setMessage(getString(R.string.dialog_message_wait))
         }
-        getView().findViewById<Button?>(R.id.btnConfirm).apply {
+        view.findViewById<Button?>(R.id.btnConfirm).apply {
             PushDownAnim.setPushDownAnimTo(this).setOnClickListener {
                 showAlertDialogConfirm()
             }

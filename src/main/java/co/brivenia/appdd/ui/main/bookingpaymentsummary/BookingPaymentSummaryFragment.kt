@@ -32,7 +32,7 @@ class BookingPaymentSummaryFragment : BinderFragment<FragmentBookingPaymentSumma
         if (fragmentManager != null) {
             // The payment account screen is recorded as the back target before it is attached over
             // the fragment found under justTagBackFragmentName.
-            tagBackFragmentName = PaymentAccountFragment::class.java.simpleName
+            setTagBackFragmentName(PaymentAccountFragment::class.java.simpleName)
         }
         if (fragmentManager != null) {
             fragmentManager.attachFragment(R.id.fragment_layout_container, PaymentAccountFragment.newInstance(), fragmentManager.findFragmentByTag(justTagBackFragmentName))

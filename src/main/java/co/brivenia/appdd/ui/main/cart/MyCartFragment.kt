@@ -105,7 +105,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
             viewModel.requestPaymentApi(
                 PaymentRequestModel(
                     note = view.findViewById<TextInputEditText>(R.id.edtNote).text.toString(),
-                    couponCode = view.findViewById<TextInputEditText>(R.id.edtCouponDiscount).text.toString()
+                    promotionCode = view.findViewById<TextInputEditText>(R.id.edtCouponDiscount).text.toString()
                 )
             )
 
@@ -195,7 +195,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
 
                             //bind into recycle area
                             (requireView().findViewById<RecyclerView>(R.id.recycleListMyCart).adapter
-                                    as MyCartFragmentAdapter).setDataList(result.data?.resData?.order)
+                                    as MyCartFragmentAdapter).setDataList(result.data?.resData?.order?.toMutableList())
 
                             // remove orders whose price is empty
                             if (result.data?.resData?.order?.isNotEmpty()!!) {
@@ -305,7 +305,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                             // are rebuilt from the server after a delete.
                             viewModel.requestMyCartListApi(
                                 MyCartListRequestModel(
-                                    couponCode = view!!.findViewById<TextInputEditText>(
+                                    promotionCode = view!!.findViewById<TextInputEditText>(
                                         R.id.edtCouponDiscount
                                     ).text.toString()
                                 )
@@ -472,6 +472,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                     this.totalPrice = if (this.totalPrice > 0) this.totalPrice else 0f
                 }
             }
+            AddDeleteButton.SelectedType.NONE -> {}
         }
 
         // The recalculated total is only stored on the model here. The update observer rebinds
@@ -528,7 +529,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
         fragmentManager?.let {
             // Records payment detail as the back target before attaching it over the fragment
             // under justTagBackFragmentName.
-            tagBackFragmentName = PaymentDetailFragment::class.java.simpleName
+            setTagBackFragmentName(PaymentDetailFragment::class.java.simpleName)
         }
         fragmentManager?.let {
             attachFragment(
@@ -544,9 +545,9 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
     private fun initRecycleMyCart() {
 
         val recyclerViewOnClickListenerHack = this
-        // The context argument is this fragment, which implements
+        // The listener argument is this fragment, which implements
         // MyCartFragmentAdapter.OnItemClickListener.
-        val adapter = MyCartFragmentAdapter(context = recyclerViewOnClickListenerHack)
+        val adapter = MyCartFragmentAdapter(listener = recyclerViewOnClickListenerHack)
         requireView().findViewById<RecyclerView>(R.id.recycleListMyCart).setup(
             context!!,
             LinearLayoutManager.VERTICAL,

@@ -54,7 +54,7 @@ class MyCartFragmentAdapter constructor(
             is ViewHolder -> {
                 holder.bind(dataList!![position])
                 holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).setDelegate(this@MyCartFragmentAdapter)
-                holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).positionAtView = position
+                holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).setPositionAtView(position)
 
                 holder.itemView.setOnClickListener {
                     getOnItemClickListener().onItemClicked(position)

@@ -63,7 +63,7 @@ class MyCartViewModel @Inject constructor(
         // Kotlin runs init blocks and property initializers in textual order, so this must stay
         // below the LiveData fields or myCartListLiveData is still null here. It also needs a
         // logged-in user at construction, since getToken()!! throws otherwise.
-        requestMyCartListApi(MyCartListRequestModel(null, 1, null))
+        requestMyCartListApi(MyCartListRequestModel())
     }
 
     fun requestMyCartDeleteOrderApi(id: String) {

@@ -142,7 +142,7 @@ class ChatListFragment:
             }
         }
 
-        viewModel.getChatListHistoryLiveData().observe(
+        viewModel.chatListHistoryLiveData.observe(
             this, Observer { responseChatList ->
                 if (responseChatList == null) return@Observer
 
@@ -158,7 +158,7 @@ class ChatListFragment:
                         )
                     } else {
                         responseChatListObj?.let {
-                            showResponseError(it.resCode, it.resMessage)
+                            handleApiError(it.resCode, it.resMessage)
                         }
                     }
                 }
@@ -204,7 +204,7 @@ class ChatListFragment:
         fragmentManager?.let {
             // The back tag must be set first, because attachFragment's last argument looks it up
             // through justTagBackFragmentName.
-            setTagBackFragmentName(ChatFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
         }
         fragmentManager?.let {
             attachFragment(
@@ -234,7 +234,7 @@ class ChatListFragment:
         val dialog = AlertDialogStyleListsHandler.newInstance(
             title,
             getString(R.string.fm_payment_detail_text_close),
-            list,
+            list.toMutableList(),
             false,
             false
         )

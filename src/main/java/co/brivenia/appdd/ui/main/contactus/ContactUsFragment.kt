@@ -57,8 +57,7 @@ class ContactUsFragment : BinderFragment<FragmentContactUsBinding, ContactUsView
     override fun onBindingReady() {
     }
 
-    override val titleRes2: Int
-        get() = R.string.screen_title_login
+    override fun getTitleRes2(): Int = R.string.screen_title_login
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog = ProgressDialog(context)
@@ -104,8 +103,7 @@ class ContactUsFragment : BinderFragment<FragmentContactUsBinding, ContactUsView
         }
     }
 
-    override val shouldHandleBack: Boolean
-        get() = true
+    override fun shouldHandleBack(): Boolean = true
 
     override fun getModelClass(): Class<ContactUsViewModel> {
         return ContactUsViewModel::class.java

@@ -61,13 +61,13 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
         btnAddress.setOnClickListener {
             val fragmentManager = fragmentManager
             if (fragmentManager != null) {
-                // The tag set here is read back by getJustTagBackFragmentName() in the attach call
+                // The tag set here is read back by justTagBackFragmentName in the attach call
                 // below, so it must be set first.
                 setTagBackFragmentName(DeliveryAddressAddressFragment::class.java.simpleName)
             }
 
             if (fragmentManager != null)
-                attachFragment(fragmentManager, R.id.fragment_layout_container, DeliveryAddressAddressFragment.newInstance(), fragmentManager.findFragmentByTag(getJustTagBackFragmentName()))
+                attachFragment(fragmentManager, R.id.fragment_layout_container, DeliveryAddressAddressFragment.newInstance(), fragmentManager.findFragmentByTag(justTagBackFragmentName))
 
         }
 
@@ -100,7 +100,7 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
                         MapBundle(DeliveryAddressFragment::class.java.simpleName, 0.0, 0.0, StyleMaps.SELECT_LOCATION_ONLY.value, "")
                     }
 
-                    attachFragment(fragmentManager, R.id.fragment_layout_container, MapsFragment.newInstance(mapBundle), fragmentManager.findFragmentByTag(getJustTagBackFragmentName()))
+                    attachFragment(fragmentManager, R.id.fragment_layout_container, MapsFragment.newInstance(mapBundle), fragmentManager.findFragmentByTag(justTagBackFragmentName))
 
                 }
             }
@@ -119,7 +119,7 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
             (activity as MainActivityProvider).showButtonBackLight()
         }
 
-        getViewModel().deliveryAddressLocationLiveData.observe(this, Observer {
+        viewModel.deliveryAddressLocationLiveData.observe(this, Observer {
             if (it != null) {
                 progressDialog.init(it.state)
                 if (it.hasError()) {

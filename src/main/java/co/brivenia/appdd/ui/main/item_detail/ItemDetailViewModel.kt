@@ -74,7 +74,7 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
         updateMyCartLiveData.postValue(UiDataBean.fetching(null))
         // Precondition: the current user must have a token. A null token makes !! throw here,
         // after fetching has already been posted.
-        homeRepository.requestUpdateMyCartBuyerApi(token = getToken()!!, bodyModel = model)
+        homeRepository.requestUpdateMyCartBuyerApi(token = getToken()!!, model = model)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(
@@ -92,7 +92,7 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
 
         bookingLiveData.postValue(UiDataBean.fetching(null))
         // Same token precondition as the cart request.
-        homeRepository.requestBookingApi(token = getToken()!!, body = model)
+        homeRepository.requestBookingApi(token = getToken()!!, dataModel = model)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(

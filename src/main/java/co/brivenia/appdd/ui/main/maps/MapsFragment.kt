@@ -64,11 +64,9 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
     @State
     var lag: Double = 0.0
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_maps
+    override fun getLayoutRes(): Int = R.layout.fragment_maps
 
-    override val modelClass: Class<MapsViewModel>
-        get() = MapsViewModel::class.java
+    override fun getModelClass(): Class<MapsViewModel> = MapsViewModel::class.java
 
 
     private lateinit var progressDialog: ProgressDialog
@@ -137,7 +135,7 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
 
         PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<LinearLayout>(R.id.btnContactWebsite))
             .setOnClickListener {
-                activity?.let { context -> openLinkOnBrowser(context, dataContact!!.contactLink) }
+                activity?.let { context -> context.openLinkOnBrowser(dataContact!!.contactLink) }
             }
 
         // showContact uses mfragmentManager!!, so a map built from a contact response depends on
@@ -231,8 +229,8 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
             address = mAddress ?: ""
             postCode = mPostCode ?: ""
             view!!.findViewById<TextView>(R.id.tvAddress)?.text = address
-            lat = latitude
-            lag = longatude
+            lat = latitude ?: 0.0
+            lag = longatude ?: 0.0
         }.initMaps()
     }
 
@@ -351,7 +349,7 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
                                     showContact()
                                 } else {
                                     bean.data?.let { data ->
-                                        showResponseError(data.resCode, data.resMessage)
+                                        handleApiError(data.resCode, data.resMessage)
                                     }
                                 }
                             }
@@ -378,7 +376,7 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
                                     )
                                 } else {
                                     bean.data?.let { data ->
-                                        showResponseError(data.resCode, data.resMessage)
+                                        handleApiError(data.resCode, data.resMessage)
                                     }
                                 }
                             }
@@ -412,8 +410,8 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
             address = mAddress ?: ""
             postCode = mPostCode ?: ""
             view!!.findViewById<TextView>(R.id.tvAddress)?.text = address
-            lat = latitude
-            lag = longatude
+            lat = latitude ?: 0.0
+            lag = longatude ?: 0.0
         }.initMaps()
     }
 

@@ -99,7 +99,7 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
             }
         }
 
-        viewModel.getMainMenuLiveData().observe(this, Observer { bean ->
+        viewModel.mainMenuLiveData.observe(this, Observer { bean ->
             bean?.let { responseBean ->
                 if (multiItem == 1)
                     progressDialog.init(responseBean.state)
@@ -172,7 +172,7 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
         }
     }
 
-    override val layoutRes: Int get() = R.layout.fragment_menu
+    override fun getLayoutRes(): Int = R.layout.fragment_menu
 
     override fun shouldHandleBack(): Boolean {
         return true
@@ -240,7 +240,7 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
         requireView().findViewById<RecyclerView>(R.id.recycleListMenu)?.let { listView ->
             listView.addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
-                    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         val currentLayoutManager = (recyclerView?.layoutManager as GridLayoutManager)
                         // Minus one turns the count into the last index, so it can be compared
@@ -344,7 +344,7 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
         header.type?.apply {
             when (this) {
                 TypeBanner.BANNER_TYPE_WEBSITE.value -> {
-                    openLinkOnBrowser(activity!!, header.brandLink)
+                    activity!!.openLinkOnBrowser(header.brandLink)
                 }
                 TypeBanner.BANNER_TYPE_PROMOTION.value -> {
                     fragmentManager?.let {
@@ -392,9 +392,9 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
         if (activity is MainActivityProvider) {
             (activity as MainActivityProvider).let {
                 activity!!.findViewById<CircleImageView>(R.id.imageProfile)
-                    .loadImageCircleOnlyGallery(viewModel.getUser()!!.resData.image)
+                    .loadImageCircleOnlyGallery(viewModel.user!!.resData.image)
                 activity!!.findViewById<TextView>(R.id.tvNameUser).text =
-                    viewModel.getUser()!!.resData.name
+                    viewModel.user!!.resData.name
             }
         }
 

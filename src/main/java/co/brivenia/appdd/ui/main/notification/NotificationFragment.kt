@@ -92,7 +92,7 @@ class NotificationFragment :
 
         // Requests the next page once the list has been scrolled to its end
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
                 totalItemCount = linearLayoutManager.itemCount
@@ -106,7 +106,7 @@ class NotificationFragment :
                 // fits on one screen never triggers this.
                 if (lastVisibleItem > previousLastVisibleItem && currentTotalCount == totalItemCount && !loading && linearLayoutManager.findFirstVisibleItemPosition() != 0) {
                     viewModel.requestNotificationListApi(multiItem * 10)
-                    (recycleView.adapter as NotificationFragmentAdapter).networkState = NetworkState.RUNNING
+                    (recycleView.adapter as NotificationFragmentAdapter).setNetworkState(NetworkState.RUNNING)
                     loading = true
                 }
                 // Saved for the next callback's comparison, so only forward scrolling can trigger
@@ -140,7 +140,7 @@ class NotificationFragment :
 
         // The list response replaces the adapter's whole list rather than appending to it. Nothing
         // happens unless the host is MainActivity.
-        viewModel.getNotificationLiveData().observe(this, Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
+        viewModel.notificationLiveData.observe(this, Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
             dataBean?.apply {
                 when {
                     hasError() -> {
@@ -149,8 +149,8 @@ class NotificationFragment :
                     data != null -> {
                         if (activity is MainActivity) {
                             if (data?.resCode == ResCode.SUCCESS.value) {
-                                (recycleView.adapter as NotificationFragmentAdapter).dataList = data?.resData?.listNotification!!
-                                (recycleView.adapter as NotificationFragmentAdapter).networkState = NetworkState.SUCCESS
+                                (recycleView.adapter as NotificationFragmentAdapter).setDataList(data?.resData?.listNotification!!)
+                                (recycleView.adapter as NotificationFragmentAdapter).setNetworkState(NetworkState.SUCCESS)
                             } else {
                                 data?.let { handleApiError(it.resCode, it.resMessage) }
                             }
@@ -165,7 +165,7 @@ class NotificationFragment :
             }
         })
 
-        viewModel.getNotificationDeleteLiveData().observe(this,
+        viewModel.notificationDeleteLiveData.observe(this,
             Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
                 dataBean?.apply {
                     // For delete and read, the progress dialog follows the request state. The list
@@ -179,7 +179,7 @@ class NotificationFragment :
                             if (activity is MainActivity) {
                                 if (data?.resCode == ResCode.SUCCESS.value) {
                                     LocalBroadcastUtils.intentLocalBroadcastUpdateCountOrder(context!!)
-                                    (recycleView.adapter as NotificationFragmentAdapter).dataList = data?.resData?.listNotification!!
+                                    (recycleView.adapter as NotificationFragmentAdapter).setDataList(data?.resData?.listNotification!!)
                                 } else {
                                     data?.let { handleApiError(it.resCode, it.resMessage) }
                                 }
@@ -195,7 +195,7 @@ class NotificationFragment :
         // Navigation waits until the read call succeeds. The target is chosen from the channel of
         // notificationItemClickModel: NOTI opens orders by role, CALENDAR opens customer service,
         // BRAND opens the menu, PROMO opens the promotion detail.
-        viewModel.getNotificationReadLiveData().observe(this,
+        viewModel.notificationReadLiveData.observe(this,
             Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
                 dataBean?.apply {
                     progressDialog.init(state)
@@ -210,7 +210,7 @@ class NotificationFragment :
                                         val activityProvider = activity as MainActivityProvider
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountOrder(context!!)
                                         if(notificationItemClickModel?.channel == ChannelType.NOTIFICATION.value){
-                                            if (viewModel.getAccountRole() == Role.BUYER) {
+                                            if (viewModel.accountRole == Role.BUYER) {
                                                 activityProvider.navigateGoToMyOrderBuyerFragment(MyOrderBuyerFragmentBundle(notificationItemClickModel!!))
                                             } else {
                                                 activityProvider.navigateGoToMyOrderSellerFragment(MyOrderSellerFragmentBundle(notificationItemClickModel!!))
@@ -220,12 +220,12 @@ class NotificationFragment :
                                             // needs filterId. Otherwise the list is refreshed from
                                             // this response and an error is shown in place of
                                             // navigating.
-                                            if(viewModel.getAccountRole() == Role.BUYER &&  !notificationItemClickModel?.provideId.isNullOrEmpty()){
+                                            if(viewModel.accountRole == Role.BUYER &&  !notificationItemClickModel?.provideId.isNullOrEmpty()){
                                                 activityProvider.navigateGoToCustomerServiceBuyerFragment(CustomerServiceTabBuyerFragmentBundle(notificationItemClickModel!!))
-                                            }else if(viewModel.getAccountRole() == Role.SELLER && !notificationItemClickModel?.filterId.isNullOrEmpty()){
+                                            }else if(viewModel.accountRole == Role.SELLER && !notificationItemClickModel?.filterId.isNullOrEmpty()){
                                                 activityProvider.navigateGoToCustomerServiceSellerFragment(CustomerServiceListSellerFragmentBundle(notificationItemClickModel!!))
                                             }else{
-                                                (recycleView.adapter as NotificationFragmentAdapter).dataList = data?.resData?.listNotification!!
+                                                (recycleView.adapter as NotificationFragmentAdapter).setDataList(data?.resData?.listNotification!!)
                                                 handleApiError(ResCode.NO_PROVIDE_ID_OR_FILTER_ID.value, resources.getString(R.string.api_error_message_100002))
                                             }
                                         }
@@ -357,7 +357,7 @@ class NotificationFragment :
         override fun onReceive(context: Context, intent: Intent) {
             // A missing extra reads as false, and then nothing happens.
             val bundle = intent.getBooleanExtra("KeyBundleIntentServiceHasUpdateOrderList", false)
-            if(bundle) viewModel.getNotificationLiveData()
+            if(bundle) viewModel.notificationLiveData
         }
     }
 

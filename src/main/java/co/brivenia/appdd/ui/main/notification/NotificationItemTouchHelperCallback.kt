@@ -15,7 +15,7 @@ class NotificationItemTouchHelperCallback(private val listener: NotificationItem
 
     private var listenerRecycleItem: RecyclerItemTouchHelperListener? = null
 
-    override fun clearView(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         // Every holder passed here must be a notification row. Any other holder type fails the
         // cast.
         val view = (viewHolder as NotificationFragmentAdapter.ViewHolder).itemView.findViewById<RelativeLayout>(R.id.view_foreground)
@@ -26,7 +26,7 @@ class NotificationItemTouchHelperCallback(private val listener: NotificationItem
         return super.convertToAbsoluteDirection(flags, layoutDirection)
     }
 
-    override fun getMovementFlags(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?): Int {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         val dragFlags = 0
         // Only a swipe toward the start edge is allowed. Drag flags of 0 block reordering.
         val swipeFlags = ItemTouchHelper.START
@@ -41,7 +41,7 @@ class NotificationItemTouchHelperCallback(private val listener: NotificationItem
         return false
     }
 
-    override fun onChildDraw(c: Canvas?, recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?,
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
                              dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Only the foreground layout is translated, so whatever sits behind it stays put and is
         // revealed as it slides.
@@ -49,14 +49,14 @@ class NotificationItemTouchHelperCallback(private val listener: NotificationItem
         getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun onChildDrawOver(c: Canvas?, recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?,
+    override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
                                  dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val view = (viewHolder as NotificationFragmentAdapter.ViewHolder).itemView.findViewById<RelativeLayout>(R.id.view_foreground)
         getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun onMove(recyclerView: RecyclerView?, source: RecyclerView.ViewHolder?,
-                        target: RecyclerView.ViewHolder?): Boolean {
+    override fun onMove(recyclerView: RecyclerView, source: RecyclerView.ViewHolder,
+                        target: RecyclerView.ViewHolder): Boolean {
         // Moves between a notification row and the state row are refused.
         if (source?.itemViewType != target?.itemViewType) {
             return false
@@ -75,7 +75,7 @@ class NotificationItemTouchHelperCallback(private val listener: NotificationItem
         }
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         if (viewHolder != null) {
             // The adapter listener is told first, then the optional secondary listener, using the
             // same adapter position.

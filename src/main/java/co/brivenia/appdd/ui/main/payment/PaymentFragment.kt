@@ -49,7 +49,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
         if (fragmentManager != null) {
             // The target's simple name is recorded so that onBackPressedListener() can find it by
             // tag later.
-            tagBackFragmentName = EditProfileFragment::class.java.simpleName
+            setTagBackFragmentName(EditProfileFragment::class.java.simpleName)
             fragmentManager.attachFragment(
                 R.id.fragment_layout_container, EditProfileFragment.newInstance(),
                 fragmentManager.findFragmentByTag(justTagBackFragmentName)
@@ -62,7 +62,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
         if (paymentConfirmResponseModel != null) {
             val fragmentManager: FragmentManager? = fragmentManager
             if (fragmentManager != null) {
-                tagBackFragmentName = BookingPaymentConfirmFragment::class.java.simpleName
+                setTagBackFragmentName(BookingPaymentConfirmFragment::class.java.simpleName)
                 fragmentManager.attachFragment(
                     R.id.fragment_layout_container, BookingPaymentConfirmFragment.newInstance(
                         BookingPaymentConfirmFragmentBundle(paymentConfirmResponseModel)
@@ -236,7 +236,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
                             goToPaymentConfirmFragment(it.data?.resData)
                         } else {
                             it.data?.let { data ->
-                                showResponseError(
+                                handleApiError(
                                     data.resCode,
                                     data.resMessage
                                 )

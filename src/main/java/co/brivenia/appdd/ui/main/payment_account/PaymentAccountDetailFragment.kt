@@ -106,9 +106,9 @@ class PaymentAccountDetailFragment : BinderFragment<FragmentPaymentAccountDetail
 
     override fun onBackPressedListener() {
         fragmentManager?.let {
-            val currentFragment: Fragment = it.findFragmentByTag(getTagBackFragmentName())
+            val currentFragment: Fragment = it.findFragmentByTag(tagBackFragmentName)!!
             // Assumes this fragment was added with its simple class name as tag.
-            val fragmentToDetach: Fragment = it.findFragmentByTag(this::class.java.simpleName)
+            val fragmentToDetach: Fragment = it.findFragmentByTag(this::class.java.simpleName)!!
             detachFragment(it, currentFragment, fragmentToDetach)
         }
     }

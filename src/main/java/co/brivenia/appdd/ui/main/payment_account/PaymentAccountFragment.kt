@@ -88,7 +88,7 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
                                 // PaymentAccountAdapter. A success code is taken to carry non-null
                                 // resData.
                                 view!!.findViewById<RecyclerView>(R.id.recycleView).also { rvItem ->
-                                    (rvItem.adapter as PaymentAccountAdapter).setDataList(dataBean.data?.resData!!.listPayment)
+                                    (rvItem.adapter as PaymentAccountAdapter).setDataList(dataBean.data?.resData!!.listPayment.toMutableList())
                                 }
                             }
                             else -> dataBean.data?.run {
@@ -117,7 +117,7 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
 
     // Top-level screens return to the menu; any other screen detaches back to the stored previous fragment.
     override fun onBackPressedListener() {
-        when (getFragmentNoPopStack()) {
+        when (fragmentNoPopStack) {
             MenuFragment::class.java.simpleName,
             MyOrderBuyerFragment::class.java.simpleName,
             MyOrderSellerFragment::class.java.simpleName,
@@ -126,7 +126,7 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
             else -> fragmentManager?.let { manager ->
                 detachFragment(
                     fragmentManager = manager,
-                    detachedFragment = manager.findFragmentByTag(getTagBackFragmentName()),
+                    detachedFragment = manager.findFragmentByTag(tagBackFragmentName),
                     currentFragment = manager.findFragmentByTag(javaClass.simpleName)
                 )
             }
@@ -149,7 +149,7 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
             fragment = PaymentAccountDetailFragment.newInstance(
                 PaymentAccountBundle(data)
             ),
-            prevFragment = fragmentManager?.findFragmentByTag(getJustTagBackFragmentName())
+            prevFragment = fragmentManager?.findFragmentByTag(justTagBackFragmentName)
         )
     }
 

@@ -158,7 +158,7 @@ class PaymentSummaryFragment : BinderFragment<FragmentPaymentSummaryBinding, Pay
     override fun onItemClicked(data: Body) {
     }
 
-    override fun onChildStateRestore(savedInstanceState: Bundle?) {
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
         // Arguments are read only on first creation. After recreation, dataObj comes back through
         // @State instead.
         if (savedInstanceState == null) {

@@ -96,7 +96,7 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
         tvStatus.text =  model?.order?.footer?.statusDesc
 
         // dataObj must be set before the view is initialised, or the !! throws.
-        if (dataObj?.isPriceEmpty()!!) {
+        if (dataObj?.isPriceEmpty!!) {
             tvSummary.text = resources.getString(R.string.fm_payment_detail_price_empty)
             tvPrice.text = resources.getString(R.string.fm_payment_detail_price_empty)
         } else {
@@ -142,7 +142,7 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
             // The summary screen's name is set as the back tag before it is attached.
             setTagBackFragmentName(PaymentSummaryFragment::class.java.simpleName)
 
-            val isPriceEmpty = dataObj?.isPriceEmpty()!!
+            val isPriceEmpty = dataObj?.isPriceEmpty!!
 
             val paymentIntroduceFragment = PaymentSummaryFragment.newInstance(
                 PaymentSummaryBundle(

@@ -133,7 +133,7 @@ class PromotionFragment : BinderFragment<FragmentPromotionBinding, PromotionView
             attachFragment(
                 it, R.id.fragment_layout_container,
                 PromotionDetailFragment.newInstance(PromotionDetailFragmentBundle(
-                    promotion = data
+                    model = data
                 )),
                 fragmentManager.findFragmentByTag(justTagBackFragmentName)
             )

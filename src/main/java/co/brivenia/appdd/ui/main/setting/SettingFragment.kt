@@ -19,7 +19,7 @@ class SettingFragment : BinderFragment<FragmentSettingBinding, SettingViewModel>
     override fun onBindingReady() {
     }
 
-    override fun getTitleRes() = R.string.screen_title_login
+    override fun getTitleRes2() = R.string.screen_title_login
 
     override fun getLayoutRes() = R.layout.fragment_setting
 

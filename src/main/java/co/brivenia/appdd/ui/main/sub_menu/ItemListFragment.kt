@@ -91,7 +91,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
             R.id.recycleSubItemList)
             .addOnScrollListener(object :RecyclerView.OnScrollListener(){
 
-                override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
 
                     val linearLayoutManager: LinearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
@@ -186,12 +186,12 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
         mFragmentManager?.let {
 
             // The tag is set before attaching, because the attach call reads it back through
-            // getJustTagBackFragmentName.
+            // justTagBackFragmentName.
             setTagBackFragmentName(ItemDetailFragment::class.java.simpleName)
             mFragmentManager?.attachFragment(
                 R.id.fragment_layout_container,
                     ItemDetailFragment.newInstance(ItemDetailFragmentBundle(data.menuId)),
-                mFragmentManager?.findFragmentByTag(getJustTagBackFragmentName())
+                mFragmentManager?.findFragmentByTag(justTagBackFragmentName)
             )
 
         }

@@ -123,7 +123,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
 
         // If dataObj or its id is null, the id sent is the text "null", because toString on null
         // gives that.
-        viewModel.requestSubMenuApi(dataObj?.getModel()?.getMainMenuId().toString())
+        viewModel.requestSubMenuApi(dataObj?.model?.mainMenuId.toString())
     }
 
     private fun goToMyCartFragment() {
@@ -171,7 +171,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
 
         viewModel.subMenuLiveData.observe(this, Observer<DataBean<DefaultResponse<SubMenuResponseModel>>> {
             if (it?.hasError() == true) {
-                onError(it.getError())
+                onError(it.error)
                 return@Observer
             }
 
@@ -179,11 +179,11 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
                 activity?.let {
                     // Ignored when the host is not a MainActivityProvider or the response has no
                     // payload.
-                    if (it !is MainActivityProvider || response.getData() == null) return@Observer
+                    if (it !is MainActivityProvider || response.data == null) return@Observer
 
-                    if (response.getData()?.getResCode() == ResCode.SUCCESS.getValue()) {
+                    if (response.data?.resCode == ResCode.SUCCESS.value) {
                         subMenuFragmentPagerAdapter?.let { adapter ->
-                            response.getData()?.getResData()?.getMainMenu()?.let {
+                            response.data?.resData?.mainMenu?.let {
                                 // More than 4 tabs scroll. 2 to 4 tabs fill the width. With 0 or 1
                                 // tab the layout's mode stays.
                                 if (it.size > 4) {
@@ -202,7 +202,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
                                             // arguments, giving -1 when none matches. Throws if
                                             // the bundle's id, name or image is null.
                                             it.indexOf(
-                                                    MainMenu(dataObj?.getModel()?.getMainMenuId()!!, dataObj?.getModel()?.getMainMenuName()!!, dataObj?.getModel()?.getMainMenuImage()!!)
+                                                    MainMenu(dataObj?.model?.mainMenuId!!, dataObj?.model?.mainMenuName!!, dataObj?.model?.mainMenuImage!!)
                                             )
                                         } else {
                                             // Cleared so later responses select by the argument
@@ -216,7 +216,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
                         return@Observer
                     } else {
                         // Any result code other than SUCCESS is passed on with its message.
-                        handleApiError(response.getData()?.getResCode(), response.getData()?.getResMessage())
+                        handleApiError(response.data!!.resCode, response.data!!.resMessage)
                     }
                 }
             }

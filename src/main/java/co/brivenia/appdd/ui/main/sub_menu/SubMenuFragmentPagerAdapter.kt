@@ -25,7 +25,7 @@ class SubMenuFragmentPagerAdapter(private val activityFm: FragmentManager?, priv
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return dataList!![position].getMainMenuName()
+        return dataList!![position].mainMenuName
     }
 
     fun setDataListTabLayout(dataList: List<MainMenu>?){

@@ -35,7 +35,7 @@ class SubMenuViewModel @Inject constructor(private val userRepository: UserRepos
      */
     private val token: String?
         get() {
-            return userRepository.getCurrentUser()?.getResData()?.getToken()
+            return userRepository.getCurrentUser()?.resData?.token
         }
 
     fun isUserLoggedIn(): Boolean {

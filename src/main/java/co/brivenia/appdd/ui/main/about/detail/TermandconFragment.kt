@@ -69,7 +69,7 @@ class TermandconFragment : BinderFragment<FragmentTermandconBinding, TermandconV
 
     override fun onBackPressedListener() {
         fragmentManager?.let { fragment ->
-            val fragmentSettingGeneral = fragment.findFragmentByTag(getTagBackFragmentName())
+            val fragmentSettingGeneral = fragment.findFragmentByTag(tagBackFragmentName)
             // Expects this fragment to have been added with its simple class name as its tag.
             val currentFragment = fragment.findFragmentByTag(this::class.java.simpleName)
             detachFragment(fragment, fragmentSettingGeneral, currentFragment)

@@ -68,7 +68,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
         initRecycleView()
         btnAdd.setOnClickListener {
             fragmentManager?.let { it1 ->
-                justTagBackFragmentName = AdminManageBannerAddFragment::class.java.simpleName
+                setTagBackFragmentName(AdminManageBannerAddFragment::class.java.simpleName)
                 attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerAddFragment.newInstance(), it1.findFragmentByTag(justTagBackFragmentName))
             }
         }
@@ -139,7 +139,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
     override fun onBackPressedListener() {
         fragmentManager?.let {
-            detachFragment(it, it.findFragmentByTag(tagName), it.findFragmentByTag(javaClass.simpleName))
+            detachFragment(it, it.findFragmentByTag(tagBackFragmentName), it.findFragmentByTag(javaClass.simpleName))
         }
     }
 
@@ -171,14 +171,14 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
                 fragmentManager?.let { it1 ->
-                    justTagBackFragmentName = AdminManageBannerPromotionDetailFragment::class.java.simpleName
+                    setTagBackFragmentName(AdminManageBannerPromotionDetailFragment::class.java.simpleName)
                     attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerPromotionDetailFragment.newInstance(data.brandLink), it1.findFragmentByTag(justTagBackFragmentName))
                 }
             }
 
             TypeBanner.BANNER_TYPE_PRODUCT.value -> {
                 fragmentManager?.let { it1 ->
-                    justTagBackFragmentName = ItemDetailFragment::class.java.simpleName
+                    setTagBackFragmentName(ItemDetailFragment::class.java.simpleName)
                     attachFragment(it1, R.id.fragment_layout_container, ItemDetailFragment.newInstance(ItemDetailFragmentBundle(data.brandLink)), it1.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -209,7 +209,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
     override fun onItemClickedEdit(data: BrandLists, position: Int) {
         fragmentManager?.let { it1 ->
-            justTagBackFragmentName = AdminManageBannerEditFragment::class.java.simpleName
+            setTagBackFragmentName(AdminManageBannerEditFragment::class.java.simpleName)
             attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerEditFragment.newInstance(BannerBundle(data.brandId)), it1.findFragmentByTag(justTagBackFragmentName))
         }
     }

@@ -108,10 +108,8 @@ class AdminManageBannerPromotionDetailFragment : BinderFragment<FragmentAdminMan
     override fun onBackPressedListener() {
         val manager = fragmentManager
         if (manager != null) {
-            // Both lookups must find a fragment; a missing tag throws when the null is assigned to
-            // a non-null Fragment.
-            val tagBackFragment: Fragment = manager.findFragmentByTag(tagBackFragmentName)
-            val currentFragment: Fragment = manager.findFragmentByTag(javaClass.simpleName)
+            val tagBackFragment: Fragment? = manager.findFragmentByTag(tagBackFragmentName)
+            val currentFragment: Fragment? = manager.findFragmentByTag(javaClass.simpleName)
             detachFragment(manager, tagBackFragment, currentFragment)
         }
     }

@@ -92,9 +92,9 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
         // Because of &&, the phone field is checked only when the address field passes, so at most
         // one error shows per attempt.
         return textInputEdtAddress.isValidEmpty(textInputEdtAddress.context!!,
-                errorMessage = getString(R.string.admin_manage_menu_manage_contact_us_address, getString(R.string.only_spacing)))
+                hint = getString(R.string.admin_manage_menu_manage_contact_us_address, getString(R.string.only_spacing)))
                 && textInputEdtPhone.isValidEmpty(textInputEdtPhone.context!!,
-                errorMessage = getString(R.string.admin_manage_menu_manage_contact_us_phone, getString(R.string.only_spacing)))
+                hint = getString(R.string.admin_manage_menu_manage_contact_us_phone, getString(R.string.only_spacing)))
     }
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
@@ -126,7 +126,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
                                         , if (dataBinding!!.longitude == "")0.0 else dataBinding!!.longitude.toDouble()
                                         , StyleMaps.SHOW_SELECTED_LOCATION_AND_SELECT_LOCATION.value
                                         , getString(R.string.admin_manage_menu_manage_contact_us))),
-                                it.findFragmentByTag(getJustTagBackFragmentName()))
+                                it.findFragmentByTag(justTagBackFragmentName))
                     }
                 }
             }
@@ -255,9 +255,9 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager
         fragmentManager?.let {
-            // Removes both the fragment tagged tagName and this fragment, found by its simple
+            // Removes both the fragment tagged tagBackFragmentName and this fragment, found by its simple
             // class name.
-            detachFragment(it, it.findFragmentByTag(tagName),
+            detachFragment(it, it.findFragmentByTag(tagBackFragmentName),
                     it.findFragmentByTag(this.javaClass.simpleName))
         }
 

@@ -40,7 +40,7 @@ class AdminManageContactUsViewModel @Inject constructor(
 
     // region Request Contact Us
 
-    val contactUsDetailLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel?>?>>()
+    val contactUsDetailLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel>>>()
 
     /**
      * postValue lets this run from any thread, including the constructor; observers get the value
@@ -66,7 +66,7 @@ class AdminManageContactUsViewModel @Inject constructor(
 
     // region Request Contact Us Edit
 
-    val contactUsEditLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel?>?>>()
+    val contactUsEditLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel>>>()
 
     // Runs after the live data properties above are initialized
     init {

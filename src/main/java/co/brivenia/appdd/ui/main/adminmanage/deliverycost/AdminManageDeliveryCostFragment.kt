@@ -43,7 +43,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
      * Static until the server response or a radio change sets it; it selects which field is
      * validated and sent.
      */
-    var type_delivery_cost:String=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+    var type_delivery_cost:String=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value
 
     var dataBinding:DeliveryCostSellerResponseModel?=null
 
@@ -67,7 +67,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
             it.hideMenuBottomBar()
             it.showButtonBackLight()
         }
-        viewModel.getDeliveryCostDetailLiveData().observe(this, Observer{ dataB->
+        viewModel.deliveryCostDetailLiveData.observe(this, Observer{ dataB->
             dataB?.let {
 
                 // Shows or hides the wait dialog to match the request state before the result is
@@ -80,7 +80,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                     it.data?.let { responseData ->
                         if (activity is MainActivity) {
                             when {
-                                responseData.resCode == ResCode.SUCCESS.getValue() -> {
+                                responseData.resCode == ResCode.SUCCESS.value -> {
                                     dataBinding = responseData.resData
                                     updateUI()
                                 }
@@ -99,7 +99,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
         })
 
 
-        viewModel.getDeliveryCostEditLiveData().observe(this, Observer {
+        viewModel.deliveryCostEditLiveData.observe(this, Observer {
             it?.let {
                 progressDialog.init(it.state)
                 if (it.hasError()) {
@@ -110,7 +110,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                             when {
                                 // A single-button dialog; its positive click leads to
                                 // onBackPressedListener, which leaves this screen.
-                                it.resCode == ResCode.SUCCESS.getValue() -> showAlertMessage(getString(R.string.admin_manage_dialog_update_success), getString(R.string.admin_manage_dialog_ok), "", "", true)
+                                it.resCode == ResCode.SUCCESS.value -> showAlertMessage(getString(R.string.admin_manage_dialog_update_success), getString(R.string.admin_manage_dialog_ok), "", "", true)
                                 else -> handleApiError(it.resCode, it.resMessage)
                             }
                         }
@@ -134,12 +134,12 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                 // Only the field of the selected type is sent; text left in the hidden field is
                 // ignored.
                 when(type_delivery_cost){
-                    CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()->{
+                    CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value->{
                         viewModel.requestDeliveryCostEdit(
                                 DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).text.toString())
                         )
                     }
-                    CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()->{
+                    CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value->{
                         viewModel.requestDeliveryCostEdit(
                                 DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).text.toString())
                         )
@@ -153,12 +153,12 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
         this.view!!.findViewById<RadioGroup>(ViewIds.radioGroup).setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 this.view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).id-> {
-                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value
                     this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.VISIBLE
                     this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.GONE
                 }
                 this.view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).id-> {
-                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()
+                    type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value
                     this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.GONE
                     this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.VISIBLE
                 }
@@ -167,9 +167,9 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
     }
 
     private fun updateUI(){
-        when(dataBinding!!.getCostType()){
-            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()->{
-                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue()
+        when(dataBinding!!.costType){
+            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value->{
+                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value
                 // Checking a button in the group also fires the RadioGroup listener, which
                 // switches the visible container and sets type_delivery_cost again.
                 view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=true
@@ -178,40 +178,40 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                 // The field of the other type is cleared so stale text is not shown after
                 // switching.
                 view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText("")
-                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText(dataBinding!!.getCostDesc())
+                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText(dataBinding!!.costDesc)
             }
-            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()->{
-                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue()
+            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value->{
+                type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value
                 view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=false
                 view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).isChecked=true
 
-                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText(dataBinding!!.getCostDesc())
+                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText(dataBinding!!.costDesc)
                 view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText("")
             }
             else->{}
         }
         // Stored even when the type matches neither branch above, so an unrecognised type leaves
         // the radios unchanged and makes shouldHandleBack return false, blocking Save.
-        type_delivery_cost = dataBinding!!.getCostType()
+        type_delivery_cost = dataBinding!!.costType
     }
 
     @SuppressLint("StringFormatInvalid")
     override fun shouldHandleBack(): Boolean {
         when (type_delivery_cost) {
 
-            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.getValue() -> {
+            CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value -> {
                 val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtPriceTranspot)
                 val context = textInputLayout.context
                 val onlySpacing = getString(R.string.only_spacing)
                 val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_price_transport, onlySpacing)
-                return textInputLayout.isValidEmpty(context, message = hint)
+                return textInputLayout.isValidEmpty(context, hint = hint)
             }
-            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.getValue() -> {
+            CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value -> {
                 val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtMessage)
                 val context = textInputLayout.context
                 val onlySpacing = getString(R.string.only_spacing)
                 val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_enter_message, onlySpacing)
-                return textInputLayout.isValidEmpty(context, message = hint)
+                return textInputLayout.isValidEmpty(context, hint = hint)
             }
             else -> {
                 return false
@@ -223,13 +223,13 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
      * Alert Dialog Handler
      */
     private fun showAlertMessage(title: String, confirmStr: String, closeStr: String, tag: String, single: Boolean) {
-        // The dialog title stays empty; the text passed as title is shown as the message body.
+        // The error code stays empty; the text passed as title is shown as the message body.
         with(AlertDialogStyleConfirmHandler.newInstance(
-                title = "",
+                errorCode = "",
                 message = title,
-                positiveButton = confirmStr,
-                negativeButton = closeStr,
-                tag = tag,
+                positive = confirmStr,
+                negative = closeStr,
+                tagId = tag,
                 singleButton = single
         )) {
             show(childFragmentManager, AdminManageDeliveryCostFragment::class.java.name)
@@ -246,7 +246,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager
         fragmentManager?.let {
-            val backFragment = it.findFragmentByTag(tagName)
+            val backFragment = it.findFragmentByTag(tagBackFragmentName)
             // Finds this fragment only if it was added under its simple class name as the tag.
             val currentFragment = it.findFragmentByTag(this::class.java.simpleName)
             it.detachFragment(backFragment, currentFragment)

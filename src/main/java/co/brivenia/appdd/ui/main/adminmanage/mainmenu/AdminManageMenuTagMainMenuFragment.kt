@@ -84,10 +84,10 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
         initRecycleSubItemList();
         // Registers this fragment as the receiver of search and tab-selection callbacks.
         // onSelectTab registers it again for search when its tab is shown.
-        AdminManageMenuFragment.delegateMenuFragment = this
-        AdminManageMenuFragment.delegateSelectTabSecond = this
+        AdminManageMenuFragment.setDelegateMenuFragment(this)
+        AdminManageMenuFragment.setDelegateSelectTabSecond(this)
         recycleView.addOnScrollListener(object: RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val manager  = recyclerView?.layoutManager as LinearLayoutManager
@@ -127,7 +127,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.mainMenuLiveData.observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
+        viewModel.getMainMenuLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerListResponseModel>>?) {
                 if (bean == null) return;
 
@@ -164,7 +164,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
         })
 
-        viewModel.mainMenuLoadMoreLiveData.observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
+        viewModel.getMainMenuLoadMoreLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerListResponseModel>>?) {
                 if (bean == null) return;
 
@@ -196,7 +196,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
         })
 
-        viewModel.mainMenuDeleteLiveData.observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>> {
+        viewModel.getMainMenuDeleteLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>?) {
                 if (bean == null) return;
                 // Only the delete request drives the progress dialog; list loads show progress
@@ -321,7 +321,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
     }
 
     override fun onSelectTab() {
-        AdminManageMenuFragment.delegateMenuFragment = this
+        AdminManageMenuFragment.setDelegateMenuFragment(this)
         viewModel.requestMainMenuListApi(MainMenuSellerListRequestModel(""))
     }
 

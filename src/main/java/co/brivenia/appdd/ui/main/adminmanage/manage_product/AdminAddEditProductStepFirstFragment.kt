@@ -65,15 +65,15 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
         // on that attempt.
         return if (
             view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputTitle)
-                .run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_admin_add_edit_text_title, getString(R.string.only_spacing))) } &&
+                .run { isValidEmpty(context!!, hint = getString(R.string.fm_admin_add_edit_text_title, getString(R.string.only_spacing))) } &&
             view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputDetail)
-                .run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_admin_add_edit_text_detail, getString(R.string.only_spacing))) } &&
+                .run { isValidEmpty(context!!, hint = getString(R.string.fm_admin_add_edit_text_detail, getString(R.string.only_spacing))) } &&
             view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputPrice)
-                .run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_admin_add_edit_text_price, getString(R.string.only_spacing))) } &&
+                .run { isValidEmpty(context!!, hint = getString(R.string.fm_admin_add_edit_text_price, getString(R.string.only_spacing))) } &&
             view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputCashPledge)
-                .run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_admin_add_edit_text_cash_pledge, getString(R.string.only_spacing))) } &&
+                .run { isValidEmpty(context!!, hint = getString(R.string.fm_admin_add_edit_text_cash_pledge, getString(R.string.only_spacing))) } &&
             view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputCategory)
-                .run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_admin_add_edit_text_category, getString(R.string.only_spacing))) }
+                .run { isValidEmpty(context!!, hint = getString(R.string.fm_admin_add_edit_text_category, getString(R.string.only_spacing))) }
         ) true else false
     }
 
@@ -88,7 +88,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
                 hideButtonCarShop()
             }
         }
-        viewModel.addEditProductStepFirstLiveData.observe(this, Observer {
+        viewModel.getAddEditProductStepFirstLiveData().observe(this, Observer {
             it?.let {
                 // The dialog is updated on every emission, before any branch, so it still follows
                 // the state when the result is an error or is ignored.
@@ -124,7 +124,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             }
         })
 
-        viewModel.listCategoryLiveData.observe(this, Observer {
+        viewModel.getListCategoryLiveData().observe(this, Observer {
             it?.let {
                 progressDialog.init(it.state)
                 when {
@@ -165,7 +165,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             }
         })
 
-        viewModel.wrapperFetchCategoryProductDetailLiveData.observe(this, Observer {
+        viewModel.getWrapperFetchCategoryProductDetailLiveData().observe(this, Observer {
             it?.let {
                 progressDialog.init(it.state)
                 when {
@@ -228,12 +228,12 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
                     // be loaded and the index in range. A null dataObj or menuID throws here.
                     viewModel.requestAddEditProductStepFirstLiveData(
                         AddEditProductStepFirstRequest(
-                            categoryID = listCategory?.listMainMenu!![positionListCategory].mainMenuId,
-                            menuID = dataObj?.menuID!!,
-                            productTitle = rootView.findViewById<TextInputEditText>(R.id.edtTitle).text.toString(),
-                            price = rootView.findViewById<TextInputEditText>(R.id.edtPrice).text.toString(),
-                            cashPledge = rootView.findViewById<TextInputEditText>(R.id.edtCashPledge).text.toString(),
-                            productDetail = rootView.findViewById<TextInputEditText>(R.id.edtDetail).text.toString()
+                            mainMenuId = listCategory?.listMainMenu!![positionListCategory].mainMenuId,
+                            menuId = dataObj?.menuID!!,
+                            menuName = rootView.findViewById<TextInputEditText>(R.id.edtTitle).text.toString(),
+                            menuPrice = rootView.findViewById<TextInputEditText>(R.id.edtPrice).text.toString(),
+                            menuDeposit = rootView.findViewById<TextInputEditText>(R.id.edtCashPledge).text.toString(),
+                            menuDesc = rootView.findViewById<TextInputEditText>(R.id.edtDetail).text.toString()
                         )
                     )
                 }
@@ -293,7 +293,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
 
     private fun showAlertSelectCategory(title: String, list: List<String>, tag: String) {
         val closeText = getString(R.string.fm_payment_detail_text_close)
-        AlertDialogStyleListsHandler.newInstance(title, closeText, list, false, false)
+        AlertDialogStyleListsHandler.newInstance(title, closeText, list.toMutableList(), false, false)
             .show(childFragmentManager, tag)
     }
 
@@ -338,7 +338,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
         fragmentManager?.let {
             // The current fragment is found by its class simpleName, which must equal the tag it
             // was attached under, or detach gets null.
-            val backFragment = it.findFragmentByTag(tagName)
+            val backFragment = it.findFragmentByTag(tagBackFragmentName)
             val currentFragment = it.findFragmentByTag(this::class.java.simpleName)
             it.detachFragment(backFragment = backFragment, currentFragment = currentFragment)
         }

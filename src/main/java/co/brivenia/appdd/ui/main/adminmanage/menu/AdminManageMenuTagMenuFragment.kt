@@ -78,7 +78,7 @@ class AdminManageMenuTagMenuFragment :
     AdminManageMenuFragment.setDelegateMenuFragment(this)
     AdminManageMenuFragment.setDelegateSelectTabFirst(this)
     this.requireView().findViewById<RecyclerView>(R.id.recycleView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
-      override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+      override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
         val layoutManager = recyclerView?.layoutManager as LinearLayoutManager
@@ -106,7 +106,7 @@ class AdminManageMenuTagMenuFragment :
           )
 
           val rvMenuList = requireView().findViewById<RecyclerView>(R.id.recycleView)
-          (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).networkState = NetworkState.RUNNING
+          (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setNetworkState( NetworkState.RUNNING)
           // Blocks further triggers while this request is pending. Only a successful response on
           // either list observer sets it back to false.
           loading = true
@@ -133,11 +133,11 @@ class AdminManageMenuTagMenuFragment :
           it.data != null -> {
             // Responses are applied only while hosted by MainActivity.
             if (activity is MainActivity) {
-              if (it.data?.ResCode == ResCode.SUCCESS.value) {
+              if (it.data?.resCode == ResCode.SUCCESS.value) {
                 val rvMenuList = requireView().findViewById<RecyclerView>(R.id.recycleView)
-                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setData(it.data?.ResData?.listMenu!!)
-                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).networkState =
-                    NetworkState.SUCCESS
+                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setData(it.data?.resData?.listMenu!!)
+                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setNetworkState(
+                    NetworkState.SUCCESS)
                 // multiItem is 1 only after a fresh request (search, filter, delete, event or
                 // first open), so only those jump back to the top.
                 if (multiItem == 1)
@@ -145,7 +145,7 @@ class AdminManageMenuTagMenuFragment :
                 multiItem += 1
                 loading = false
               } else {
-                it.data?.run { handleApiError(ResCode, ResMessage) }
+                it.data?.run { handleApiError(resCode, resMessage) }
               }
             }
           }
@@ -159,15 +159,15 @@ class AdminManageMenuTagMenuFragment :
           it.hasError() -> onError(it.error)
           it.data != null -> {
             if (activity is MainActivity) {
-              if (it.data?.ResCode == ResCode.SUCCESS.value) {
+              if (it.data?.resCode == ResCode.SUCCESS.value) {
                 val rvMenuList = requireView().findViewById<RecyclerView>(R.id.recycleView)
-                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setData(it.data?.ResData?.listMenu!!)
-                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).networkState =
-                    NetworkState.SUCCESS
+                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setData(it.data?.resData?.listMenu!!)
+                (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setNetworkState(
+                    NetworkState.SUCCESS)
                 multiItem += 1
                 loading = false
               } else {
-                it.data?.run { handleApiError(ResCode, ResMessage) }
+                it.data?.run { handleApiError(resCode, resMessage) }
               }
             }
           }
@@ -186,10 +186,10 @@ class AdminManageMenuTagMenuFragment :
           it.hasError() -> onError(it.error)
           it.data != null -> {
             if (activity is MainActivity) {
-              if (it.data?.ResCode == ResCode.SUCCESS.value) {
-                menuSellerMainMenuListResponseModel = it.data?.ResData
+              if (it.data?.resCode == ResCode.SUCCESS.value) {
+                menuSellerMainMenuListResponseModel = it.data?.resData
               } else {
-                it.data?.run { handleApiError(ResCode, ResMessage) }
+                it.data?.run { handleApiError(resCode, resMessage) }
               }
             }
           }
@@ -206,7 +206,7 @@ class AdminManageMenuTagMenuFragment :
           it.hasError() -> onError(it.error)
           it.data != null -> {
             if (activity is MainActivity) {
-              if (it.data?.ResCode == ResCode.SUCCESS.value) {
+              if (it.data?.resCode == ResCode.SUCCESS.value) {
                 // After a deletion the filter is dropped. An active search is reloaded and keeps
                 // the filter bar hidden; otherwise the filter bar is shown again.
                 filter = ""
@@ -233,7 +233,7 @@ class AdminManageMenuTagMenuFragment :
                       View.VISIBLE
                 }
               } else {
-                it.data?.run { handleApiError(ResCode, ResMessage) }
+                it.data?.run { handleApiError(resCode, resMessage) }
               }
             }
           }
@@ -295,8 +295,8 @@ class AdminManageMenuTagMenuFragment :
         title,
         messageCancel,
         listMainMenu,
-        showRadioButton = false,
-        showCancelable = false
+        hide = false,
+        isSelectMulti = false
     ).show(
         childFragmentManager,
         AdminManageMenuTagMenuFragment::class.java.name
@@ -335,7 +335,7 @@ class AdminManageMenuTagMenuFragment :
         messageOK,
         messageCancel,
         AdminManageMenuTagMenuFragment::class.java.name,
-        showCancelable = false
+        singleButton = false
     ).show(
         childFragmentManager,
         AdminManageMenuTagMenuFragment::class.java.name
@@ -371,7 +371,7 @@ class AdminManageMenuTagMenuFragment :
     // Resets paging so the reload after deletion asks for 10 items and its response scrolls to the
     // top.
     multiItem = 1
-    viewModel.requestMenuDeleteApi(menuId = dataDelete!!.menuId)
+    viewModel.requestMenuDeleteApi(id = dataDelete!!.menuId)
   }
 
   override fun onResume() {
@@ -448,7 +448,7 @@ class AdminManageMenuTagMenuFragment :
   }
 
   fun clearSearch(editSearch: TextInputEditText) {
-    editSearch.text.clear()
+    editSearch.text?.clear()
     viewModel.requestMenuListApi(MenuSellerListRequestModel("", ""))
   }
 

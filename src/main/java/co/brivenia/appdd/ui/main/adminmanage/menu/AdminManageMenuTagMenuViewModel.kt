@@ -41,7 +41,7 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
      * Null when there is no current user or response data. The request methods apply !! to it, so
      * they throw NullPointerException before any request is built if no token is present.
      */
-    private fun getToken(): String? = userRepository.getCurrentUser()?.getResData()?.getToken()
+    private fun getToken(): String? = userRepository.getCurrentUser()?.resData?.token
 
     /**
      * Posting null resets every stream, so an observer that attaches later does not receive the

@@ -39,8 +39,8 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
      */
     var positionDataDelete: Int = 0
 
-    override val titleRes2: Int
-        get() = co.brivenia.appdd.R.string.screen_title_login
+    override fun getTitleRes2(): Int =
+        co.brivenia.appdd.R.string.screen_title_login
     override fun shouldHandleBack() = true
 
     override fun getModelClass() =
@@ -212,18 +212,18 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
         dataDelete = data
         positionDataDelete = position
 
-        // The same class name serves as registerClass and as the dialog tag.
+        // The same class name serves as tagId and as the dialog tag.
         val mainActivityClass: String = AdminManagePaymentFragment::class.java.name
 
         // Shown through childFragmentManager; the answer comes back through onPositiveButtonClick
         // or onNegativeButtonClick.
         co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler.newInstance(
-            dialogTitle = "",
-            dialogMessage = "คุณต้องการลบ?",
-            positiveButtonText = "ลบ",
-            negativeButtonText = "ปิด",
-            registerClass = mainActivityClass,
-            hideNegativeButton = false
+            errorCode = "",
+            message = "คุณต้องการลบ?",
+            positive = "ลบ",
+            negative = "ปิด",
+            tagId = mainActivityClass,
+            singleButton = false
         )
             .show(childFragmentManager, AdminManagePaymentFragment::class.java.name)
     }
@@ -254,7 +254,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
 
             // Detaching this fragment does not call the previous one's onResume, so it is called
             // here to let that screen rerun its resume work.
-            it.findFragmentByTag(tagBackFragmentName).onResume()
+            it.findFragmentByTag(tagBackFragmentName)?.onResume()
         }
     }
 

@@ -60,8 +60,8 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
       fragmentManager?.run {
         // The new screen's tag is pushed before attaching, so the back stack knows it when back is
         // pressed there.
-        addBackFragmentTag(AdminManagePromotionAddFragment::class.java.simpleName)
-        attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionAddFragment.newInstance(),findFragmentByTag(getLastBackFragmentTag()))
+        setTagBackFragmentName(AdminManagePromotionAddFragment::class.java.simpleName)
+        attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionAddFragment.newInstance(),findFragmentByTag(justTagBackFragmentName))
       }
 
     }
@@ -89,7 +89,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
               when (data?.resCode) {
                 ResCode.SUCCESS.value -> {
                   var  adapter: AdminManagePromotionAdapter=(recycleView.adapter as AdminManagePromotionAdapter)
-                  adapter.setData(data?.resData?.listPromotion)
+                  adapter.setData(data?.resData?.listPromotion?.toMutableList())
                 }
                 else -> {
                   data?.let { handleApiError(it.resCode, it.resMessage) }
@@ -153,9 +153,9 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
   }
   override fun onBackPressedListener() {
     fragmentManager?.run {
-      val tagName = getPreviousFragmentTag()
+      val tagName = tagBackFragmentName
       detachFragment(this,findFragmentByTag(tagName),findFragmentByTag(this@AdminManagePromotionFragment::class.java.simpleName))
-      findFragmentByTag(tagName).onResume()
+      findFragmentByTag(tagName)?.onResume()
     }
   }
 
@@ -172,8 +172,8 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
 
   override fun onItemClickedEdit(data: Promotion, position: Int) {
     fragmentManager?.run {
-      addBackFragmentTag(AdminManagePromotionEditFragment::class.java.simpleName)
-      attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionEditFragment.newInstance(PromotionBundle(data.promotionId)),findFragmentByTag(getLastBackFragmentTag()))
+      setTagBackFragmentName(AdminManagePromotionEditFragment::class.java.simpleName)
+      attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionEditFragment.newInstance(PromotionBundle(data.promotionId)),findFragmentByTag(justTagBackFragmentName))
     }
   }
   override fun onResume() {

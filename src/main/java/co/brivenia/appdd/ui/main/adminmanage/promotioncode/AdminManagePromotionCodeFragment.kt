@@ -59,13 +59,13 @@ class AdminManagePromotionCodeFragment :
       .setOnClickListener { v ->
         fragmentManager?.also {
           // The back tag is set before attachFragment, because attachFragment looks up the
-          // fragment named by getJustTagBackFragmentName().
+          // fragment named by justTagBackFragmentName.
           setTagBackFragmentName(AdminManagePromotionCodeAddFragment::class.java.simpleName)
         }?.also { fm ->
           fm.attachFragment(
             R.id.fragment_layout_container,
             AdminManagePromotionCodeAddFragment.newInstance(),
-            fm.findFragmentByTag(getJustTagBackFragmentName())
+            fm.findFragmentByTag(justTagBackFragmentName)
           )
         }
       }
@@ -104,7 +104,7 @@ class AdminManagePromotionCodeFragment :
                     // The cast holds because initRecycleView always installs an
                     // AdminManagePromotionCodeAdapter.
                     recycleView.adapter.apply {
-                     (this as AdminManagePromotionCodeAdapter).setData(data?.resData?.listPromotionCode)
+                     (this as AdminManagePromotionCodeAdapter).setData(data?.resData?.listPromotionCode?.toMutableList())
                     }
 
                   }
@@ -151,7 +151,7 @@ class AdminManagePromotionCodeFragment :
   override fun onBackPressedListener() {
     fragmentManager?.also { fm ->
       fm.detachFragment(
-        fm.findFragmentByTag(getTagBackFragmentName()),
+        fm.findFragmentByTag(tagBackFragmentName),
         fm.findFragmentByTag(javaClass.simpleName)
       )
     }
@@ -202,8 +202,8 @@ class AdminManagePromotionCodeFragment :
     }?.also { fm ->
       fm.attachFragment(
         R.id.fragment_layout_container,
-        AdminManagePromotionCodeEditFragment.newInstance(PromotionCodeBundle(promotionId = data.promotionId)),
-        fm.findFragmentByTag(getJustTagBackFragmentName())
+        AdminManagePromotionCodeEditFragment.newInstance(PromotionCodeBundle(id = data.promotionId)),
+        fm.findFragmentByTag(justTagBackFragmentName)
       )
     }
   }

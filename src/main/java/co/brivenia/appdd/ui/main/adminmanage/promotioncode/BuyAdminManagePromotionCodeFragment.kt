@@ -44,7 +44,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
 
     override fun getLayoutRes(): Int = R.layout.fragment_admin_manage_promotion_code
 
-    override fun getScreenTitle(): Int = R.string.screen_title_login
+    override fun getTitleRes2(): Int = R.string.screen_title_login
 
     override fun getModelClass(): Class<AdminManagePromotionCodeViewModel> {
         return AdminManagePromotionCodeViewModel::class.java
@@ -100,7 +100,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
                     // Responses are ignored when data is null or the host is not MainActivity.
                     if (it.data != null && this@BuyAdminManagePromotionCodeFragment.activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
-                            (view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as BuyAdminManagePromotionCodeAdapter).setData(it.data?.resData?.listPromotionCode)
+                            (view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as BuyAdminManagePromotionCodeAdapter).setData(it.data?.resData?.listPromotionCode?.toMutableList())
                         }else{
                             it.data?.run {
                                 handleApiError(resCode, resMessage)

@@ -169,8 +169,8 @@ class AdminAddEditProductStepSecondFragment :
     private fun goToAdminAddEditUploadImage(dataObj: AdminAddEditProductUploadImageFragment) {
         val frag = fragmentManager
         if (frag != null) {
-            tagBackFragmentName =
-                AdminAddEditProductUploadImageFragment::class.java.simpleName
+            setTagBackFragmentName(
+                AdminAddEditProductUploadImageFragment::class.java.simpleName)
             attachFragment(
                 frag,
                 R.id.fragment_layout_container,
@@ -299,7 +299,7 @@ class AdminAddEditProductStepSecondFragment :
         if (frag != null) {
             detachFragment(
                 frag,
-                frag.findFragmentByTag(tagName),
+                frag.findFragmentByTag(tagBackFragmentName),
                 frag.findFragmentByTag(this::class.java.simpleName)
             )
         }

@@ -66,32 +66,32 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
             // Confirm needs dataObj with a menuID. Blank fields are sent as empty strings, not
             // null.
             viewModel.requestAddEditProductStepThirdLiveData(AddEditProductStepThirdRequest(
-                    menuID = dataObj?.menuID!!,
-                    profitBrand = view.findViewById<TextInputEditText>(R.id.edtProfitBrand).text.toString(),
-                    model = view.findViewById<TextInputEditText>(R.id.edtModel).text.toString(),
-                    modelYear = view.findViewById<TextInputEditText>(R.id.edtModelYear).text.toString(),
-                    licensePlate = view.findViewById<TextInputEditText>(R.id.edtLicensePlate).text.toString(),
-                    costPurchase = view.findViewById<TextInputEditText>(R.id.edtCostPurchase).text.toString(),
-                    costRepairs = view.findViewById<TextInputEditText>(R.id.edtCostRepairs).text.toString(),
-                    totalTax = view.findViewById<TextInputEditText>(R.id.edtTotalTax).text.toString(),
-                    repairsGlass = view.findViewById<TextInputEditText>(R.id.edtRepairsGlass).text.toString(),
-                    repairsColor = view.findViewById<TextInputEditText>(R.id.edtRepairsColor).text.toString(),
-                    repairsSeats = view.findViewById<TextInputEditText>(R.id.edtRepairsSeats).text.toString(),
-                    internalRepairs = view.findViewById<TextInputEditText>(R.id.edtInternalRepairs).text.toString(),
-                    repairsEngine = view.findViewById<TextInputEditText>(R.id.edtRepairsEngine).text.toString(),
-                    repairsLiquid = view.findViewById<TextInputEditText>(R.id.edtRepairsLiquid).text.toString(),
-                    oil = view.findViewById<TextInputEditText>(R.id.edtOil).text.toString(),
-                    slide = view.findViewById<TextInputEditText>(R.id.edtSlide).text.toString(),
-                    film = view.findViewById<TextInputEditText>(R.id.edtFilm).text.toString(),
-                    finance = view.findViewById<TextInputEditText>(R.id.edtFinance).text.toString(),
-                    battery = view.findViewById<TextInputEditText>(R.id.edtBattery).text.toString(),
-                    allWheel = view.findViewById<TextInputEditText>(R.id.edtAllWheel).text.toString(),
-                    wheelCenter = view.findViewById<TextInputEditText>(R.id.edtWheelCenter).text.toString(),
-                    signing = view.findViewById<TextInputEditText>(R.id.edtSigning).text.toString(),
-                    commission = view.findViewById<TextInputEditText>(R.id.edtCommission).text.toString(),
-                    commissionSell = view.findViewById<TextInputEditText>(R.id.edtCommissionSell).text.toString(),
-                    commissionChong = view.findViewById<TextInputEditText>(R.id.edtCommissionChong).text.toString(),
-                    commissionService = view.findViewById<TextInputEditText>(R.id.edtCommissionService).text.toString()))
+                    menuId = dataObj?.menuID!!,
+                    menuCostsName = view.findViewById<TextInputEditText>(R.id.edtProfitBrand).text.toString(),
+                    menuCostsModel = view.findViewById<TextInputEditText>(R.id.edtModel).text.toString(),
+                    menuCostsYear = view.findViewById<TextInputEditText>(R.id.edtModelYear).text.toString(),
+                    menuCostsLicensePlate = view.findViewById<TextInputEditText>(R.id.edtLicensePlate).text.toString(),
+                    menuCostsImport = view.findViewById<TextInputEditText>(R.id.edtCostPurchase).text.toString(),
+                    menuCostsExpenses = view.findViewById<TextInputEditText>(R.id.edtCostRepairs).text.toString(),
+                    menuCostsSummaryTransaction = view.findViewById<TextInputEditText>(R.id.edtTotalTax).text.toString(),
+                    menuCostsRepairGlass = view.findViewById<TextInputEditText>(R.id.edtRepairsGlass).text.toString(),
+                    menuCostsRepairColor = view.findViewById<TextInputEditText>(R.id.edtRepairsColor).text.toString(),
+                    menuCostsRepairPad = view.findViewById<TextInputEditText>(R.id.edtRepairsSeats).text.toString(),
+                    menuCostsRepairInterior = view.findViewById<TextInputEditText>(R.id.edtInternalRepairs).text.toString(),
+                    menuCostsRepairMachine = view.findViewById<TextInputEditText>(R.id.edtRepairsEngine).text.toString(),
+                    menuCostsRepairOilChange = view.findViewById<TextInputEditText>(R.id.edtRepairsLiquid).text.toString(),
+                    menuCostsRepairOilPrice = view.findViewById<TextInputEditText>(R.id.edtOil).text.toString(),
+                    menuCostsDelivery = view.findViewById<TextInputEditText>(R.id.edtSlide).text.toString(),
+                    menuCostsFilm = view.findViewById<TextInputEditText>(R.id.edtFilm).text.toString(),
+                    menuCostsFinance = view.findViewById<TextInputEditText>(R.id.edtFinance).text.toString(),
+                    menuCostsBattery = view.findViewById<TextInputEditText>(R.id.edtBattery).text.toString(),
+                    menuCostsWheel = view.findViewById<TextInputEditText>(R.id.edtAllWheel).text.toString(),
+                    menuCostsRepairWheel = view.findViewById<TextInputEditText>(R.id.edtWheelCenter).text.toString(),
+                    menuCostsCertificate = view.findViewById<TextInputEditText>(R.id.edtSigning).text.toString(),
+                    menuCostsAgent = view.findViewById<TextInputEditText>(R.id.edtCommission).text.toString(),
+                    menuCostsCommissionFeeSeller = view.findViewById<TextInputEditText>(R.id.edtCommissionSell).text.toString(),
+                    menuCostsCommissionFee = view.findViewById<TextInputEditText>(R.id.edtCommissionChong).text.toString(),
+                    menuCostsCommissionFeeService = view.findViewById<TextInputEditText>(R.id.edtCommissionService).text.toString()))
         }
 
         // Editing an existing product: load its current details
@@ -193,11 +193,11 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
         val fragmentManager = fragmentManager
         if (fragmentManager != null) {
 
-            // Both lookups go to detachFragment: the fragment found under tagName and the one
+            // Both lookups go to detachFragment: the fragment found under tagBackFragmentName and the one
             // tagged with this class's simple name.
             detachFragment(
                     fragmentManager,
-                    fragmentManager.findFragmentByTag(tagName),
+                    fragmentManager.findFragmentByTag(tagBackFragmentName),
                     fragmentManager.findFragmentByTag(javaClass.simpleName))
 
         }
@@ -229,7 +229,7 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
 
         if (fragmentManager != null) {
             // Set before attaching step second, and only when a FragmentManager is available.
-            tagBackFragmentName = AdminAddEditProductStepSecondFragment::class.java.simpleName
+            setTagBackFragmentName(AdminAddEditProductStepSecondFragment::class.java.simpleName)
         }
 
         if (fragmentManager != null) {

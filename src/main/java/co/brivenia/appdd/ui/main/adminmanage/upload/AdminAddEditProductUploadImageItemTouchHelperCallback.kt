@@ -23,7 +23,7 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
         return super.convertToAbsoluteDirection(flags, layoutDirection)
     }
 
-    override fun getMovementFlags(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?): Int {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         // Drag works in all four directions for a grid. Swipe only goes toward the start edge.
         val dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
         val swipeFlags = ItemTouchHelper.START
@@ -38,21 +38,21 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
         return true
     }
 
-    override fun onChildDraw(c: Canvas?, recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val viewForeground = (viewHolder as? AdminAddEditProductUploadImageAdapter.ViewHolder)
         // Drags skip this drawing. Only image rows get the foreground offset, never the add cell.
         if (actionState != ItemTouchHelper.ACTION_STATE_DRAG && viewForeground != null)
             ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, setViewForegroundItem(viewForeground), dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun onChildDrawOver(c: Canvas?, recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val viewForeground = (viewHolder as? AdminAddEditProductUploadImageAdapter.ViewHolder)
         if (actionState != ItemTouchHelper.ACTION_STATE_DRAG && viewForeground != null) {
             ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, setViewForegroundItem(viewForeground), dX, dY, actionState, isCurrentlyActive)
         }
     }
 
-    override fun onMove(recyclerView: RecyclerView?, source: RecyclerView.ViewHolder?, target: RecyclerView.ViewHolder?): Boolean {
+    override fun onMove(recyclerView: RecyclerView, source: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         // Refusing moves across view types keeps the add cell fixed at position 0.
         return if (source?.itemViewType != target?.itemViewType) {
             false
@@ -70,7 +70,7 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
         }
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
 
         viewHolder?.let {
             // The adapter only reports the dismissal. The row stays offset until it is deleted or
@@ -87,7 +87,7 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
         return viewHolder.itemView.findViewById<LinearLayout>(R.id.view_foreground)
     }
 
-    override fun clearView(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
 
         val viewForeground = (viewHolder as? AdminAddEditProductUploadImageAdapter.ViewHolder)
         if (viewForeground != null) {

@@ -69,6 +69,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
         // it afterwards.
         when (disposeBag.isDisposed) {
             false -> disposeBag.dispose()
+            true -> {}
         }
     }
 
@@ -90,7 +91,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
         // is no current user or token. The same holds for every request method below.
         homeRepository.requestMultiUploadImagesApi(
                 token = getToken()!!,
-                model = modelList
+                modelList = modelList
         )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -163,7 +164,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
 
         homeRepository.requestSellerDeleteImageProductApi(
                 token = getToken()!!,
-                imageId = id
+                id = id
         )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

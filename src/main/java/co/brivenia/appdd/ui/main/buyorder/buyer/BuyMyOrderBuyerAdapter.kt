@@ -104,7 +104,7 @@ class BuyMyOrderBuyerAdapter(private val listener: OnItemClickListener?, private
                 recyclerView.setup(recyclerView.context, LinearLayoutManager.VERTICAL, R.color.transparent)
                 recyclerView.adapter = BuyMyOrderBuyerProductAdater(getOnItemClickListener()) { }
                 val adater = recyclerView.adapter as BuyMyOrderBuyerProductAdater
-                adater.setDataList(dataList!![position].body)
+                adater.setDataList(dataList!![position].body.toMutableList())
 
 
                 val tvStatus = holder.itemView.findViewById<AppCompatTextView>(R.id.tvStatus)

@@ -131,6 +131,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
                     CallServiceBuyer.SERVICE_APPROVE ->
                         viewModel.requestMyOrderSettleListApi()
+                    else -> {}
                 }
 
         }
@@ -193,10 +194,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         // EVENT LISTENER
         this.view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder).addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
+                val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                 totalItemCount = linearLayoutManager.itemCount
                 lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                 val visibleItemCount = linearLayoutManager.findFirstVisibleItemPosition() + recyclerView.childCount
@@ -212,10 +213,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
                             // The whole list is asked for again at a larger size rather than by
                             // offset. With multiItem 2 this asks for 20 rows, and the observer
                             // then replaces the adapter data.
-                            viewModel.requestMyOrderSettleListApi(itemPostPage = multiItem * 10)
+                            viewModel.requestMyOrderSettleListApi(multiItem * 10)
                         }
                         else -> {
-                            viewModel.requestMyOrderListApi(itemPostPage = multiItem * 10)
+                            viewModel.requestMyOrderListApi(multiItem * 10)
                         }
                     }
                     this@BuyMyOrderBuyerFragment.view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
@@ -260,9 +261,9 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
         /*
             API REQUEST
          */
-        viewModel.orderListLiveData.observe(this, Observer { it ->
+        viewModel.getOrderListLiveData().observe(this, Observer { it ->
             it?.let {
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     // Responses are acted on only while hosted by MainActivity.
                     if (it.data != null && activity is MainActivity) {
@@ -309,9 +310,9 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.orderSettleListLiveData.observe(this, Observer { it ->
+        viewModel.getOrderSettleListLiveData().observe(this, Observer { it ->
             it?.let {
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -348,10 +349,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.uploadSlipLiveData.observe(this, Observer {
+        viewModel.getUploadSlipLiveData().observe(this, Observer {
             it?.let {
                 init(progressDialog, it.state)
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -370,10 +371,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.cancelOrderBuyerLiveData.observe(this, Observer {
+        viewModel.getCancelOrderBuyerLiveData().observe(this, Observer {
             it?.let {
                 init(progressDialog, it.state)
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -389,10 +390,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.deleteOrderBuyerLiveData.observe(this, Observer {
+        viewModel.getDeleteOrderBuyerLiveData().observe(this, Observer {
             it?.let {
                 init(progressDialog, it.state)
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -408,10 +409,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.cancelReasonOrderLiveData.observe(this, Observer {
+        viewModel.getCancelReasonOrderLiveData().observe(this, Observer {
             it?.let {
                 init(progressDialog, it.state)
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -427,10 +428,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.showSlipBuyerLiveData.observe(this, Observer {
+        viewModel.getShowSlipBuyerLiveData().observe(this, Observer {
             it?.let {
                 init(progressDialog, it.state)
-                if (it.hasError()) onError(it.getError())
+                if (it.hasError()) onError(it.error)
                 else {
                     if (it.data != null && activity is MainActivity) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
@@ -575,7 +576,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
                 serviceType = CallServiceBuyer.SERVICE_NORMAL
                 view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
                         .apply { (adapter as BuyMyOrderBuyerAdapter).setCallServiceType(serviceType) }
-                viewModel.requestMyOrderListApi(itemPostPage = multiItem * 10)
+                viewModel.requestMyOrderListApi(multiItem * 10)
             }
             SelectedButton.SelectedType.SECOND_BUTTON -> {
                 dataObj = null
@@ -583,7 +584,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
                 serviceType = CallServiceBuyer.SERVICE_APPROVE
                 view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
                         .apply { (adapter as BuyMyOrderBuyerAdapter).setCallServiceType(serviceType) }
-                viewModel.requestMyOrderSettleListApi(itemPostPage = multiItem * 10)
+                viewModel.requestMyOrderSettleListApi(multiItem * 10)
             }
             else -> return
         }
@@ -762,7 +763,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
     private fun goToPaymentAccountFragment() {
         val fragmentManager: FragmentManager? = fragmentManager
         if (fragmentManager != null) {
-            tag_back_fragment_name = PaymentAccountFragment::class.java.simpleName
+            tagBackFragmentName = PaymentAccountFragment::class.java.simpleName
             fragmentManager.attachFragment(R.id.fragment_layout_container,
                     PaymentAccountFragment.newInstance(),
                     fragmentManager.findFragmentByTag(justTagBackFragmentName)
@@ -852,7 +853,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
         AlertDialogStyleListsHandler.newInstance(
                 title,
                 getString(R.string.fm_payment_detail_text_close),
-                data,
+                data.toMutableList(),
                 false,
                 false
         ).show(childFragmentManager, tag)

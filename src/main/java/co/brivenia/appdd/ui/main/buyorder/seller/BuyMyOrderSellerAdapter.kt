@@ -141,7 +141,7 @@ class BuyMyOrderSellerAdapter(
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerView).let {
                     it.setup(it.context, 1,R.color.transparent)
                     it.adapter = BuyMyOrderSellerProductAdater(getOnItemClickListener()){}
-                    (it.adapter as BuyMyOrderSellerProductAdater).setDataList(dataList!![position].body)
+                    (it.adapter as BuyMyOrderSellerProductAdater).setDataList(dataList!![position].body.toMutableList())
                 }
 
                 holder.itemView.findViewById<AppCompatTextView>(R.id.tvStatus).let {

@@ -8,8 +8,8 @@ import co.brivenia.appdd.api.response.buyorder.Order
  */
 class BuyMyOrderSellerFragmentDiffCallback(
 
-    private var oldModel: MutableList<Order>,
-    private var newModel: MutableList<Order>
+    private var oldModel: List<Order>,
+    private var newModel: List<Order>
 ) :
     DiffUtil.Callback() {
 

@@ -145,10 +145,10 @@ class BuyMyOrderSellerViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    cancelOrderLiveData.postValue(UiDataBean.error(null, it.getError()))
+                    confirmOrderLiveData.postValue(UiDataBean.error(null, it.getError()))
                 },
                 onSuccess = {
-                    cancelOrderLiveData.postValue(UiDataBean.success(it))
+                    confirmOrderLiveData.postValue(UiDataBean.success(it))
                 }
             )
     }

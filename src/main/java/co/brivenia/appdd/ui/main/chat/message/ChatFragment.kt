@@ -194,8 +194,8 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                     LocalBroadcastUtils.intentLocalBroadcastNewMessage(
                         context!!,
                         ChatSendMessageRequestModel(
-                            chatId = dataObj?.id!!,
-                            content = this@ChatFragment.view!!.findViewById<TextInputEditText>(R.id.edtMessage).text.toString()
+                            receiverId = dataObj?.id!!,
+                            message = this@ChatFragment.view!!.findViewById<TextInputEditText>(R.id.edtMessage).text.toString()
                         )
                     )
                     // Clearing the box calls afterTextChanged with empty text, which sends no
@@ -220,8 +220,8 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                         LocalBroadcastUtils.intentLocalBroadcastNewMessage(
                             context!!,
                             ChatSendMessageRequestModel(
-                                chatId = dataObj?.id!!,
-                                isTyping = true
+                                receiverId = dataObj?.id!!,
+                                typing = true
                             )
                         )
                     }
@@ -238,7 +238,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                     if (!isRequestOldMessage) {
                         LocalBroadcastUtils.intentLocalBroadcastNewMessage(
                             context!!,
-                            ChatSendMessageRequestModel(chatId = dataObj?.id!!, isFocus = true)
+                            ChatSendMessageRequestModel(receiverId = dataObj?.id!!, isRead = true)
                         )
                     }
                 }
@@ -327,7 +327,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                 hideButtonQRCode()
                 // Only buyers get the phone call button. The same setup repeats in onResume, so
                 // keep both in step.
-                if (viewModel.accountRole == Role.BUYER) {
+                if (viewModel.getAccountRole() == Role.BUYER) {
                     showButtonPhoneCall()
                 } else {
                     hideButtonPhoneCall()
@@ -337,12 +337,12 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
 
         }
 
-        viewModel.chatUploadImagesProgressLiveData.observe(this, Observer {
+        viewModel.getChatUploadImagesProgressLiveData().observe(this, Observer {
             it?.let { state ->
                 when (state.state) {
                     DataState.SUCCESS -> {
                         when {
-                            it.hasError() -> onError(error = it.getError())
+                            it.hasError() -> onError(error = it.error)
 
                             it.data != null -> {
                                 if (activity is MainActivityProvider) {
@@ -364,7 +364,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                                         ChatSendMessageRequestModel(
                                                             imageUrl = imageUrlSuccess,
                                                             messageType = ChatFragmentAdapter.MessageTypeEnum.IMAGE.value,
-                                                            chatId = dataObj?.id!!
+                                                            receiverId = dataObj?.id!!
                                                         )
                                                     )
                                                 }
@@ -395,8 +395,8 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                 hideProgressBarPercentage()
                             }
                             handleApiError(
-                                it.getError()?.code.toString(),
-                                it.getError()?.message!!
+                                it.error?.code.toString(),
+                                it.error?.message!!
                             )
                         }
                     }
@@ -416,7 +416,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.oldMessageLiveData.observe(this, Observer {
+        viewModel.getOldMessageLiveData().observe(this, Observer {
             it?.let { state ->
                 if (multiItem == 1) {
                     progressDialog.init(state.state)
@@ -424,7 +424,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                 when {
                     it.hasError() -> {
                         isRequestOldMessage = false
-                        onError(error = it.getError())
+                        onError(error = it.error)
 
                     }
                     it.data != null -> {
@@ -443,7 +443,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                     it.data?.resData?.chatDetails?.let { list ->
                                         view!!.findViewById<RecyclerView>(R.id.recycleView).adapter.run {
                                             (this as ChatFragmentAdapter).addAllNewMessage(
-                                                list
+                                                list.toMutableList()
                                             )
 
 
@@ -455,9 +455,9 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                                     .scrollToPosition(
                                                         if ((view!!.findViewById<RecyclerView>(
                                                                 R.id.recycleView
-                                                            ).adapter as ChatFragmentAdapter).countDataList == 0) -1 else (view!!.findViewById<RecyclerView>(
+                                                            ).adapter as ChatFragmentAdapter).getCountDataList() == 0) -1 else (view!!.findViewById<RecyclerView>(
                                                             R.id.recycleView
-                                                        ).adapter as ChatFragmentAdapter).countDataList - 1
+                                                        ).adapter as ChatFragmentAdapter).getCountDataList() - 1
                                                     )
                                             }
                                         }
@@ -498,11 +498,11 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.itemDetailLiveData.observe(this, Observer {
+        viewModel.getItemDetailLiveData().observe(this, Observer {
             it?.let { state ->
                 progressDialog.init(state.state)
                 when {
-                    it.hasError() -> onError(error = it.getError())
+                    it.hasError() -> onError(error = it.error)
                     it.data != null -> {
                         if (activity is MainActivityProvider) {
                             (activity!! as MainActivityProvider).run {
@@ -536,10 +536,10 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.menuLiveData.observe(this, Observer {
+        viewModel.getMenuLiveData().observe(this, Observer {
             it?.let { state ->
                 when {
-                    it.hasError() -> onError(error = it.getError())
+                    it.hasError() -> onError(error = it.error)
                     it.data != null -> {
                         if (activity is MainActivity) {
                             when (it.data?.resCode) {
@@ -562,7 +562,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        SocketStatusStateSgt.getInstance().statusLiveData.observe(this, Observer {
+        SocketStatusStateSgt.instance.statusLiveData.observe(this, Observer {
             it?.let {
                 // The warning banner is hidden only when the socket is OPEN and the device is
                 // online. Otherwise the text says which of the two failed.
@@ -733,14 +733,14 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             viewModel.requestChatMultiUploadImagesProgressApi(context!!,uriImageUploadList)
         } else {
             val message = context?.resources?.getString(R.string.error_message_code_text_no_internet)
-            (message)!!.showWarningToast()
+            showWarningToast(message!!)
         }
     }
 
     private fun initRecycle() {
         view!!.findViewById<RecyclerView>(R.id.recycleView).run {
             setupstackFromEnd(activity!!, 1, R.color.transparent, false)
-            adapter = ChatFragmentAdapter(userRepository,viewModel.chatId,this@ChatFragment)
+            adapter = ChatFragmentAdapter(userRepository,viewModel.getChatId(),this@ChatFragment)
         }
     }
 
@@ -764,7 +764,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
         // After one of the listed top-level screens the chat goes back to MenuFragment. Otherwise
         // it detaches from the fragment recorded as the back target and returns to the one tagged
         // with this class name.
-        val fragmentName = getFragmentNoPopStack()
+        val fragmentName = fragmentNoPopStack
         when (fragmentName) {
             MenuFragment::class.java.simpleName,
             MyOrderBuyerFragment::class.java.simpleName,
@@ -783,7 +783,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                 fragmentManager?.run {
 
                     val currentFragment =
-                        findFragmentByTag(getTagBackFragmentName())
+                        findFragmentByTag(tagBackFragmentName)
                     val goFragment = findFragmentByTag(this@ChatFragment.javaClass.simpleName)
                     detachFragment(
                         currentFragment,
@@ -798,7 +798,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
         AlertDialogStyleListsHandler.newInstance(
             title,
             getString(R.string.fm_payment_detail_text_close),
-            list,
+            list.toMutableList(),
             false,
             false
         ).show(
@@ -826,7 +826,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                     attachFragment(
                         R.id.fragment_layout_container,
                         ItemDetailFragment.newInstance(ItemDetailFragmentBundle(dataObj?.menuId!!)),
-                        findFragmentByTag(getJustTagBackFragmentName())
+                        findFragmentByTag(justTagBackFragmentName)
                     )
                 }
             }
@@ -879,7 +879,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                 hideLogo()
                 hideMenuBottomBar()
                 hideButtonQRCode()
-                if (viewModel.accountRole == Role.BUYER) {
+                if (viewModel.getAccountRole() == Role.BUYER) {
                     showButtonPhoneCall()
                 } else {
                     hideButtonPhoneCall()
@@ -921,7 +921,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         } else {
             val message = context?.resources?.getString(R.string.error_message_code_text_no_internet)
-            (message)!!.showWarningToast()
+            showWarningToast(message!!)
         }
     }
 
@@ -1035,9 +1035,9 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
 
                         view!!.findViewById<RecyclerView>(R.id.recycleView)
                             .scrollToPosition(
-                                if ((view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as ChatFragmentAdapter).countDataList == 0) -1 else (view!!.findViewById<RecyclerView>(
+                                if ((view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as ChatFragmentAdapter).getCountDataList() == 0) -1 else (view!!.findViewById<RecyclerView>(
                                     R.id.recycleView
-                                ).adapter as ChatFragmentAdapter).countDataList - 1
+                                ).adapter as ChatFragmentAdapter).getCountDataList() - 1
                             )
                     }
                     return
@@ -1070,7 +1070,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                     attachFragment(
                         R.id.fragment_layout_container,
                         ItemDetailFragment.newInstance(ItemDetailFragmentBundle(data.menuId)),
-                        findFragmentByTag(getJustTagBackFragmentName())
+                        findFragmentByTag(justTagBackFragmentName)
                     )
                 }
             }
@@ -1102,7 +1102,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
         if (!isRequestOldMessage) {
             LocalBroadcastUtils.intentLocalBroadcastNewMessage(
                 context!!,
-                ChatSendMessageRequestModel(chatId = dataObj?.id!!, isFocus = true)
+                ChatSendMessageRequestModel(receiverId = dataObj?.id!!, isRead = true)
             )
         }
     }
@@ -1128,7 +1128,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         } else {
             val message = context?.resources?.getString(R.string.error_message_code_text_no_internet)
-            (message)!!.showWarningToast()
+            showWarningToast(message!!)
         }
     }
 

@@ -52,14 +52,11 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
     var countCallServiceZipCode = 0
     var isEditZipCode = false
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_delivery_address_address
+    override fun getLayoutRes(): Int = R.layout.fragment_delivery_address_address
 
-    override val titleRes2: Int
-        get() = R.string.screen_title_login
+    override fun getTitleRes2(): Int = R.string.screen_title_login
 
-    override val modelClass: Class<DeliveryAddressAddressViewModel>
-        get() = DeliveryAddressAddressViewModel::class.java
+    override fun getModelClass(): Class<DeliveryAddressAddressViewModel> = DeliveryAddressAddressViewModel::class.java
 
     override fun onBindingReady() {
 
@@ -69,19 +66,19 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
     override fun shouldHandleBack(): Boolean {
         // The && chain stops at the first empty field, so only one error message shows at a time,
         // in this field order.
-        return textInputEdtName.isValidEmpty(textInputEdtName.context!!, message = getString(R.string.fm_delivery_address_name,getString(
+        return textInputEdtName.isValidEmpty(textInputEdtName.context!!, hint = getString(R.string.fm_delivery_address_name,getString(
             R.string.only_spacing)))
-                && textInputEdtPostCodeDelivery.isValidEmpty(textInputEdtPostCodeDelivery.context!!, message = getString(R.string.fm_delivery_address_address,getString(
+                && textInputEdtPostCodeDelivery.isValidEmpty(textInputEdtPostCodeDelivery.context!!, hint = getString(R.string.fm_delivery_address_address,getString(
             R.string.only_spacing)))
-                && textInputEdtSubDistrictDelivery.isValidEmpty(textInputEdtSubDistrictDelivery.context!!, message = getString(R.string.fm_delivery_address_sub_district,getString(
+                && textInputEdtSubDistrictDelivery.isValidEmpty(textInputEdtSubDistrictDelivery.context!!, hint = getString(R.string.fm_delivery_address_sub_district,getString(
             R.string.only_spacing)))
-                && textInputEdtDistrictDelivery.isValidEmpty(textInputEdtDistrictDelivery.context!!, message = getString(R.string.fm_delivery_address_district,getString(
+                && textInputEdtDistrictDelivery.isValidEmpty(textInputEdtDistrictDelivery.context!!, hint = getString(R.string.fm_delivery_address_district,getString(
             R.string.only_spacing)))
-                && textInputEdtProvinceDelivery.isValidEmpty(textInputEdtProvinceDelivery.context!!, message = getString(R.string.fm_delivery_address_province,getString(
+                && textInputEdtProvinceDelivery.isValidEmpty(textInputEdtProvinceDelivery.context!!, hint = getString(R.string.fm_delivery_address_province,getString(
             R.string.only_spacing)))
-                && textInputEdtAddressDelivery.isValidEmpty(textInputEdtAddressDelivery.context!!, message = getString(R.string.fm_delivery_address_post_code,getString(
+                && textInputEdtAddressDelivery.isValidEmpty(textInputEdtAddressDelivery.context!!, hint = getString(R.string.fm_delivery_address_post_code,getString(
             R.string.only_spacing)))
-                && textInputEdtPhoneNumberDelivery.isValidEmpty(textInputEdtPhoneNumberDelivery.context!!, message = getString(R.string.fm_delivery_address_phone,getString(
+                && textInputEdtPhoneNumberDelivery.isValidEmpty(textInputEdtPhoneNumberDelivery.context!!, hint = getString(R.string.fm_delivery_address_phone,getString(
             R.string.only_spacing)))
     }
 
@@ -159,7 +156,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
     }
 
     private fun showAlertSelectProvince(title: String, list: List<String>, tag: ListType) {
-        val alertDialog = AlertDialogStyleListsHandler.newInstance(title, getString(R.string.fm_payment_detail_text_close), list, isNoActionButton = false, isSearch = false)
+        val alertDialog = AlertDialogStyleListsHandler.newInstance(title, getString(R.string.fm_payment_detail_text_close), list.toMutableList(), hide = false, isSelectMulti = false)
         alertDialog.show(childFragmentManager, tag.value)
     }
 

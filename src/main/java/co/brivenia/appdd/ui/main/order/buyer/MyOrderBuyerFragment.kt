@@ -109,7 +109,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         // observers always find a MyOrderBuyerAdapter on the list.
         requireView().findViewById<SelectedButton>(R.id.selectButton).let {
             it.setDelegate(this@MyOrderBuyerFragment)
-            it.setSelected(position = 0)
+            it.setSelected(0)
             initRecycleMyOrderList()
         }
 
@@ -144,10 +144,10 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         // ------------------------------------------- get data when scroll over item of recycleListView.
         requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listView ->
             listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
 
-                    val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
+                    val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                     totalItemCount = linearLayoutManager.itemCount
                     lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                     // Paging fires only when the user has scrolled down past the previous frame,
@@ -167,7 +167,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                                 viewModel.requestMyOrderListApi(multiItem * 10)
                             }
                             requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                (it.adapter as MyOrderBuyerAdapter).networkState = NetworkState.RUNNING
+                                (it.adapter as MyOrderBuyerAdapter).setNetworkState(NetworkState.RUNNING)
                             }
                             // This stays true until a list observer's success branch clears it,
                             // which blocks repeat requests while the list keeps scrolling.
@@ -295,7 +295,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- orderListLiveData.
          / -------------------------- */
-        viewModel.orderListLiveData.observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getOrderListLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
 
                 if (data.hasError()) {
@@ -310,7 +310,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                             if (orderList.resCode == ResCode.SUCCESS.value) {
 
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listView ->
-                                    (listView.adapter as MyOrderBuyerAdapter).dataList = data.data?.resData?.order!!
+                                    (listView.adapter as MyOrderBuyerAdapter).setDataList(data.data?.resData?.order!!)
 
                                     val modelNotification = dataObj?.modelNotification
                                     if (modelNotification != null) {
@@ -330,7 +330,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
 
                                     requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                        (it.adapter as MyOrderBuyerAdapter).networkState = NetworkState.SUCCESS
+                                        (it.adapter as MyOrderBuyerAdapter).setNetworkState(NetworkState.SUCCESS)
                                     }
 
                                     // -- count of calling data
@@ -353,7 +353,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- orderSettleListLiveData.
          / -------------------------- */
-        viewModel.orderSettleListLiveData.observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getOrderSettleListLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
 
                 if (data.hasError()) {
@@ -367,7 +367,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                             if (orderList.resCode == ResCode.SUCCESS.value) {
 
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listView ->
-                                    (listView.adapter as MyOrderBuyerAdapter).dataList = data.data?.resData?.order!!
+                                    (listView.adapter as MyOrderBuyerAdapter).setDataList(data.data?.resData?.order!!)
 
                                     val modelNotification = dataObj?.modelNotification
                                     if (modelNotification != null) {
@@ -380,7 +380,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                                     }
 
                                     requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                        (it.adapter as MyOrderBuyerAdapter).networkState = NetworkState.SUCCESS
+                                        (it.adapter as MyOrderBuyerAdapter).setNetworkState(NetworkState.SUCCESS)
                                     }
 
                                     // -- count of calling data
@@ -398,7 +398,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- uploadSlipLiveData.
          / -------------------------- */
-        viewModel.uploadSlipLiveData.observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getUploadSlipLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -411,7 +411,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                                 showSuccessToast(getString(R.string.success_message_upload_slip))
 
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                    (it.adapter as MyOrderBuyerAdapter).dataList = data.data?.resData?.order
+                                    (it.adapter as MyOrderBuyerAdapter).setDataList(data.data?.resData?.order)
                                 }
                                 // After a successful upload, the returned order list replaces the
                                 // rows, and a local broadcast asks for the order count to refresh.
@@ -427,7 +427,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- cancelOrderBuyerLiveData.
          / -------------------------- */
-        viewModel.cancelOrderBuyerLiveData.observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getCancelOrderBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -438,7 +438,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                         if (activity is MainActivity) {
                             if (orderList.resCode == ResCode.SUCCESS.value) {
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                    (it.adapter as MyOrderBuyerAdapter).dataList = data.data?.resData?.order
+                                    (it.adapter as MyOrderBuyerAdapter).setDataList(data.data?.resData?.order)
                                 }
                                 // Cancel success follows the same pattern: the rows are replaced
                                 // and the order count is refreshed by broadcast.
@@ -455,7 +455,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- deleteOrderBuyerLiveData.
            / -------------------------- */
-        viewModel.deleteOrderBuyerLiveData.observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getDeleteOrderBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -466,7 +466,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                         if (activity is MainActivity) {
                             if (orderList.resCode == ResCode.SUCCESS.value) {
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                                    (it.adapter as MyOrderBuyerAdapter).dataList = data.data?.resData?.order
+                                    (it.adapter as MyOrderBuyerAdapter).setDataList(data.data?.resData?.order)
                                 }
                                 // Delete success follows the same pattern: the rows are replaced
                                 // and the order count is refreshed by broadcast.
@@ -484,7 +484,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- cancelReasonOrderLiveData.
          / -------------------------- */
-        viewModel.cancelReasonOrderLiveData.observe(this, Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> { bean ->
+        viewModel.getCancelReasonOrderLiveData().observe(this, Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -513,7 +513,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- showSlipBuyerLiveData.
          / -------------------------- */
-        viewModel.showSlipBuyerLiveData.observe(this, Observer<DataBean<DefaultResponse<SlipBuyerResponseModel>>> { bean ->
+        viewModel.getShowSlipBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<SlipBuyerResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -676,7 +676,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         // The old tab's rows are cleared first so they are not shown while the new tab's request
         // runs.
         requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-            (it.adapter as MyOrderBuyerAdapter).dataList = arrayListOf()
+            (it.adapter as MyOrderBuyerAdapter).setDataList(arrayListOf())
         }
 
         when (type) {
@@ -689,7 +689,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                 multiItem = 2
                 serviceType = CallServiceBuyer.SERVICE_NORMAL
                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                    (it.adapter as MyOrderBuyerAdapter).callServiceType = serviceType
+                    (it.adapter as MyOrderBuyerAdapter).setCallServiceType(serviceType)
                 }
                 viewModel.requestMyOrderListApi(multiItem * 10)
                 var imageAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_in_right)
@@ -700,7 +700,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                 multiItem = 2
                 serviceType = CallServiceBuyer.SERVICE_APPROVE
                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
-                    (it.adapter as MyOrderBuyerAdapter).callServiceType = serviceType
+                    (it.adapter as MyOrderBuyerAdapter).setCallServiceType(serviceType)
                 }
                 viewModel.requestMyOrderSettleListApi(multiItem * 10)
                 requireView().findViewById<FrameLayout>(R.id.viewGroupRecycleMyOrder).let {
@@ -708,6 +708,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                     it.startAnimation(animation)
                 }
             }
+            else -> {}
         }
     }
 
@@ -722,7 +723,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
             }
 
             listViewMyOrder.adapter.let {
-                (it as MyOrderBuyerAdapter).callServiceType = CallServiceBuyer.SERVICE_NORMAL
+                (it as MyOrderBuyerAdapter).setCallServiceType(CallServiceBuyer.SERVICE_NORMAL)
             }
         }
     }
@@ -883,9 +884,9 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
     / ---------------------------------------------------- */
     private fun goToPaymentAccountFragment() {
         fragmentManager?.let {
-            beforeAttachFragment(PaymentAccountFragment::class.java.simpleName)
+            setTagBackFragmentName(PaymentAccountFragment::class.java.simpleName)
 
-            attachFragment(it, R.id.fragment_layout_container, PaymentAccountFragment.newInstance(), it.findFragmentByTag(currentFragmentTag()))
+            attachFragment(it, R.id.fragment_layout_container, PaymentAccountFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
         }
     }
 
@@ -906,7 +907,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
     / --------------------------------------------------------- */
     private fun showAlertConfirm(message: String, positive: String, negative: String, tag: String) {
         // keyTag is what routes the confirm button to onPositiveButtonClick.
-        val dialog = AlertDialogStyleConfirmHandler.newInstance(title = "", message = message, positiveButton = positive, negativeButton = negative, keyTag = tag, isRequestCancel = false)
+        val dialog = AlertDialogStyleConfirmHandler.newInstance("", message, positive, negative, tag, false)
         dialog.show(childFragmentManager, MyOrderBuyerFragment::class.java.name)
     }
 
@@ -923,7 +924,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
     | showAlertStyleList()
     / --------------------------------------------------------- */
     private fun showAlertStyleList(title: String, list: List<String>, tag: String) {
-        val dialog = AlertDialogStyleListsHandler.newInstance(title, getString(R.string.fm_payment_detail_text_close), list, false, false)
+        val dialog = AlertDialogStyleListsHandler.newInstance(title, getString(R.string.fm_payment_detail_text_close), list.toMutableList(), false, false)
         dialog.show(childFragmentManager, tag)
     }
 

@@ -155,7 +155,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
      */
     private fun goToMapsFragment(styleMaps: StyleMaps, lat: Double, lng: Double) {
         val fm = fragmentManager
-        fm?.let { saveBackFragmentTag(javaClass.simpleName) }
+        fm?.let { setTagBackFragmentName(javaClass.simpleName) }
         fm?.let { f ->
             addNextFragmentForResult(f, R.id.fragment_layout_container, this@MyOrderSellerFragment,
                     MapsFragment.newInstance(MapBundle(MyOrderSellerFragment::class.simpleName.toString(), lat, lng, styleMaps.value, getString(R.string.fm_my_order_text_location_buyer))),
@@ -179,7 +179,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
         if(!TextUtils.isEmpty(reason)) {
             viewModel.requestCancelOrderApi(CancelOrderSellerRequestModel(
                     orderName = orderItemClickModel?.header!!.orderName,
-                    reason = reason
+                    statusDesc = reason
             ))
         }
     }
@@ -189,7 +189,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
         if(!TextUtils.isEmpty(reason)) {
             viewModel.requestCancelSlipApi(CancelSlipSellerRequestModel(
                     orderName = orderItemClickModel?.header!!.orderName,
-                    reason = reason
+                    statusDesc = reason
             ))
         }
     }
@@ -207,7 +207,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
      */
     private fun showAlertConfirm(message: String, positive: String, negative:String, tag: String) {
         AlertDialogStyleConfirmHandler
-                .newInstance(title = "", message = message, positiveString = positive, negativeString = negative, tag = tag, singleButton = false)
+                .newInstance("", message, positive, negative, tag, false)
                 .show(childFragmentManager, MyOrderSellerFragment::class.java.name)
     }
 
@@ -216,7 +216,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
      */
     private fun showAlertMessage(title: String, cofirmStr: String, closeStr:String, tag: String, singleButton: Boolean) {
         AlertDialogStyleConfirmHandler
-                .newInstance(title = "", message = title, positiveString = cofirmStr, negativeString = closeStr, tag = tag, singleButton = singleButton)
+                .newInstance("", title, cofirmStr, closeStr, tag, singleButton)
                 .show(childFragmentManager, tag)
     }
 
@@ -224,7 +224,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
         val confirmStr = getString(R.string.fm_payment_confirm_text_confirm)
         val closeStr = getString(R.string.fm_payment_detail_text_close)
         AlertDialogStyleInputHandler
-                .newInstance(title = title, positiveString = confirmStr, negativeString = closeStr, tag = tag, singleButton = false)
+                .newInstance(title, confirmStr, closeStr, tag, false)
                 .show(childFragmentManager, tag)
     }
 
@@ -235,7 +235,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
     private fun showAlertStyleList(title: String, list: List<String>, tag: String) {
         val closeStr = getString(R.string.fm_payment_detail_text_close)
         AlertDialogStyleListsHandler
-                .newInstance(title = title, closeString = closeStr, listText = list, cancelable = false, multipleMode = false)
+                .newInstance(title, closeStr, list.toMutableList(), false, false)
                 .show(childFragmentManager, tag)
     }
 
@@ -297,12 +297,12 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
         requireView().findViewById<RecyclerView>(R.id.recycleListMyOrderSeller).addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
                 super.onScrolled(recyclerView, dx, dy)
                 // Requires a LinearLayoutManager. The cast throws for any other layout manager or
                 // a null recyclerView.
-                val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
+                val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                 totalItemCount = linearLayoutManager.itemCount
                 lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                 // Position just past the last attached child. It equals itemCount when the end of
@@ -363,7 +363,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                 hideButtonPhoneCall()
                 hideInformation()
                 setBottomBarActiveWithType(MenuBottomBarView.MenuBottomBarType.SECOND)
-                setCurrentFragmentTag(this@MyOrderSellerFragment.javaClass.simpleName)
+                setFragmentNoPopStack(this@MyOrderSellerFragment.javaClass.simpleName)
             }
         }
 
@@ -491,7 +491,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -516,7 +516,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -548,7 +548,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -573,7 +573,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -598,7 +598,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -623,7 +623,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -652,7 +652,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         showAlertStyleList(getString(R.string.fm_my_order_text_remark), bean.data?.resData?.data?.map { it.desc }?.toMutableList()!!, tagCancel)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -679,7 +679,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         LocalBroadcastUtils.intentLocalBroadcastUpdateCountMyOrder(context!!)
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -714,7 +714,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                         }
                                     }
                                     else -> {
-                                        handleApiError(bean.data?.resCode, bean.data?.resMessage)
+                                        handleApiError(bean.data!!.resCode, bean.data!!.resMessage)
                                     }
                                 }
                             }
@@ -846,6 +846,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                 val animation = AnimationUtils.loadAnimation(this@MyOrderSellerFragment.context, R.anim.slide_in_left)
                 requireView().findViewById<FrameLayout>(R.id.viewGroupRecycleMyOrder).startAnimation(animation)
             }
+            else -> {}
         }
     }
 
@@ -988,7 +989,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
             CallServiceSeller.DELETE_ORDER.value -> {
                 viewModel.requestDeleteOrderBuyerApi(
-                        orderName = orderItemClickModel?.header!!.orderName
+                        orderId = orderItemClickModel?.header!!.orderName
                 )
             }
 
@@ -1023,7 +1024,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                 hideButtonPhoneCall()
                 setBottomBarActiveWithType(MenuBottomBarView.MenuBottomBarType.SECOND)
                 hideInformation()
-                setCurrentFragmentTag(this@MyOrderSellerFragment.javaClass.simpleName)
+                setFragmentNoPopStack(this@MyOrderSellerFragment.javaClass.simpleName)
             }
         }
     }

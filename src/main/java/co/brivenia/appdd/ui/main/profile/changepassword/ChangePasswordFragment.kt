@@ -44,11 +44,11 @@ class ChangePasswordFragment : BinderFragment<FragmentChangePasswordBinding, Cha
         // Checks run in order (old, new, then new against confirmation), and a later field is not
         // checked once an earlier one fails. Returns true only when all three pass.
         var pass = true
-        if(textInputEdtOldPassword.isValidEmpty(textInputEdtOldPassword.context!!, errorMessage = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))) {
-            if(textInputEdtNewPassword.isValidEmpty(textInputEdtNewPassword.context!!, errorMessage = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))){
+        if(textInputEdtOldPassword.isValidEmpty(textInputEdtOldPassword.context!!, hint = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))) {
+            if(textInputEdtNewPassword.isValidEmpty(textInputEdtNewPassword.context!!, hint = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)))){
                 if (textInputEdtNewPassword.isValidConfirmPassword(textInputEdtNewPassword.context!!, textInputEdtConfirmNewPassword,
-                                errorMessage = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)),
-                                confirmErrorMessage = getString(R.string.fm_register_text_hint_confirm_password_required, getString(R.string.only_spacing))
+                                hintPassword = getString(R.string.fm_register_text_hint_password_required, getString(R.string.only_spacing)),
+                                hintConfirmPassword = getString(R.string.fm_register_text_hint_confirm_password_required, getString(R.string.only_spacing))
                         )) {
 
                 } else {
@@ -122,9 +122,9 @@ class ChangePasswordFragment : BinderFragment<FragmentChangePasswordBinding, Cha
 
     override fun onBackPressedListener() {
         fragmentManager?.let { fragmentManager ->
-            val fragment = fragmentManager.findFragmentByTag(tagName)
+            val fragment = fragmentManager.findFragmentByTag(tagBackFragmentName)
             // The current fragment is looked up by its simple class name, and the previous one by
-            // tagName.
+            // tagBackFragmentName.
             val currentFragment = fragmentManager.findFragmentByTag(this::class.java.simpleName)
             detachFragment(fragmentManager = fragmentManager, detachedFragment = fragment, currentFragment = currentFragment)
 

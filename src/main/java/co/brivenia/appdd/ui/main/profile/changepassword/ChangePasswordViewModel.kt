@@ -47,7 +47,7 @@ class ChangePasswordViewModel @Inject constructor(
     // call this after isUserLoggedIn() returns true.
     homeRepository.requestChangePasswordApi(
             token = getToken()!!,
-            requestModel = requestModel
+            dataModel = requestModel
     ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(onError = {

@@ -132,7 +132,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
         return R.layout.fragment_edit_profile
     }
 
-    override fun getTitleRes(): Int {
+    override fun getTitleRes2(): Int {
         return R.string.screen_title_login
     }
 
@@ -178,10 +178,10 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
     // Validates the fields in order and stops at the first empty one
     @SuppressLint("StringFormatInvalid")
     override fun shouldHandleBack(): Boolean {
-        return requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtName).run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_edit_profile_text_hint_first_name_required, getString(R.string.only_spacing))) } &&
-                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtLastName).run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_edit_profile_text_hint_last_name_required, getString(R.string.only_spacing))) } &&
-                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBirthDate).run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_edit_profile_text_hint_birth_date_required, getString(R.string.only_spacing))) } &&
-                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPhone).run { isValidEmpty(context!!, errorMessage = getString(R.string.fm_edit_profile_text_hint_phone_number_required, getString(R.string.only_spacing))) }
+        return requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtName).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_first_name_required, getString(R.string.only_spacing))) } &&
+                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtLastName).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_last_name_required, getString(R.string.only_spacing))) } &&
+                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBirthDate).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_birth_date_required, getString(R.string.only_spacing))) } &&
+                requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPhone).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_phone_number_required, getString(R.string.only_spacing))) }
     }
 
     var dataResponse: DefaultResponse<ProfileUpdateResponseModel>? = null
@@ -381,7 +381,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
 
     override fun onBackPressedListener() {
         fragmentManager?.apply {
-            detachFragment(this, findFragmentByTag(getTagBackFragmentName()), findFragmentByTag(EditProfileFragment::class.java.simpleName))
+            detachFragment(this, findFragmentByTag(tagBackFragmentName), findFragmentByTag(EditProfileFragment::class.java.simpleName))
         }
     }
 

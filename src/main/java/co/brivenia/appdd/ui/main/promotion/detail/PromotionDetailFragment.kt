@@ -45,8 +45,7 @@ class PromotionDetailFragment : BinderFragment<FragmentPromotionDetailBinding, P
     var dataResponsedatail: DefaultResponse<PromotionDetailResponseModel>? = null
     override fun getLayoutRes(): Int = R.layout.fragment_promotion_detail
 
-    override val modelClass: Class<PromotionDetailViewModel>
-        get() = PromotionDetailViewModel::class.java
+    override fun getModelClass(): Class<PromotionDetailViewModel> = PromotionDetailViewModel::class.java
 
     /**
      * Returning true sends back presses to onBackPressedListener.

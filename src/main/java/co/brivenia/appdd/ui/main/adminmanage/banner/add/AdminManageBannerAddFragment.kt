@@ -262,22 +262,19 @@ class AdminManageBannerAddFragment :
     @SuppressLint("StringFormatInvalid")
     override fun shouldHandleBack(): Boolean {
         if (typeBanner ==  TypeBanner.BANNER_TYPE_PROMOTION.value) {
-            return isValidEmpty(
-                view!!.findViewById(R.id.textInputEdtPromotion),
+            return view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPromotion).isValidEmpty(
                 view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPromotion).context,
                 false,
                 getString(R.string.admin_manage_menu_manage_banner_group_promotion, getString(R.string.only_spacing))
             )
         } else if (typeBanner ==  TypeBanner.BANNER_TYPE_WEBSITE.value) {
-            return isValidEmpty(
-                view!!.findViewById(R.id.textInputEdtLink),
+            return view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtLink).isValidEmpty(
                 view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtLink).context,
                 false,
                 getString(R.string.admin_manage_menu_manage_banner_group_link, getString(R.string.only_spacing))
             )
         } else if (typeBanner ==  TypeBanner.BANNER_TYPE_PRODUCT.value) {
-            return isValidEmpty(
-                view!!.findViewById(R.id.textInputEdtProduct),
+            return view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtProduct).isValidEmpty(
                 view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtProduct).context,
                 false,
                 getString(R.string.admin_manage_menu_manage_banner_group_product, getString(R.string.only_spacing))
@@ -420,7 +417,7 @@ class AdminManageBannerAddFragment :
                                 bannerSellerPromotionListResponseModel!!.promotionLists.get(0).promotionId
                         }
                     } else {
-                        it.data?.let { data -> handleResponseError(data.resCode, data.resMessage) }
+                        it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                     }
                 }
             }
@@ -449,7 +446,7 @@ class AdminManageBannerAddFragment :
                                 bannerSellerMenuListResponseModel!!.listMenu.get(0).menuId
                         }
                     } else {
-                        it.data?.let { data -> handleResponseError(data.resCode, data.resMessage) }
+                        it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                     }
                 }
             }
@@ -470,7 +467,7 @@ class AdminManageBannerAddFragment :
                         showSuccessToast(getString(R.string.success_message_save_data))
                         onBackPressedListener()
                     } else {
-                        it.data?.let { data -> handleResponseError(data.resCode, data.resMessage) }
+                        it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                     }
                 }
             }
@@ -489,7 +486,7 @@ class AdminManageBannerAddFragment :
                         showSuccessToast(getString(R.string.success_message_save_data))
                         onBackPressedListener()
                     } else {
-                        it.data?.let { data -> handleResponseError(data.resCode, data.resMessage) }
+                        it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                     }
                 }
             }
@@ -508,7 +505,7 @@ class AdminManageBannerAddFragment :
                         showSuccessToast(getString(R.string.success_message_save_data))
                         onBackPressedListener()
                     } else {
-                        it.data?.let { data -> handleResponseError(data.resCode, data.resMessage) }
+                        it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                     }
                 }
             }
@@ -575,7 +572,7 @@ class AdminManageBannerAddFragment :
         val fragmentManager = fragmentManager
         fragmentManager?.let {
             val fragmentPassword =
-                fragmentManager.findFragmentByTag(getTagBackFragmentName())
+                fragmentManager.findFragmentByTag(tagBackFragmentName)
             val fragmentCardInfo =
                 fragmentManager.findFragmentByTag(javaClass.simpleName)
             detachFragment(fragmentManager, fragmentPassword, fragmentCardInfo)

@@ -116,8 +116,8 @@ class AdminManageBannerEditFragment :
     override fun shouldHandleBack(): Boolean {
         return when (typeBanner) {
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
-                view.textInputEdtPromotion.isValidEmpty(
-                    view.textInputEdtPromotion.context!!,
+                requireView().textInputEdtPromotion.isValidEmpty(
+                    requireView().textInputEdtPromotion.context!!,
                     false,
                     getString(
                         R.string.admin_manage_menu_manage_banner_group_promotion,
@@ -126,8 +126,8 @@ class AdminManageBannerEditFragment :
                 )
             }
             TypeBanner.BANNER_TYPE_WEBSITE.value -> {
-                view.textInputEdtLink.isValidEmpty(
-                    view.textInputEdtLink.context!!,
+                requireView().textInputEdtLink.isValidEmpty(
+                    requireView().textInputEdtLink.context!!,
                     false,
                     getString(
                         R.string.admin_manage_menu_manage_banner_group_link,
@@ -136,8 +136,8 @@ class AdminManageBannerEditFragment :
                 )
             }
             TypeBanner.BANNER_TYPE_PRODUCT.value -> {
-                view.textInputEdtProduct.isValidEmpty(
-                    view.textInputEdtProduct.context!!,
+                requireView().textInputEdtProduct.isValidEmpty(
+                    requireView().textInputEdtProduct.context!!,
                     false,
                     getString(
                         R.string.admin_manage_menu_manage_banner_group_product,
@@ -158,12 +158,12 @@ class AdminManageBannerEditFragment :
      */
     var menuIdSelected = "0"
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
+    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         // progressDialog is created here, and onDestroyView and every observer depend on it.
         progressDialog = ProgressDialog(context).apply {
             setMessage(getString(R.string.dialog_message_wait))
         }
-        this.view.btnAddPhoto.setOnClickListener {
+        requireView().btnAddPhoto.setOnClickListener {
             AlertDialogStyleListHorizontalHandler
                 .newInstance(
                     getString(R.string.custom_dialog_text_camera),
@@ -176,15 +176,15 @@ class AdminManageBannerEditFragment :
                 .show(childFragmentManager, AdminManageBannerEditFragment::class.java.name)
         }
 
-        this.view.radioGroupBanner.setOnCheckedChangeListener { _, checkedId ->
+        requireView().radioGroupBanner.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                this.view.radioButtonLink.id -> {
+                requireView().radioButtonLink.id -> {
                     typeBanner = TypeBanner.BANNER_TYPE_WEBSITE.value
                 }
-                this.view.radioButtonPromotion.id -> {
+                requireView().radioButtonPromotion.id -> {
                     typeBanner = TypeBanner.BANNER_TYPE_PROMOTION.value
                 }
-                this.view.radioButtonProduct.id -> {
+                requireView().radioButtonProduct.id -> {
                     typeBanner = TypeBanner.BANNER_TYPE_PRODUCT.value
                 }
             }
@@ -193,12 +193,12 @@ class AdminManageBannerEditFragment :
             toggleRadioButton(typeBanner)
         }
 
-        this.view.edtPromotion.setOnClickListener {
+        requireView().edtPromotion.setOnClickListener {
             typeAlertDialogLists = TypeAlertDialogList.PROMOTION.value
             setupAlertDialogPromotion()
         }
 
-        this.view.edtProduct.apply {
+        requireView().edtProduct.apply {
             setOnClickListener {
                 // A new search dialog is built on each tap. The menu request below fills it
                 // through setData in the menu list observer.
@@ -215,15 +215,15 @@ class AdminManageBannerEditFragment :
                 // items.
                 viewModel.requestBannerMenuListApi(
                     MenuSellerListRequestModel(
-                        brandId = "",
-                        searchText = "",
-                        limit = 100
+                        filter = "",
+                        search = "",
+                        lastIndex = 100
                     )
                 )
             }
         }
 
-        this.view.btnSave.setOnClickListener {
+        requireView().btnSave.setOnClickListener {
             if (shouldHandleBack()) {
                 requestServiceBannerEdit()
             }
@@ -284,7 +284,7 @@ class AdminManageBannerEditFragment :
 
                     viewModel.requestBannerPromotionEditApi(
                         map,
-                        fileUpload = fileUploadImage!!
+                        image = fileUploadImage!!
                     )
                 } else {
                     // With no new image, the current brandImages value goes as a plain "Image"
@@ -296,7 +296,7 @@ class AdminManageBannerEditFragment :
 
                     viewModel.requestBannerPromotionEditApi(
                         map,
-                        fileUpload = prepareFilePartTest(createPartFromString(""))
+                        image = prepareFilePartTest(createPartFromString(""))
                     )
                 }
             }
@@ -305,22 +305,22 @@ class AdminManageBannerEditFragment :
                 // the file part.
                 if (uriImageUpload != null) {
                     map["BrandId"] = createPartFromString(dataResponse!!.resData.brandId)
-                    map["Link"] = createPartFromString(view.edtLink.text.toString())
+                    map["Link"] = createPartFromString(requireView().edtLink.text.toString())
 
                     viewModel.requestBannerWebsiteEditApi(
                         map,
-                        fileUpload = fileUploadImage!!
+                        image = fileUploadImage!!
                     )
                 } else {
                     // With no new image, the current brandImages value goes as the "Image" field,
                     // together with the typed link, unchecked beyond emptiness.
                     map["BrandId"] = createPartFromString(dataResponse!!.resData.brandId)
-                    map["Link"] = createPartFromString(view.edtLink.text.toString())
+                    map["Link"] = createPartFromString(requireView().edtLink.text.toString())
                     map["Image"] = createPartFromString(dataResponse!!.resData.brandImages)
 
                     viewModel.requestBannerWebsiteEditApi(
                         map,
-                        fileUpload = prepareFilePartTest(createPartFromString(""))
+                        image = prepareFilePartTest(createPartFromString(""))
                     )
                 }
             }
@@ -333,7 +333,7 @@ class AdminManageBannerEditFragment :
 
                     viewModel.requestBannerEditProductApi(
                         map,
-                        fileUpload = fileUploadImage!!
+                        image = fileUploadImage!!
                     )
                 } else {
                     // With no new image, the current brandImages value goes as the "Image" field
@@ -344,7 +344,7 @@ class AdminManageBannerEditFragment :
 
                     viewModel.requestBannerEditProductApi(
                         map,
-                        fileUpload = prepareFilePartTest(createPartFromString(""))
+                        image = prepareFilePartTest(createPartFromString(""))
                     )
                 }
             }
@@ -366,7 +366,7 @@ class AdminManageBannerEditFragment :
             val uri = Uri.fromFile(File(albumsShowingBundleModel.listsPath[0] as String))
             context!!.setLoadUrlImage(
                 uri = uri,
-                imgProfile = view.imgBanner,
+                imgProfile = requireView().imgBanner,
                 isCircle = false
             )
 
@@ -399,7 +399,7 @@ class AdminManageBannerEditFragment :
                     if (uriImages.size > 0) {
                         context!!.setLoadUrlImage(
                             uri = uriImages[0],
-                            imgProfile = view.imgBanner,
+                            imgProfile = requireView().imgBanner,
                             isCircle = false
                         )
                         uriImageUpload = uriImages[0]
@@ -421,22 +421,22 @@ class AdminManageBannerEditFragment :
     private fun toggleRadioButton(type: String?) {
         when (type) {
             TypeBanner.BANNER_TYPE_WEBSITE.value -> {
-                view.contrainerLink.visibility = View.VISIBLE
-                view.contrainerPromotion.visibility = View.GONE
-                view.contrainerProduct.visibility = View.GONE
-                view.radioGroupBanner.check(view.radioButtonLink.id)
+                requireView().contrainerLink.visibility = View.VISIBLE
+                requireView().contrainerPromotion.visibility = View.GONE
+                requireView().contrainerProduct.visibility = View.GONE
+                requireView().radioGroupBanner.check(requireView().radioButtonLink.id)
             }
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
-                view.contrainerLink.visibility = View.GONE
-                view.contrainerPromotion.visibility = View.VISIBLE
-                view.contrainerProduct.visibility = View.GONE
-                view.radioGroupBanner.check(view.radioButtonPromotion.id)
+                requireView().contrainerLink.visibility = View.GONE
+                requireView().contrainerPromotion.visibility = View.VISIBLE
+                requireView().contrainerProduct.visibility = View.GONE
+                requireView().radioGroupBanner.check(requireView().radioButtonPromotion.id)
             }
             TypeBanner.BANNER_TYPE_PRODUCT.value -> {
-                view.contrainerLink.visibility = View.GONE
-                view.contrainerPromotion.visibility = View.GONE
-                view.contrainerProduct.visibility = View.VISIBLE
-                view.radioGroupBanner.check(view.radioButtonProduct.id)
+                requireView().contrainerLink.visibility = View.GONE
+                requireView().contrainerPromotion.visibility = View.GONE
+                requireView().contrainerProduct.visibility = View.VISIBLE
+                requireView().radioGroupBanner.check(requireView().radioButtonProduct.id)
             }
         }
     }
@@ -567,7 +567,7 @@ class AdminManageBannerEditFragment :
                                     if (typeBanner == TypeBanner.BANNER_TYPE_PROMOTION.value) {
                                         for (i in 0 until bannerSellerPromotionListResponseModel!!.promotionLists.size) {
                                             if (bannerSellerPromotionListResponseModel!!.promotionLists[i].promotionId == dataResponse!!.resData.brandLink) {
-                                                view.edtPromotion.setText(bannerSellerPromotionListResponseModel!!.promotionLists[i].promotionName)
+                                                requireView().edtPromotion.setText(bannerSellerPromotionListResponseModel!!.promotionLists[i].promotionName)
                                                 positionPromotionSelected = i
                                             }
                                         }
@@ -577,7 +577,7 @@ class AdminManageBannerEditFragment :
                                         // valid index. An empty list leaves the field blank and
                                         // the index at 0.
                                         if (bannerSellerPromotionListResponseModel!!.promotionLists.size > 0) {
-                                            view.edtPromotion.setText(
+                                            requireView().edtPromotion.setText(
                                                 bannerSellerPromotionListResponseModel!!.promotionLists[0].promotionName
                                             )
                                             positionPromotionSelected = 0
@@ -614,7 +614,7 @@ class AdminManageBannerEditFragment :
                                     if (typeBanner == TypeBanner.BANNER_TYPE_PRODUCT.value) {
                                         for (i in 0 until bannerSellerMenuListResponseModel!!.listMenu.size) {
                                             if (bannerSellerMenuListResponseModel!!.listMenu[i].menuId == dataResponse!!.resData.brandLink) {
-                                                view.edtProduct.setText(bannerSellerMenuListResponseModel!!.listMenu[i].menuName)
+                                                requireView().edtProduct.setText(bannerSellerMenuListResponseModel!!.listMenu[i].menuName)
                                                 positionProductSelected = i
 
                                                 menuIdSelected = bannerSellerMenuListResponseModel!!.listMenu[i].menuId
@@ -625,7 +625,7 @@ class AdminManageBannerEditFragment :
                                         // unchanged. It stays "0" until the user picks a menu from
                                         // the search dialog.
                                         if (bannerSellerMenuListResponseModel!!.listMenu.size > 0) {
-                                            view.edtProduct.setText(
+                                            requireView().edtProduct.setText(
                                                 bannerSellerMenuListResponseModel!!.listMenu[0].menuName
                                             )
                                             positionProductSelected = 0
@@ -690,7 +690,7 @@ class AdminManageBannerEditFragment :
             toggleRadioButton(TypeBanner.BANNER_TYPE_WEBSITE.value)
             // Only a website banner stores its URL in brandLink. For promotion and product banners
             // brandLink holds an id, which the list observers match.
-            view.edtLink.setText(dataResponse!!.resData.brandLink)
+            requireView().edtLink.setText(dataResponse!!.resData.brandLink)
         } else if (dataResponse!!.resData.type == TypeBanner.BANNER_TYPE_PRODUCT.value) {
             typeBanner = TypeBanner.BANNER_TYPE_PRODUCT.value
             toggleRadioButton(TypeBanner.BANNER_TYPE_PRODUCT.value)
@@ -703,9 +703,9 @@ class AdminManageBannerEditFragment :
 
         viewModel.requestBannerMenuListApi(
             MenuSellerListRequestModel(
-                brandId = "",
-                searchText = "",
-                limit = 100
+                filter = "",
+                search = "",
+                lastIndex = 100
             )
         )
     }
@@ -728,9 +728,9 @@ class AdminManageBannerEditFragment :
 
         viewModel.requestBannerMenuListApi(
             MenuSellerListRequestModel(
-                brandId = "",
-                searchText = searchText,
-                limit = 100
+                filter = "",
+                search = searchText,
+                lastIndex = 100
             ))
     }
 
@@ -746,21 +746,20 @@ class AdminManageBannerEditFragment :
      */
     override fun onSearchSelectedItemClick(tag: String, data: ListMenu) {
         dataResponse!!.resData.brandName = data.menuName
-        view.edtProduct.setText(data.menuName) // for viewing
+        requireView().edtProduct.setText(data.menuName) // for viewing
         menuIdSelected = data.menuId // for api request
         binding.dataItemDetail = dataResponse
     }
 
     /**
      * This detaches the fragment under tagName and the one tagged with this class's simple name.
-     * The fragment under tagName then gets onResume called directly. That throws if no fragment
-     * carries tagName.
+     * The fragment under tagName then gets onResume called directly.
      */
     override fun onBackPressedListener() {
         val fm = fragmentManager
 
         if (fm != null) {
-            val tagName = tagName
+            val tagName = tagBackFragmentName
             val current = fm.findFragmentByTag(tagName)
             val preview = fm.findFragmentByTag(this::class.java.simpleName)
 
@@ -770,22 +769,22 @@ class AdminManageBannerEditFragment :
                 preview
             )
 
-            fm.findFragmentByTag(tagName).onResume()
+            fm.findFragmentByTag(tagName)?.onResume()
         }
     }
 
     private fun setupAlertDialogPromotion() {
-        val items: MutableList<String?> =
+        val items: MutableList<String> =
             mutableListOf()
         for (i in 0 until bannerSellerPromotionListResponseModel!!.promotionLists.size) {
             items.add(bannerSellerPromotionListResponseModel!!.promotionLists[i].promotionName)
         }
         val dialog: AlertDialogStyleListsHandler = AlertDialogStyleListsHandler.newInstance(
             title = context!!.resources.getString(R.string.admin_manage_menu_manage_banner_group_promotion),
-            buttonText = getString(R.string.custom_dialog_btn_cancel),
-            listItems = items,
-            isGuideMessageCenterAlign = false,
-            isNormalStyle = false
+            textBtn = getString(R.string.custom_dialog_btn_cancel),
+            itemList = items,
+            hide = false,
+            isSelectMulti = false
         )
         dialog.show(
             childFragmentManager,
@@ -800,10 +799,10 @@ class AdminManageBannerEditFragment :
         }
         val dialog = AlertDialogStyleListsHandler.newInstance(
             title = context!!.resources.getString(R.string.admin_manage_menu_manage_banner_group_product),
-            buttonText = getString(R.string.custom_dialog_btn_cancel),
-            listItems = items,
-            isGuideMessageCenterAlign = false,
-            isNormalStyle = false
+            textBtn = getString(R.string.custom_dialog_btn_cancel),
+            itemList = items,
+            hide = false,
+            isSelectMulti = false
         )
         dialog.show(
             childFragmentManager,
@@ -823,14 +822,14 @@ class AdminManageBannerEditFragment :
                 // the end refreshes it.
                 dataResponse!!.resData.brandName =
                     bannerSellerPromotionListResponseModel!!.promotionLists[position].promotionName
-                view.edtPromotion.setText(dataResponse!!.resData.brandName)
+                requireView().edtPromotion.setText(dataResponse!!.resData.brandName)
                 binding.dataItemDetail = dataResponse
             }
             TypeAlertDialogList.PRODUCT.value -> {
                 positionProductSelected = position
                 dataResponse!!.resData.brandName =
                     bannerSellerMenuListResponseModel!!.listMenu[position].menuName
-                view.edtProduct.setText(dataResponse!!.resData.brandName)
+                requireView().edtProduct.setText(dataResponse!!.resData.brandName)
                 binding.dataItemDetail = dataResponse
             }
         }

@@ -119,7 +119,7 @@ class AdminManageMenuTagMenuAdapter(val listener: OnItemClickListener)
             DiffUtil.calculateDiff(
                 AdminManageMenuTagMenuFragmentDiffCallback(
                     dataList!!,
-                    data!!
+                    data!!.toMutableList()
                 )
             )
         diffResult.dispatchUpdatesTo(this)

@@ -135,7 +135,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
     private fun showAlertMessage(
         MessageStr: String,
         btnYesStr: String,
-        btnNoStr: String?,
+        btnNoStr: String,
         tag: String,
         isOneButton: Boolean
     ) {
@@ -169,19 +169,19 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
         return requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBank).let {
             it.isValidEmpty(
                 it.context!!,
-                errorMessage = getString(R.string.admin_manage_menu_manage_payment_bank, getString(R.string.only_spacing))
+                hint = getString(R.string.admin_manage_menu_manage_payment_bank, getString(R.string.only_spacing))
             )
         }
                 && requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtNameAccount).let {
             it.isValidEmpty(
                 it.context!!,
-                errorMessage = getString(R.string.admin_manage_menu_manage_payment_bank_name_account, getString(R.string.only_spacing))
+                hint = getString(R.string.admin_manage_menu_manage_payment_bank_name_account, getString(R.string.only_spacing))
             )
         }
                 && requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtNumberAccount).let {
             it.isValidEmpty(
                 it.context!!,
-                errorMessage = getString(R.string.admin_manage_menu_manage_payment_bank_number_account, getString(R.string.only_spacing))
+                hint = getString(R.string.admin_manage_menu_manage_payment_bank_number_account, getString(R.string.only_spacing))
             )
         }
     }
@@ -375,12 +375,12 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
 
     /**
      * The current fragment is looked up by its simple class name, so it must have been added under
-     * that tag. The previous fragment is found by tagName.
+     * that tag. The previous fragment is found by tagBackFragmentName.
      */
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager
         if (fragmentManager != null) {
-            val tag = tagName
+            val tag = tagBackFragmentName
             val previous = fragmentManager.findFragmentByTag(tag)
             val current = fragmentManager.findFragmentByTag(javaClass.simpleName)
             detachFragment(fragmentManager, previous, current)

@@ -48,7 +48,7 @@ class AdminManagePaymentAddViewModel @Inject constructor(
     /**
      * Posts fetching first, then exactly one success or error when the call finishes.
      */
-    fun requestPaymentAddApi(map: HashMap<String?, RequestBody?>, image: MultipartBody.Part) {
+    fun requestPaymentAddApi(map: HashMap<String, RequestBody>, image: MultipartBody.Part) {
         paymentAddLiveData.postValue(UiDataBean.fetching(null))
         // getToken()!! throws when no token is present, so a logged-in user is required.
         homeRepository.requestSellerManagePaymentAddApi(getToken()!!, map, image)

@@ -41,9 +41,9 @@ class AdminManagePaymentEditItemViewPagerFragment : BinderFragment<ItemAdminMana
         img = bundle?.getString("key_bundle")!!
     }
 
-    override val modelClass: Class<AdminManagePaymentEditItemViewPagerViewModel> = AdminManagePaymentEditItemViewPagerViewModel::class.java
+    override fun getModelClass(): Class<AdminManagePaymentEditItemViewPagerViewModel> = AdminManagePaymentEditItemViewPagerViewModel::class.java
 
-    override fun getShouldHandleBack(): Boolean = true
+    override fun shouldHandleBack(): Boolean = true
 
     override fun getLayoutRes(): Int = R.layout.item_admin_manage_payment_bank
 

@@ -70,13 +70,13 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
 
         // Checks run in on-screen order and stop at the first empty field, so only one error shows
         // at a time. The method returns true only when all four fields pass.
-        if (!edtName.isValidEmpty(edtName.context, errorMessage = getString(R.string.admin_manage_menu_manage_promotion_add_head, getString(R.string.only_spacing)))) {
+        if (!edtName.isValidEmpty(edtName.context, hint = getString(R.string.admin_manage_menu_manage_promotion_add_head, getString(R.string.only_spacing)))) {
             return false
-        } else if (!edtDetail.isValidEmpty(edtDetail.context, errorMessage = getString(R.string.admin_manage_menu_manage_promotion_add_detail, getString(R.string.only_spacing)))) {
+        } else if (!edtDetail.isValidEmpty(edtDetail.context, hint = getString(R.string.admin_manage_menu_manage_promotion_add_detail, getString(R.string.only_spacing)))) {
             return false
-        } else if (!edtTime.isValidEmpty(edtTime.context, errorMessage = getString(R.string.admin_manage_menu_manage_promotion_add_duration, getString(R.string.only_spacing)))) {
+        } else if (!edtTime.isValidEmpty(edtTime.context, hint = getString(R.string.admin_manage_menu_manage_promotion_add_duration, getString(R.string.only_spacing)))) {
             return false
-        } else if (!edtTeamCondition.isValidEmpty(edtTeamCondition.context, errorMessage = getString(R.string.admin_manage_menu_manage_promotion_add_term_and_condition, getString(R.string.only_spacing)))) {
+        } else if (!edtTeamCondition.isValidEmpty(edtTeamCondition.context, hint = getString(R.string.admin_manage_menu_manage_promotion_add_term_and_condition, getString(R.string.only_spacing)))) {
             return false
         } else {
             return true
@@ -108,7 +108,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
         // The progress dialog follows every state change. A reply with a SUCCESS resCode closes
         // the screen, and any other code goes to handleApiError. Replies are acted on only while
         // hosted by MainActivity.
-        getViewModel().promotionAddLiveData.observe(this, Observer<DataBean<DefaultResponse<PromotionSellerAddResponseModel>>> {
+        viewModel.promotionAddLiveData.observe(this, Observer<DataBean<DefaultResponse<PromotionSellerAddResponseModel>>> {
             if (it != null) {
                 init(progressDialog, it.state)
                 if (it.hasError()) {
@@ -193,7 +193,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
         mUpdateMap["Details"] = createPartFromString(edtDetail.text.toString())
         mUpdateMap["Duration"] = createPartFromString(edtTime.text.toString())
         mUpdateMap["Condition"] = createPartFromString(edtTermAndCondition.text.toString())
-        getViewModel().requestPromotionAddApi(mUpdateMap, partFileImg!!)
+        viewModel.requestPromotionAddApi(mUpdateMap, partFileImg!!)
     }
 
 
@@ -269,7 +269,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
             detachFragment(fm, fragment, fragment1)
             // After both fragments are detached, the fragment named by tagBackFragmentName is
             // resumed explicitly.
-            fm.findFragmentByTag(tag).onResume()
+            fm.findFragmentByTag(tag)?.onResume()
         }
     }
 

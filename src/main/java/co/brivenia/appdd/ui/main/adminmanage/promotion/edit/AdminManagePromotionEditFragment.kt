@@ -169,21 +169,21 @@ class AdminManagePromotionEditFragment :
         // The first button (camera) and the second button (gallery) route to onFirstButtonClick
         // and onSecondButtonClick.
         AlertDialogStyleListHorizontalHandler.newInstance(
-            firstButtonText = getString(R.string.custom_dialog_text_camera),
-            firstButtonImageDrawableRes = R.drawable.ic_camera,
-            secondButtonText = getString(R.string.custom_dialog_text_gallery),
-            secondButtonImageDrawableRes = R.drawable.ic_gallery,
-            iconColor = false,
-            rootEntityName = AdminManagePromotionEditFragment::class.java.name
+            firstText = getString(R.string.custom_dialog_text_camera),
+            firstIcon = R.drawable.ic_camera,
+            secondText = getString(R.string.custom_dialog_text_gallery),
+            secondIcon = R.drawable.ic_gallery,
+            hide = false,
+            tagId = AdminManagePromotionEditFragment::class.java.name
         ).show(childFragmentManager, AdminManagePromotionEditFragment::class.java.name)
 
     }
 
-    override val titleRes2: Int
-        get() = R.string.screen_title_login
+    override fun getTitleRes2(): Int =
+        R.string.screen_title_login
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_admin_manage_promotion_edit
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_admin_manage_promotion_edit
 
     override fun getModelClass() = AdminManagePromotionEditViewModel::class.java
 
@@ -258,7 +258,7 @@ class AdminManagePromotionEditFragment :
                 "lists_path"
             )
 
-            val uri = Uri.fromFile(File(resultModel.getListsPath().get(0)))
+            val uri = Uri.fromFile(File(resultModel.listsPath.get(0)))
 
             context!!.setLoadUrlImage(
                 uri, view!!.findViewById<ImageRatioView>(R.id.imgPromotion), false

@@ -73,18 +73,18 @@ class AdminManagePromotionCodeAddFragment :
         // true is returned only when all three pass.
         val txt_edt_code = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCode)
         if (txt_edt_code.isValidEmpty(txt_edt_code.context!!,
-                        getString(
+                        hint = getString(
                                 R.string.admin_manage_menu_manage_promotion_code_id,
                                 getString(R.string.only_spacing)))) {
 
             val txt_edt_discount = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtDiscount)
             if (txt_edt_discount.isValidEmpty(txt_edt_discount.context!!,
-                            getString(
+                            hint = getString(
                                     R.string.admin_manage_menu_manage_promotion_code_discount_amount,
                                     getString(R.string.only_spacing)))) {
                 val txt_edt_exp_promotion_code = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtExpPromotionCode)
                 if (txt_edt_exp_promotion_code.isValidEmpty(txt_edt_exp_promotion_code.context!!,
-                                getString(
+                                hint = getString(
                                         R.string.admin_manage_menu_manage_promotion_code_exp,
                                         getString(R.string.only_spacing)))) {
                     return true
@@ -131,18 +131,18 @@ class AdminManagePromotionCodeAddFragment :
                         condition = this.resources.getString(R.string.admin_manage_menu_manage_promotion_code_condition_2)
                     }
 
-                    // maxDiscount and couponType are fixed here. Only code, discount, expiry date
+                    // pricePercent and promotionType are fixed here. Only code, discount, expiry date
                     // and condition come from the form.
                     viewModel.requestPromotionCodeAddApi(
                         PromotionCodeSellerAddRequestModel(
-                                couponCode = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtCode).text.toString(),
-                                amountDiscount = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtDiscount).text.toString(),
-                                maxDiscount = "0",
-                                couponType ="SHIPPING",
-                                expirationDate = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtExpPromotionCode).text.toString(),
-                                typeCondition = typeCondition,
-                                limit = type.toString(),
-                                message = condition)
+                                promotionCode = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtCode).text.toString(),
+                                promotionPrice = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtDiscount).text.toString(),
+                                pricePercent = "0",
+                                promotionType ="SHIPPING",
+                                expireDate = this@AdminManagePromotionCodeAddFragment.view!!.findViewById<TextInputEditText>(R.id.edtExpPromotionCode).text.toString(),
+                                promotionTypeOfUse = typeCondition,
+                                promotionTimeOfUse = type.toString(),
+                                promotionDesc = condition)
                     )
                 }
             }
@@ -191,7 +191,7 @@ class AdminManagePromotionCodeAddFragment :
                     findFragmentByTag(this@AdminManagePromotionCodeAddFragment::class.java.simpleName))
             // Unlike the save path, backing out also calls onResume directly on the previous
             // fragment after detaching this one.
-            findFragmentByTag(tagBackFragmentName).onResume()
+            findFragmentByTag(tagBackFragmentName)?.onResume()
         }
     }
 

@@ -63,7 +63,7 @@ class BuyAdminManagePromotionCodeAddFragment : BinderFragment<FragmentPromotionC
         }
     }
 
-    override fun decideTitle(): Int {
+    override fun getTitleRes2(): Int {
         return R.string.screen_title_login
     }
 
@@ -270,7 +270,7 @@ class BuyAdminManagePromotionCodeAddFragment : BinderFragment<FragmentPromotionC
             // tag for the detach to find it.
             detachFragment(
                     this,
-                    findFragmentByTag(getTagBackFragmentName()),
+                    findFragmentByTag(tagBackFragmentName),
                     findFragmentByTag(this@BuyAdminManagePromotionCodeAddFragment::class.java.simpleName)
             )
         }
@@ -285,7 +285,7 @@ class BuyAdminManagePromotionCodeAddFragment : BinderFragment<FragmentPromotionC
         fragmentManager?.run {
             detachFragment(
                     this,
-                    findFragmentByTag(getTagBackFragmentName()),
+                    findFragmentByTag(tagBackFragmentName),
                     findFragmentByTag(this@BuyAdminManagePromotionCodeAddFragment::class.java.simpleName)
             )
         }

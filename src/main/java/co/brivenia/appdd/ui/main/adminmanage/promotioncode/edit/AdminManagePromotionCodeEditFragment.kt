@@ -64,13 +64,13 @@ class AdminManagePromotionCodeEditFragment: BinderFragment<FragmentAdminManagePr
 
     override fun onBackPressedListener() {
         fragmentManager?.let { fm ->
-            val tagName = getTagBackFragmentName()
+            val tagName = tagBackFragmentName
             val backFragment = fm.findFragmentByTag(tagName)
             val fragment = fm.findFragmentByTag(this@AdminManagePromotionCodeEditFragment.javaClass.simpleName)
             fm.detachFragment(backFragment, fragment)
             // Unlike goBackToPromotionCodeFragment, this also calls onResume directly on the
             // fragment found under the back tag.
-            fm.findFragmentByTag(tagName).onResume()
+            fm.findFragmentByTag(tagName)?.onResume()
         }
     }
 
@@ -248,16 +248,16 @@ class AdminManagePromotionCodeEditFragment: BinderFragment<FragmentAdminManagePr
      */
     @SuppressLint("StringFormatInvalid")
     override fun shouldHandleBack(): Boolean = textInputEdtCode.isValidEmpty(textInputEdtCode.context!!,
-            message = getString(R.string.admin_manage_menu_manage_promotion_code_id,
+            hint = getString(R.string.admin_manage_menu_manage_promotion_code_id,
                     getString(R.string.only_spacing))) && textInputEdtDiscount.isValidEmpty(textInputEdtDiscount.context!!,
-            message = getString(R.string.admin_manage_menu_manage_promotion_code_discount_amount,
+            hint = getString(R.string.admin_manage_menu_manage_promotion_code_discount_amount,
                     getString(R.string.only_spacing))) && textInputEdtExpPromotionCode.isValidEmpty(textInputEdtExpPromotionCode.context!!,
-            message = getString(R.string.admin_manage_menu_manage_promotion_code_exp,
+            hint = getString(R.string.admin_manage_menu_manage_promotion_code_exp,
                     getString(R.string.only_spacing)))
 
     private fun goBackToPromotionCodeFragment(){
         fragmentManager?.let { fm ->
-            val tagName = getTagBackFragmentName()
+            val tagName = tagBackFragmentName
             val backFragment = fm.findFragmentByTag(tagName)
             val fragment = fm.findFragmentByTag(this@AdminManagePromotionCodeEditFragment.javaClass.simpleName)
             fm.detachFragment(backFragment, fragment)

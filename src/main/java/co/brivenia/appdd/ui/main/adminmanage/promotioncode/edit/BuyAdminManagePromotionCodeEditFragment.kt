@@ -93,7 +93,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
     }
     private fun goBackToPromotionCodeFragment() {
         fragmentManager?.let {
-            val preFragment = it.findFragmentByTag(tagName)
+            val preFragment = it.findFragmentByTag(tagBackFragmentName)
             // The current fragment is looked up by its simple class name, so it must have been
             // added with that tag for the detach to find it.
             val currentFragment = it.findFragmentByTag(javaClass.simpleName)
@@ -281,7 +281,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
             progressDialog.init(it.state)
             when {
                 it.hasError() -> {
-                    onError(it.getError())
+                    onError(it.error)
                 }
                 it.data != null -> {
                     // Responses are applied only when hosted by MainActivity; otherwise they are
@@ -349,7 +349,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
             progressDialog.init(it.state)
             when {
                 it.hasError() -> {
-                    onError(it.getError())
+                    onError(it.error)
                 }
                 it.data != null -> {
                     if (activity is MainActivity) {
@@ -371,7 +371,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
     override fun onBackPressedListener() {
         // Back navigation detaches the same pair of fragments as a successful save.
         fragmentManager?.let {
-            val preFragment = it.findFragmentByTag(tagName)
+            val preFragment = it.findFragmentByTag(tagBackFragmentName)
             val currentFragment = it.findFragmentByTag(javaClass.simpleName)
             it.detachFragment(preFragment, currentFragment)
         }

@@ -128,7 +128,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
             viewModel.requestCustomerServiceCancelBuyerApi(
                 CustomerServiceDetailConfirmBuyerRequestModel(
                     calendarId = dataObj!!.calendarId,
-                    remark = reason
+                    statusDesc = reason
                 )
             )
         }
@@ -146,74 +146,74 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
             (activity as MainActivityProvider).showButtonBackLight()
             (activity as MainActivityProvider).hideBgMainActivity()
         }
-        viewModel.getCustomerDetailLiveData()
+        viewModel.customerDetailLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
                     if (it.hasError()) {
-                        onError(it.getError())
+                        onError(it.error)
                     } else {
                         // Results are ignored unless the host is MainActivity.
-                        if (it.getData() != null && activity is MainActivity) {
-                            if (it.getData()!!.getResCode() == ResCode.SUCCESS.value) {
-                                binding.data = it.getData()!!.getResData()?.calendarDetails
+                        if (it.data != null && activity is MainActivity) {
+                            if (it.data!!.resCode == ResCode.SUCCESS.value) {
+                                binding.data = it.data!!.resData?.calendarDetails
                             } else {
-                                handleApiError(it.getData()!!.getResCode(), it.getData()!!.getResMessage())
+                                handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
                     }
                 }
             })
-        viewModel.getCustomerDetailConfirmLiveData()
+        viewModel.customerDetailConfirmLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
                     if (it.hasError()) {
-                        onError(it.getError())
+                        onError(it.error)
                     } else {
-                        if (it.getData() != null && activity is MainActivity) {
-                            if (it.getData()!!.getResCode() == ResCode.SUCCESS.value) {
+                        if (it.data != null && activity is MainActivity) {
+                            if (it.data!!.resCode == ResCode.SUCCESS.value) {
                                 // The confirm and cancel observers both go back to the tab list on
                                 // success.
                                 goToBackCustomerServiceTabBuyerWithRefresh()
                             } else {
-                                handleApiError(it.getData()!!.getResCode(), it.getData()!!.getResMessage())
+                                handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
                     }
                 }
             })
-        viewModel.getCustomerDetailCancelLiveData()
+        viewModel.customerDetailCancelLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
                     if (it.hasError()) {
-                        onError(it.getError())
+                        onError(it.error)
                     } else {
-                        if (it.getData() != null && activity is MainActivity) {
-                            if (it.getData()!!.getResCode() == ResCode.SUCCESS.value) {
+                        if (it.data != null && activity is MainActivity) {
+                            if (it.data!!.resCode == ResCode.SUCCESS.value) {
                                 goToBackCustomerServiceTabBuyerWithRefresh()
                             } else {
-                                handleApiError(it.getData()!!.getResCode(), it.getData()!!.getResMessage())
+                                handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
                     }
                 }
             })
-        viewModel.getCustomerDetaiReasonListLiveData()
+        viewModel.customerDetaiReasonListLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
                     if (it.hasError()) {
-                        onError(it.getError())
+                        onError(it.error)
                     } else {
-                        if (it.getData() != null && activity is MainActivity) {
-                            if (it.getData()!!.getResCode() == ResCode.SUCCESS.value) {
+                        if (it.data != null && activity is MainActivity) {
+                            if (it.data!!.resCode == ResCode.SUCCESS.value) {
                                 // The list dialog's tag is CANCEL, which onClickItem checks for.
                                 // The !! throws if the response has no reason list.
                                 showAlertStyleList(
                                     getString(R.string.fm_my_order_text_remark),
-                                    it.getData()!!.getResData()?.data?.map { it2 -> it2.desc }!!.toMutableList(),
+                                    it.data!!.resData?.data?.map { it2 -> it2.desc }!!.toMutableList(),
                                     AlertType.CANCEL.toString()
                                 )
                             } else {
-                                handleApiError(it.getData()!!.getResCode(), it.getData()!!.getResMessage())
+                                handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
                     }
@@ -239,7 +239,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
     override fun onBackPressedListener() {
         val fm = fragmentManager
         if (fm != null) {
-            val tag = getTagBackFragmentName()
+            val tag = tagBackFragmentName
             detachFragment(
                 fm,
                 fm.findFragmentByTag(tag),
@@ -363,8 +363,8 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
         }
         // LiveData hands its last value to new observers, so a kept success result would navigate
         // back again when the view is recreated. The observers ignore null.
-        viewModel.getCustomerDetailConfirmLiveData().postValue(null)
-        viewModel.getCustomerDetailCancelLiveData().postValue(null)
+        viewModel.customerDetailConfirmLiveData.postValue(null)
+        viewModel.customerDetailCancelLiveData.postValue(null)
         super.onDestroyView()
     }
 }

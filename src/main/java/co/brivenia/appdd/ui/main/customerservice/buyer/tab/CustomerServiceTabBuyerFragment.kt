@@ -125,6 +125,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
                 val viewGroup = view!!.findViewById<FrameLayout>(R.id.viewGroupRecycleView)
                 viewGroup.startAnimation(mLoadAnimation)
             }
+            else -> {}
         }
     }
 
@@ -291,7 +292,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
         val recycleView = this.view!!.findViewById<RecyclerView>(R.id.recycleView)
         // Loads the next page once the end of the list has been scrolled into view
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
@@ -359,7 +360,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
         // The offset is multiItem times ten, sent as a string: with multiItem 1 it is "10", and
         // after one successful load multiItem is 2, so the next request sends "20". The whole
         // returned list is then handed to setDataList.
-        viewModel.requestCustomerServiceTabBuyerApi(CustomerServiceTabSellerRequestModel(calendarStatus = calendarStatus, offSet = (multiItem * 10).toString()))
+        viewModel.requestCustomerServiceTabBuyerApi(CustomerServiceTabSellerRequestModel(calendarStatus = calendarStatus, lastindex = (multiItem * 10).toString()))
     }
 
     private fun goToCustomerServiceDetailBuyerFragment(data: User) {
@@ -372,7 +373,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
 
         fragmentManager?.let {
             attachFragment(it, R.id.fragment_layout_container, CustomerServiceDetailBuyerFragment.newInstance(
-                CustomerServiceDetailBuyerFragmentBundle(calendarOfferId = data.calendarId)), it.findFragmentByTag(getJustTagBackFragmentName()))
+                CustomerServiceDetailBuyerFragmentBundle(calendarId = data.calendarId)), it.findFragmentByTag(justTagBackFragmentName))
         }
     }
 

@@ -22,8 +22,8 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
      * is right-to-left in left-to-right layouts.
      */
     override fun getMovementFlags(
-        recyclerView: RecyclerView?,
-        viewHolder: RecyclerView.ViewHolder?
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder
     ): Int {
         val swipeFlags = ItemTouchHelper.START
         return ItemTouchHelper.Callback.makeMovementFlags(
@@ -32,9 +32,9 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
     }
 
     override fun onChildDraw(
-        c: Canvas?,
-        recyclerView: RecyclerView?,
-        viewHolder: RecyclerView.ViewHolder?,
+        c: Canvas,
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder,
         dX: Float,
         dY: Float,
         actionState: Int,
@@ -52,9 +52,9 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
     }
 
     override fun onChildDrawOver(
-        c: Canvas?,
-        recyclerView: RecyclerView?,
-        viewHolder: RecyclerView.ViewHolder?,
+        c: Canvas,
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder,
         dX: Float,
         dY: Float,
         actionState: Int,
@@ -97,16 +97,16 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
      * Resets the foreground's offset after a swipe ends or is cancelled. Without it, a recycled
      * view would be reused still shifted.
      */
-    override fun clearView(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         val foregroundView = viewHolder!!.itemView
             .findViewById<View>(R.id.view_foreground)
         ItemTouchHelper.Callback.getDefaultUIUtil().clearView(foregroundView)
     }
 
     override fun onMove(
-        recyclerView: RecyclerView?,
-        source: RecyclerView.ViewHolder?,
-        target: RecyclerView.ViewHolder?
+        recyclerView: RecyclerView,
+        source: RecyclerView.ViewHolder,
+        target: RecyclerView.ViewHolder
     ): Boolean {
         // Only rows of the same view type may trade places, so the network-state row stays last.
         if (source?.itemViewType != target?.itemViewType) {
@@ -120,7 +120,7 @@ class CustomerServiceTabBuyerItemTouchHelperCallback(private val listener: Custo
     /**
      * The position is passed to the adapter, which asks its listener to delete the row.
      */
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         if (viewHolder != null) {
             listener.onItemDismiss(viewHolder.adapterPosition)
         }

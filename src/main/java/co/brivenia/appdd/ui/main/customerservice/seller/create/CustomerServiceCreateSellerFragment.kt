@@ -107,15 +107,15 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
     override fun shouldHandleBack(): Boolean {
         // && short-circuits, so once one main field fails, the fields after it are not checked in
         // this pass.
-        var isValid = textInputTitle.isValidEmpty(textInputTitle.context!!, fieldName = getString(R.string.fm_customer_service_create_text_title))
-                && textInputDate.isValidEmpty(textInputDate.context!!, fieldName = getString(R.string.fm_customer_service_create_text_date))
-                && textInputTime.isValidEmpty(textInputTime.context!!, fieldName = getString(R.string.fm_customer_service_create_text_time))
-                && textInputDetail.isValidEmpty(textInputDetail.context!!, fieldName = getString(R.string.fm_customer_service_create_text_detail))
+        var isValid = textInputTitle.isValidEmpty(textInputTitle.context!!, hint = getString(R.string.fm_customer_service_create_text_title))
+                && textInputDate.isValidEmpty(textInputDate.context!!, hint = getString(R.string.fm_customer_service_create_text_date))
+                && textInputTime.isValidEmpty(textInputTime.context!!, hint = getString(R.string.fm_customer_service_create_text_time))
+                && textInputDetail.isValidEmpty(textInputDetail.context!!, hint = getString(R.string.fm_customer_service_create_text_detail))
         if (serviceCreateType == ServiceCreateType.SCHEDULED.value) {
             // schedule fields are always validated so their errors are shown
-            val isScheduleValid = (textInputScheduleTime.isValidEmpty(textInputScheduleTime.context!!, fieldName = getString(R.string.fm_customer_service_create_text_time_schedule))
+            val isScheduleValid = (textInputScheduleTime.isValidEmpty(textInputScheduleTime.context!!, hint = getString(R.string.fm_customer_service_create_text_time_schedule))
                     || serviceCreateType != ServiceCreateType.SCHEDULED.value)
-                    && (textInputScheduleDate.isValidEmpty(textInputScheduleDate.context!!, fieldName = getString(R.string.fm_customer_service_create_text_date_schedule))
+                    && (textInputScheduleDate.isValidEmpty(textInputScheduleDate.context!!, hint = getString(R.string.fm_customer_service_create_text_date_schedule))
                     || serviceCreateType != ServiceCreateType.SCHEDULED.value)
             isValid = isScheduleValid && isValid
         }
@@ -300,7 +300,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
     private fun goToBackFragmentWithRefresh() {
         fragmentManager?.let {
             detachFragment(it,
-                    it.findFragmentByTag(getTagBackFragmentName()),
+                    it.findFragmentByTag(tagBackFragmentName),
                     it.findFragmentByTag(this::class.java.simpleName))
         }
     }
@@ -308,7 +308,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
     override fun onBackPressedListener() {
         fragmentManager?.let {
             detachFragment(it,
-                    it.findFragmentByTag(getTagBackFragmentName()),
+                    it.findFragmentByTag(tagBackFragmentName),
                     it.findFragmentByTag(this::class.java.simpleName))
         }
     }

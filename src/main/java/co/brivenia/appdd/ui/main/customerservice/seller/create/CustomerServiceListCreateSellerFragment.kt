@@ -75,7 +75,7 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
         if (fm != null) {
             // The current fragment is looked up by its simple class name, so it must have been
             // added under that tag.
-            val backFragB = fm.findFragmentByTag(tagName)
+            val backFragB = fm.findFragmentByTag(tagBackFragmentName)
             val currentFragB = fm.findFragmentByTag(javaClass.simpleName)
             detachFragment(fm, backFragB, currentFragB)
         }
@@ -158,7 +158,7 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
         }
 
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val x = recyclerView?.layoutManager as LinearLayoutManager
                 totalItemCount = x.itemCount

@@ -132,12 +132,12 @@ class CustomerServiceDetailSellerFragment : BinderFragment<FragmentCustomerServi
     }
 
     /**
-     * Detaches both the fragment found under tagName and the one found under the class simple
+     * Detaches both the fragment found under tagBackFragmentName and the one found under the class simple
      * name.
      */
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager ?: return
-        val fragment = fragmentManager.findFragmentByTag(tagName)
+        val fragment = fragmentManager.findFragmentByTag(tagBackFragmentName)
         val classFragment = fragmentManager.findFragmentByTag(javaClass.simpleName)
         fragmentManager.detachFragment(fragment, classFragment)
     }

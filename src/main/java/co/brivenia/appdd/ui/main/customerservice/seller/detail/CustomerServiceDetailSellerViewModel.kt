@@ -28,7 +28,7 @@ class CustomerServiceDetailSellerViewModel @Inject constructor(
     ViewModel() {
 
     val customerDetailLiveData =
-        MutableLiveData<DataBean<DefaultResponse<CustomerServiceDetailSellerResponseModel?>?>>()
+        MutableLiveData<DataBean<DefaultResponse<CustomerServiceDetailSellerResponseModel>>>()
 
     /**
      * Read on every access, so each request uses the user stored at that moment.

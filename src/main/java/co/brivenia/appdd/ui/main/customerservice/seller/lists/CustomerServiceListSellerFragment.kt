@@ -95,7 +95,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                 it,
                 R.id.fragment_layout_container,
                 CustomerServiceListCreateSellerFragment.newInstance(),
-                it.findFragmentByTag(getJustTagBackFragmentName())
+                it.findFragmentByTag(justTagBackFragmentName)
             )
         }
     }
@@ -112,7 +112,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                         modelNotification
                     )
                 ),
-                it.findFragmentByTag(getJustTagBackFragmentName())
+                it.findFragmentByTag(justTagBackFragmentName)
             )
         }
     }
@@ -170,7 +170,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
             }
         }
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
                 (recyclerView?.layoutManager as LinearLayoutManager).apply {

@@ -83,8 +83,8 @@ class CustomerServiceTabSellerFragment :
         val fragmentManager = this.fragmentManager
         if (fragmentManager != null) {
 
-            val backFragment: Fragment = fragmentManager.findFragmentByTag(backFragmentName)
-            val currentFragmentManager: Fragment = fragmentManager.findFragmentByTag(CustomerServiceTabSellerFragment::class.java.simpleName)
+            val backFragment: Fragment? = fragmentManager.findFragmentByTag(tagBackFragmentName)
+            val currentFragmentManager: Fragment? = fragmentManager.findFragmentByTag(CustomerServiceTabSellerFragment::class.java.simpleName)
             detachFragment(fragmentManager, backFragment, currentFragmentManager)
 
         }
@@ -108,7 +108,7 @@ class CustomerServiceTabSellerFragment :
         fragmentManager?.let {
             // The back target is recorded before the new fragment is attached, so back from the
             // create screen knows which fragment to use.
-            backFragmentName = CustomerServiceCreateSellerFragment::class.java.simpleName
+            tagBackFragmentName = CustomerServiceCreateSellerFragment::class.java.simpleName
             attachFragment(it, R.id.fragment_layout_container, CustomerServiceCreateSellerFragment.newInstance(CustomerServiceCreateSellerFragmentBundle(manageUserId)), it.findFragmentByTag(justTagBackFragmentName))
         }
     }
@@ -118,19 +118,19 @@ class CustomerServiceTabSellerFragment :
         fragmentManager?.let {
             // As with the create screen, the back target is recorded first. The detail screen
             // receives the manage user id and the calendar id of the tapped row.
-            backFragmentName = CustomerServiceDetailSellerFragment::class.java.simpleName
+            tagBackFragmentName = CustomerServiceDetailSellerFragment::class.java.simpleName
             attachFragment(it, R.id.fragment_layout_container, CustomerServiceDetailSellerFragment.newInstance(CustomerServiceDetailSellerFragmentBundle(dataObj!!.manageUserId, data.calendarId)), it.findFragmentByTag(justTagBackFragmentName))
         }
     }
 
-    override fun onBinderReady() {
+    override fun onBindingReady() {
 
     }
 
     /**
      * Returning true reports every back press as handled here.
      */
-    override fun onHandleBackTriggered() = true
+    override fun shouldHandleBack() = true
 
     private fun initRecycleView() {
         val recycleViewTabSeller: RecyclerView = view!!.findViewById(R.id.recycleView)
@@ -151,19 +151,19 @@ class CustomerServiceTabSellerFragment :
         dataObj = arguments?.getParcelable("key_bundle")
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage(getString(R.string.dialog_message_wait))
 
         val selectedButton: SelectedButton = this.view!!.findViewById(R.id.selectButton)
         selectedButton.setDelegate(this)
-        selectedButton.selected = setSelectedTab
+        selectedButton.setSelected(setSelectedTab)
 
         initRecycleView()
 
         val selectedButtonRefresh: SelectedButton = this.view!!.findViewById(R.id.selectButton)
         if (dataObj?.modelNotification == null) {
-            selectedButtonRefresh.selected = setSelectedTab
+            selectedButtonRefresh.setSelected(setSelectedTab)
             // Tab 0 maps to PENDING and tab 1 to SUCCESS. setSelectedTab is kept in saved state,
             // so the same tab is requested again after recreation.
             calendarStatus = if (setSelectedTab == 0) CustomerServiceType.PENDING else CustomerServiceType.SUCCESS
@@ -174,11 +174,11 @@ class CustomerServiceTabSellerFragment :
             // group opens PENDING.
             calendarStatus = if (ServiceGroup.FINISH.value == dataObj?.modelNotification?.serviceGroup) {
                 setSelectedTab = 1
-                selectedButtonRefresh.selected = setSelectedTab
+                selectedButtonRefresh.setSelected(setSelectedTab)
                 CustomerServiceType.SUCCESS
             } else {
                 setSelectedTab = 0
-                selectedButtonRefresh.selected = setSelectedTab
+                selectedButtonRefresh.setSelected(setSelectedTab)
                 CustomerServiceType.PENDING
             }
 
@@ -190,7 +190,7 @@ class CustomerServiceTabSellerFragment :
 
         val recycleViewTabSeller: RecyclerView = this.view!!.findViewById(R.id.recycleView)
         recycleViewTabSeller.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 totalItemCount = (recyclerView?.layoutManager as LinearLayoutManager).itemCount
                 lastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
@@ -205,7 +205,7 @@ class CustomerServiceTabSellerFragment :
                     getRequestCustomerServiceTabSellerApi(if (calendarStatus == CustomerServiceType.PENDING) CustomerServiceType.PENDING.value else CustomerServiceType.SUCCESS.value)
 
                     val adapterRecycleView = ((this@CustomerServiceTabSellerFragment.view!!.findViewById(R.id.recycleView)) as RecyclerView).adapter
-                    (adapterRecycleView as CustomerServiceTabSellerAdapter).networkState = NetworkState.RUNNING
+                    (adapterRecycleView as CustomerServiceTabSellerAdapter).setNetworkState(NetworkState.RUNNING)
                     // This is set in the same event as the request, so further scroll events
                     // cannot send duplicate requests until a successful response clears it.
                     loading = true
@@ -260,10 +260,10 @@ class CustomerServiceTabSellerFragment :
                             // handleApiError and leaves the rows and paging counters as they were.
                             if (it.data?.resCode == ResCode.SUCCESS.value) {
                                 (view!!.findViewById(R.id.recycleView) as RecyclerView).let { recycleView: RecyclerView ->
-                                    (recycleView.adapter as CustomerServiceTabSellerAdapter).dataList = it.data?.resData?.listUser
+                                    (recycleView.adapter as CustomerServiceTabSellerAdapter).setDataList(it.data?.resData?.listUser)
                                 }
                                 (view!!.findViewById(R.id.recycleView) as RecyclerView).run {
-                                    (this@run.adapter as CustomerServiceTabSellerAdapter).networkState = NetworkState.SUCCESS
+                                    (this@run.adapter as CustomerServiceTabSellerAdapter).setNetworkState(NetworkState.SUCCESS)
 
                                 }
 
@@ -285,7 +285,7 @@ class CustomerServiceTabSellerFragment :
                                 ++multiItem
                                 loading = false
                             } else {
-                                handleApiError(it.data?.resCode, it.data?.resMessage)
+                                handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
                     }
@@ -314,7 +314,7 @@ class CustomerServiceTabSellerFragment :
                             getRequestCustomerServiceTabSellerApi(calendarStatus.value)
 
                         } else {
-                            handleApiError(it.data?.resCode, it.data?.resMessage)
+                            handleApiError(it.data!!.resCode, it.data!!.resMessage)
                         }
                     }
                 }
@@ -362,7 +362,7 @@ class CustomerServiceTabSellerFragment :
                 dataObj?.modelNotification = null
                 setSelectedTab = 0
                 ((view!!.findViewById(R.id.recycleView)) as RecyclerView).run {
-                    (this@run.adapter as CustomerServiceTabSellerAdapter).dataList = null
+                    (this@run.adapter as CustomerServiceTabSellerAdapter).setDataList(null)
                 }
 
                 multiItem = 1
@@ -376,7 +376,7 @@ class CustomerServiceTabSellerFragment :
                 dataObj?.modelNotification = null
                 setSelectedTab = 1
                 ((view!!.findViewById(R.id.recycleView)) as RecyclerView).run {
-                    (this@run.adapter as CustomerServiceTabSellerAdapter).dataList = null
+                    (this@run.adapter as CustomerServiceTabSellerAdapter).setDataList(null)
                 }
                 multiItem = 1
                 calendarStatus = CustomerServiceType.SUCCESS

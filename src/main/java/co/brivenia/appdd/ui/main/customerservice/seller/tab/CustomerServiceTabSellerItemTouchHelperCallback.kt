@@ -15,8 +15,8 @@ class CustomerServiceTabSellerItemTouchHelperCallback(
 	private val listener: CustomerServiceTabSellerItemTouchHelperListener) : ItemTouchHelper.Callback() {
 	private var listenerRecycleItem: RecyclerItemTouchHelperListener? = null
 
-	override fun getMovementFlags(recyclerView: RecyclerView?,
-	                              viewHolder: RecyclerView.ViewHolder?): Int {
+	override fun getMovementFlags(recyclerView: RecyclerView,
+	                              viewHolder: RecyclerView.ViewHolder): Int {
 		// No drag directions. Rows swipe only toward START, which is left in left-to-right layouts
 		// and right in right-to-left ones.
 		return makeMovementFlags(0, ItemTouchHelper.START)
@@ -52,9 +52,9 @@ class CustomerServiceTabSellerItemTouchHelperCallback(
 	 * The dX translation is applied to the foreground child only, not the whole item view.
 	 */
 	override fun onChildDraw(
-		c: Canvas?,
-		recyclerView: RecyclerView?,
-		viewHolder: RecyclerView.ViewHolder?,
+		c: Canvas,
+		recyclerView: RecyclerView,
+		viewHolder: RecyclerView.ViewHolder,
 		dX: Float,
 		dY: Float,
 		actionState: Int,
@@ -72,7 +72,7 @@ class CustomerServiceTabSellerItemTouchHelperCallback(
 		)
 	}
 
-	override fun onChildDrawOver(c: Canvas?, recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+	override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
 		val viewHolderNew = viewHolder as CustomerServiceTabSellerAdapter.ViewHolder
 		val foregroundView = viewHolderNew.itemView.findViewById<RelativeLayout>(R.id.view_foreground)
 		getDefaultUIUtil().onDrawOver(
@@ -84,7 +84,7 @@ class CustomerServiceTabSellerItemTouchHelperCallback(
 	/**
 	 * Resets the foreground translation so a recycled holder is not drawn shifted.
 	 */
-	override fun clearView(recyclerView: RecyclerView?, viewHolder: RecyclerView.ViewHolder?) {
+	override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
 		val viewHolderNewClearAnimation = viewHolder as CustomerServiceTabSellerAdapter.ViewHolder
 		val foregroundView = viewHolderNewClearAnimation.itemView.findViewById<RelativeLayout>(R.id.view_foreground)
 		getDefaultUIUtil().clearView(foregroundView)
@@ -94,16 +94,16 @@ class CustomerServiceTabSellerItemTouchHelperCallback(
 	 * The primary listener is told first, then the optional one. adapterPosition can be
 	 * NO_POSITION (-1) if the row's layout is stale.
 	 */
-	override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int) {
+	override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
 		if (viewHolder != null) {
 			listener.onItemDismiss(viewHolder.adapterPosition)
 		}
 		listenerRecycleItem?.onSwiped(viewHolder!!, direction, viewHolder.adapterPosition)
 	}
 
-	override fun onMove(recyclerView: RecyclerView?,
-	                    source: RecyclerView.ViewHolder?,
-	                    target: RecyclerView.ViewHolder?): Boolean {
+	override fun onMove(recyclerView: RecyclerView,
+	                    source: RecyclerView.ViewHolder,
+	                    target: RecyclerView.ViewHolder): Boolean {
 		// Moves between different view types are refused. Two nulls match here but still fall
 		// through to false.
 		if (source?.itemViewType != target?.itemViewType) {

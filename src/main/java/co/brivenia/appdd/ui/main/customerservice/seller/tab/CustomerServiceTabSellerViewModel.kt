@@ -36,7 +36,7 @@ class CustomerServiceTabSellerViewModel @Inject constructor(
      * Read fresh on every access. It is null when there is no current user or no token.
      */
     private val token: String?
-        get() = userRepository.getCurrentUser()?.getResData()?.getToken()
+        get() = userRepository.getCurrentUser()?.resData?.token
 
     val accountRole: Role
         get() = userRepository.getAccountRole()

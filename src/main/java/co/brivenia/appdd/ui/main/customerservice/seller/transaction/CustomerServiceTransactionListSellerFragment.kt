@@ -83,7 +83,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
         initRecycleView()
 
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Throws if the layout manager is not a LinearLayoutManager.
                 val linearLayout: LinearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
@@ -207,7 +207,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
         fragmentManager?.let {
             // This fragment is looked up by its simple class name, so it must have been added
             // under that tag.
-            val backFragment = it.findFragmentByTag(tagName)
+            val backFragment = it.findFragmentByTag(tagBackFragmentName)
             val currentFragment = it.findFragmentByTag(this::class.java.simpleName)
             it.detachFragment(backFragment, currentFragment)
         }

@@ -271,7 +271,7 @@ class AdminManageMenuTagMainMenuAddFragment :
     }
 
     private fun requestServiceMainMenuAdd() {
-        val request: MutableMap<String, RequestBody> = HashMap()
+        val request: HashMap<String, RequestBody> = HashMap()
 
         var body: MultipartBody.Part? = null
 

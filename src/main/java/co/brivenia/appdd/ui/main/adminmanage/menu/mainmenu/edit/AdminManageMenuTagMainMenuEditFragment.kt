@@ -152,10 +152,10 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
                 it.data != null && activity is MainActivity -> it.data!!.also {
                     if (it.resCode == ResCode.SUCCESS.value) {
                         // After a successful edit, this fragment is detached by its class-name
-                        // tag, with updateTagName called first.
+                        // tag, with that tag dropped first.
                         fragmentManager?.let {
                             val nameOfThisFragment = AdminManageMenuTagMainMenuEditFragment::class.java.simpleName
-                            updateTagName(nameOfThisFragment)
+                            dropTagFragmentName(nameOfThisFragment)
                             val tagFragmentName = nameOfThisFragment
                             val fragmentRemoved = it.findFragmentByTag(tagFragmentName)
                             it.detachFragment(fragmentRemoved, it.findFragmentByTag(javaClass.simpleName))
@@ -203,7 +203,7 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
     @SuppressLint("StringFormatInvalid")
     override fun shouldHandleBack(): Boolean {
         view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCategory).also {
-            return it.isValidEmpty(it.context!!, doStringValidEmpty = getString(R.string.admin_manage_menu_manage_menu_add_category, getString(R.string.only_spacing)))
+            return it.isValidEmpty(it.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_add_category, getString(R.string.only_spacing)))
         }
     }
 
@@ -272,7 +272,7 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
             val tagFragmentName = tagBackFragmentName
             it.detachFragment(it.findFragmentByTag(tagFragmentName),
                     it.findFragmentByTag(javaClass.simpleName))
-            it.findFragmentByTag(tagFragmentName).onResume()
+            it.findFragmentByTag(tagFragmentName)?.onResume()
         }
     }
 

@@ -36,7 +36,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
 
 
 
-    override val layoutRes: Int get() = R.layout.fragment_admin_manage_menu_tag_menu_add_detail
+    override fun getLayoutRes(): Int = R.layout.fragment_admin_manage_menu_tag_menu_add_detail
 
     private lateinit var progressDialog: ProgressDialog
 
@@ -100,7 +100,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
         }
         val  textTitle = context!!.resources.getString(R.string.admin_manage_menu_manage_banner_group_promotion)
         val textBtnCancel = context!!.resources.getString(R.string.custom_dialog_btn_cancel)
-        AlertDialogStyleListsHandler.newInstance(textTitle, textBtnCancel, items, isHaveSearch = false, isIndexSelected = false).show(
+        AlertDialogStyleListsHandler.newInstance(textTitle, textBtnCancel, items, hide = false, isSelectMulti = false).show(
             childFragmentManager
             , AdminManageMenuTagMenuAddDetailFragment::class.java.name)
     }
@@ -133,12 +133,12 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                         ==  menuSellerAddResponseModel?.menuPrice) {
                         val mFragmentManager = this.fragmentManager
                         if (mFragmentManager != null) {
-                            tagBackFragmentName = this::class.java.simpleName
+                            setTagBackFragmentName(this::class.java.simpleName)
                             mFragmentManager.attachFragment(
                                 R.id.fragment_layout_container,
                                 AdminManageMenuTagMenuAddImageFragment.newInstance(
                                     MenuBundle(
-                                        menuId = menuSellerAddResponseModel!!.menuId
+                                        id = menuSellerAddResponseModel!!.menuId
                                     )
                                 ),
                                 mFragmentManager.findFragmentByTag(justTagBackFragmentName)
@@ -159,7 +159,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                             menuName = this.view!!.findViewById<TextInputEditText>(R.id.edtName).text.toString(),
                             menuPrice = this.view!!.findViewById<TextInputEditText>(R.id.edtPrice).text.toString(),
                             menuDeposit = this.view!!.findViewById<TextInputEditText>(R.id.edtDeposit).text.toString(),
-                            menuDetail = this.view!!.findViewById<TextInputEditText>(R.id.edtDetail).text.toString()
+                            menuDesc = this.view!!.findViewById<TextInputEditText>(R.id.edtDetail).text.toString()
                         )
                     )
                     return@setOnClickListener
@@ -173,7 +173,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                         mainMenuId = menuSellerMainMenuListResponseModel!!.listMainMenu[positionSelectedMainMenu].mainMenuId,
                         menuName = this.view!!.findViewById<TextInputEditText>(
                                 R.id.edtName).text.toString(),
-                        menuDetail = this.view!!.findViewById<TextInputEditText>(
+                        menuDesc = this.view!!.findViewById<TextInputEditText>(
                                 R.id.edtDetail).text.toString(),
                         menuPrice = this.view!!.findViewById<TextInputEditText>(
                                 R.id.edtPrice).text.toString()
@@ -197,7 +197,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
             (activity as MainActivityProvider).showButtonBackLight()
         }
 
-        viewModel.menuMainMenuLiveData.observe(this, Observer { bean ->
+        viewModel.getMenuMainMenuLiveData().observe(this, Observer { bean ->
             if (bean != null) {
                 // The progress dialog follows every state change before the error and data
                 // branches, so it is updated on failures too.
@@ -255,12 +255,12 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                             menuSellerAddResponseModel  = bean?.data?.resData
                             val mFragmentManager = this.fragmentManager
                             if (mFragmentManager != null) {
-                                 tagBackFragmentName = this::class.java.simpleName
+                                 setTagBackFragmentName(this::class.java.simpleName)
                                  mFragmentManager.attachFragment(
                                     R.id.fragment_layout_container,
                                      AdminManageMenuTagMenuAddImageFragment.newInstance(
                                         MenuBundle(
-                                            menuId = bean.data!!.resData!!.menuId
+                                            id = bean.data!!.resData!!.menuId
                                         )
                                     ),
                                      mFragmentManager.findFragmentByTag(justTagBackFragmentName)
@@ -308,7 +308,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                 mFragmentManager.findFragmentByTag(this::class.java.simpleName)
             )
             mFragmentManager.findFragmentByTag(tagBackFragmentName)
-                .onResume()
+                ?.onResume()
         }
     }
 

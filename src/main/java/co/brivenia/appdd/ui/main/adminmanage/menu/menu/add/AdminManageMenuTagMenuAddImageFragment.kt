@@ -275,12 +275,12 @@ class AdminManageMenuTagMenuAddImageFragment :
     override fun onBackPressedListener() {
         if (galleryList.size > 0) {
             fragmentManager?.let { fragmentManager ->
-                val tagName = this.getTagBackFragmentName()
+                val tagName = this.tagBackFragmentName
                 fragmentManager.detachFragment(
                         fragmentManager.findFragmentByTag(tagName),
                         fragmentManager.findFragmentByTag(this::class.java.simpleName))
                 // The previous fragment is resumed by hand after this one is detached.
-                fragmentManager.findFragmentByTag(tagName).onResume()
+                fragmentManager.findFragmentByTag(tagName)?.onResume()
             }
         } else {
             typeAlertDialogConfirm = TypeAlertDialogConfirm.TYPE_EMPTY_IMAGE.value

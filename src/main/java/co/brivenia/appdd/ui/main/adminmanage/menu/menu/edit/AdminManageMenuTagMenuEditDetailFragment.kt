@@ -51,7 +51,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
 
     private lateinit var progressDialog: ProgressDialog
 
-    override fun initView() {
+    override fun onBindingReady() {
     }
 
     // Validates that every required input field is filled in
@@ -59,11 +59,11 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
     override fun shouldHandleBack(): Boolean {
         // Fields are checked in order: name, detail, price, deposit, category. The first empty one
         // stops the chain with false, so only its message shows.
-        return if (textInputEdtName.isValidEmpty(textInputEdtName.context!!, message = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_name, getString(R.string.only_spacing)))) {
-            if (textInputEdtDetail.isValidEmpty(textInputEdtDetail.context!!, message = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_detail, getString(R.string.only_spacing)))) {
-                if (textInputEdtPrice.isValidEmpty(textInputEdtPrice.context!!, message = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_price, getString(R.string.only_spacing)))) {
-                    if (textInputEdtDeposit.isValidEmpty(textInputEdtDeposit.context!!, message = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_deposit, getString(R.string.only_spacing)))) {
-                        return textInputEdtCategory.isValidEmpty(textInputEdtCategory.context!!, message = getString(R.string.admin_manage_menu_manage_menu_add_category, getString(R.string.only_spacing)))
+        return if (textInputEdtName.isValidEmpty(textInputEdtName.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_name, getString(R.string.only_spacing)))) {
+            if (textInputEdtDetail.isValidEmpty(textInputEdtDetail.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_detail, getString(R.string.only_spacing)))) {
+                if (textInputEdtPrice.isValidEmpty(textInputEdtPrice.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_price, getString(R.string.only_spacing)))) {
+                    if (textInputEdtDeposit.isValidEmpty(textInputEdtDeposit.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_deposit, getString(R.string.only_spacing)))) {
+                        return textInputEdtCategory.isValidEmpty(textInputEdtCategory.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_add_category, getString(R.string.only_spacing)))
                     }
                 }
             }
@@ -77,13 +77,13 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
 
     override fun onBackPressedListener() {
         fragmentManager?.let { fm ->
-            val tagName = getTagBackFragmentName()
+            val tagName = tagBackFragmentName
             val fragBack = fm.findFragmentByTag(tagName)
             val fragCurrent = fm.findFragmentByTag(this::class.java.simpleName)
             detachFragment(fm, fragBack, fragCurrent)
             // Calls onResume on the previous fragment directly so its resume logic runs once this
             // fragment is detached.
-            fm.findFragmentByTag(tagName).onResume()
+            fm.findFragmentByTag(tagName)?.onResume()
         }
     }
 
@@ -158,7 +158,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                 }
             }
         })
-        viewModel.menuMainMenuLiveData.observe(this, Observer { res ->
+        viewModel.getMenuMainMenuLiveData().observe(this, Observer { res ->
             res?.apply {
                 progressDialog.init(state)
                 if (hasError()) {
@@ -195,7 +195,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                             is MainActivity -> {
                                 if (und.resCode == ResCode.SUCCESS.value) {
                                     fragmentManager?.let { fragm ->
-                                        tagBackFragmentName = this@AdminManageMenuTagMenuEditDetailFragment::class.java.simpleName
+                                        setTagBackFragmentName(this@AdminManageMenuTagMenuEditDetailFragment::class.java.simpleName)
 
                                         val backFrag = fragm.findFragmentByTag(justTagBackFragmentName)
 
@@ -205,6 +205,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                                     }
                                 } else handleApiError(und.resCode, und.resMessage)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -318,11 +318,11 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
         // getTagBackFragmentName instead.
         if(galleryList.size > 0) {
             fragmentManager?.let {
-                val formerFragmentTag = getTagBackFragmentName()
+                val formerFragmentTag = tagBackFragmentName
                 val formerFragment = it.findFragmentByTag(formerFragmentTag)
                 val fragmentOnVisible = it.findFragmentByTag(javaClass.simpleName)
                 it.detachFragment(formerFragment, fragmentOnVisible)
-                it.findFragmentByTag(formerFragmentTag).onResume()
+                it.findFragmentByTag(formerFragmentTag)?.onResume()
             }
         }else{
             typeAlertDialogConfirm = TypeAlertDialogConfirm.TYPE_EMPTY_IMAGE.value
