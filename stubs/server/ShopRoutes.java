@@ -29,7 +29,13 @@ final class ShopRoutes {
         Store st = s.store;
         // ---- account ----
         s.open("POST", "account/login", r -> {
-            if ("FACEBOOK".equalsIgnoreCase(r.headers.get("x-access-login-type"))) throw new StandInServer.Fail("Facebook login is not available");
+            if ("FACEBOOK".equalsIgnoreCase(r.headers.get("x-access-login-type"))) {
+                // No Graph API offline: the token itself keys the buyer it first logged in.
+                if (r.s("token").isEmpty()) throw new StandInServer.Fail("Facebook login failed");
+                Map<String, Object> fb = Store.find(st.users, "FacebookToken", r.s("token"));
+                if (fb == null) (fb = st.addUser("BUYER", "", r.s("token"), "Facebook", "User", "", "")).putAll(m("FacebookToken", r.s("token"), "TypeLogin", "FACEBOOK"));
+                return login(st, fb);
+            }
             Map<String, Object> u = Store.find(st.users, "Email", r.s("username", "UserName", "Email", "user_name"));
             if (u == null || !st.checkPassword(u, r.s("password"))) throw new StandInServer.Fail("Wrong e-mail or password");
             return login(st, u);

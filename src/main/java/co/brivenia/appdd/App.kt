@@ -10,7 +10,6 @@ import co.brivenia.appdd.di.DaggerAppComponent
 import co.brivenia.appdd.session.SessionManager
 import co.brivenia.appdd.util.SharedPrefHelper
 
-import com.akaita.java.rxjava2debug.RxJava2Debug
 import com.evernote.android.state.StateSaver
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
@@ -45,7 +44,6 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         sessionManager.dropSession()
         DaggerAppComponent.builder().application(this).build().inject(this)
         StateSaver.setEnabledForAllActivitiesAndSupportFragments(this, true)
-        RxJava2Debug.enableRxJava2AssemblyTracking(arrayOf(packageName))
         FacebookSdk.sdkInitialize(this)
     }
 

@@ -104,7 +104,7 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
     // copy taken at submit time.
     private fun goToForgetPasswordOTP() {
         fragmentManager?.apply {
-            tagBackFragmentName = ForgetPasswordOTPFragment::class.java.simpleName
+            tagBackFragmentName = ForgetPasswordFragment::class.java.simpleName
             attachFragment(R.id.fragment_layout_container,ForgetPasswordOTPFragment.newInstance(ForgetPasswordBundle(edtEmail.text.toString())),findFragmentByTag(justTagBackFragmentName))
         }
 

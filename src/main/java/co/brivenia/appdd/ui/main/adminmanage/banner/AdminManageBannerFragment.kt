@@ -68,7 +68,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
         initRecycleView()
         btnAdd.setOnClickListener {
             fragmentManager?.let { it1 ->
-                setTagBackFragmentName(AdminManageBannerAddFragment::class.java.simpleName)
+                setTagBackFragmentName(javaClass.simpleName)
                 attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerAddFragment.newInstance(), it1.findFragmentByTag(justTagBackFragmentName))
             }
         }
@@ -93,7 +93,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
                 showButtonBackLight()
             }
         }
-        viewModel.bannerLiveData.observe(this, Observer {
+        viewModel.bannerLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 progressDialog.init(it.state)
 
@@ -116,7 +116,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
             }
         })
 
-        viewModel.bannerDeleteLiveData.observe(this, Observer {
+        viewModel.bannerDeleteLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 progressDialog.init(it.state)
 
@@ -171,14 +171,14 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
                 fragmentManager?.let { it1 ->
-                    setTagBackFragmentName(AdminManageBannerPromotionDetailFragment::class.java.simpleName)
+                    setTagBackFragmentName(javaClass.simpleName)
                     attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerPromotionDetailFragment.newInstance(data.brandLink), it1.findFragmentByTag(justTagBackFragmentName))
                 }
             }
 
             TypeBanner.BANNER_TYPE_PRODUCT.value -> {
                 fragmentManager?.let { it1 ->
-                    setTagBackFragmentName(ItemDetailFragment::class.java.simpleName)
+                    setTagBackFragmentName(javaClass.simpleName)
                     attachFragment(it1, R.id.fragment_layout_container, ItemDetailFragment.newInstance(ItemDetailFragmentBundle(data.brandLink)), it1.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -209,7 +209,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
     override fun onItemClickedEdit(data: BrandLists, position: Int) {
         fragmentManager?.let { it1 ->
-            setTagBackFragmentName(AdminManageBannerEditFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(it1, R.id.fragment_layout_container, AdminManageBannerEditFragment.newInstance(BannerBundle(data.brandId)), it1.findFragmentByTag(justTagBackFragmentName))
         }
     }

@@ -232,7 +232,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                 tagId = tag,
                 singleButton = single
         )) {
-            show(childFragmentManager, AdminManageDeliveryCostFragment::class.java.name)
+            show(this@AdminManageDeliveryCostFragment.childFragmentManager, AdminManageDeliveryCostFragment::class.java.name)
         }
     }
 

@@ -1,0 +1,149 @@
+package co.brivenia.appdd.profile;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import co.brivenia.appdd.AndroidHost;
+import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.MainActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Drives the program's screens as a user does and asks the stand-in server what it holds. */
+final class Screens {
+
+    final AndroidHost host = new AndroidHost();
+    private final StandInServer server;
+
+    Screens(StandInServer server) {
+        this.server = server;
+        // TEMP until the manifest declares the provider that Chuck's AAR manifest brings.
+        org.robolectric.Robolectric.setupContentProvider(com.readystatesoftware.chuck.internal.data.ChuckContentProvider.class, "co.brivenia.appdd.chuck.provider");
+    }
+
+    /** Calls the server directly (set-up and checks only); answers resData. */
+    JsonObject api(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("x-access-token", token);
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        try (Scanner s = new Scanner(in, "UTF-8")) {
+            JsonObject body = new Gson().fromJson(s.useDelimiter("\\A").next(), JsonObject.class);
+            return body.get("resData").isJsonObject() ? body.getAsJsonObject("resData") : body;
+        }
+    }
+
+    String token(String email, String password) throws IOException {
+        return api("POST", "account/login", null, "{\"username\":\"" + email + "\",\"password\":\"" + password + "\"}").get("token").getAsString();
+    }
+
+    /** Registers a new buyer named Somchai NAME (password secret123) and answers the e-mail. */
+    String newBuyer(String name) throws IOException {
+        String email = name.toLowerCase() + System.nanoTime() + "@example.com";
+        api("POST", "account/register/Buyer", null, "{\"FirstName\":\"Somchai\",\"LastName\":\"" + name + "\",\"BirthDay\":\"1990-01-01\","
+                + "\"Phone\":\"0812345678\",\"Email\":\"" + email + "\",\"Password\":\"secret123\"}");
+        return email;
+    }
+
+    /** Starts the program from its launcher and logs in through the login screen. */
+    MainActivity login(String email, String password) {
+        com.akaita.java.rxjava2debug.RxJava2Debug.disableRxJava2AssemblyTracking(); // TEMP like the other areas' tests
+        host.launch();
+        host.await("login screen", () -> host.shows(R.id.btnLogin), 20000);
+        ((TextView) host.top().findViewById(R.id.edtUser)).setText(email);
+        ((TextView) host.top().findViewById(R.id.edtPassword)).setText(password);
+        host.top().findViewById(R.id.btnLogin).performClick();
+        host.await("home screen", () -> host.top() instanceof MainActivity && screen() != null, 30000);
+        return (MainActivity) host.top();
+    }
+
+    /** Opens the drawer and taps one of its items. */
+    void drawer(int item) {
+        host.top().findViewById(R.id.btnHamburger).performClick();
+        host.top().findViewById(item).performClick();
+    }
+
+    /** The screen on top in the main container. */
+    Fragment screen() {
+        if (!(host.top() instanceof MainActivity)) return null;
+        List<Fragment> shown = ((MainActivity) host.top()).getSupportFragmentManager().getFragments();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Fragment f = shown.get(i);
+            if (f.getId() == R.id.fragment_layout_container && f.isResumed() && f.getView() != null && f.isVisible()) return f;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T await(Class<T> type) {
+        host.await(type.getSimpleName(), () -> type.isInstance(screen()), 20000);
+        return (T) screen();
+    }
+
+    <T extends View> T view(int id) {
+        return screen().getView().findViewById(id);
+    }
+
+    void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    void click(int id) {
+        view(id).performClick();
+    }
+
+    /** Waits for the list to show at least n rows and answers row i. */
+    View row(int list, int n, int i) {
+        host.await(n + " rows", () -> {
+            RecyclerView rv = screen() == null ? null : screen().getView().findViewById(list);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n && rv.findViewHolderForAdapterPosition(i) != null;
+        }, 20000);
+        return ((RecyclerView) view(list)).findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Presses the positive button of the dialog on top (date and time pickers, confirmations). */
+    void confirmDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.await("dialog closed", () -> !d.isShowing(), 5000);
+    }
+
+    /** Taps the button with this text in the dialog on top. */
+    void tapInDialog(String text) {
+        host.await("dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<View> found = new java.util.ArrayList<>();
+        d.getWindow().getDecorView().findViewsWithText((java.util.ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> ((TextView) v).getText().toString().equals(text)).findFirst().get().performClick();
+        host.await("dialog closed", () -> !d.isShowing(), 5000);
+    }
+
+    boolean showsText(String text) {
+        return host.visibleTexts().stream().anyMatch(t -> t.contains(text));
+    }
+}
