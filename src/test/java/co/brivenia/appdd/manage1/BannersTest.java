@@ -56,7 +56,7 @@ public class BannersTest {
         seller.tap(R.id.btnAdd);
         seller.await("the add screen", () -> seller.shown() instanceof AdminManageBannerAddFragment && seller.host.shows(R.id.edtLink));
         seller.type(R.id.edtLink, "https://news.example/sale");
-        seller.pickPhoto(R.id.btnAddPhoto);
+        seller.pickPhoto(() -> seller.tap(R.id.btnAddPhoto));
         seller.host.report("m1-banner-add");
         seller.tap(R.id.btnSave);
         seller.await("the list again", () -> seller.shown() instanceof AdminManageBannerFragment && seller.rows(R.id.recycleView) == before + 1);

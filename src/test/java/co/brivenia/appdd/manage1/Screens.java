@@ -78,13 +78,19 @@ final class Screens {
     }
 
     <T extends View> T view(int id) {
-        T v = host.top().findViewById(id);
+        // Screens lie on top of one another: the one on top comes first.
+        View top = host.top() instanceof MainActivity && shown() != null ? shown().getView() : null;
+        T v = top != null && top.findViewById(id) != null ? top.findViewById(id) : host.top().findViewById(id);
         if (v == null) throw new AssertionError("no view " + id + " on " + host.top());
         return v;
     }
 
     void type(int id, String text) {
         ((TextView) view(id)).setText(text);
+    }
+
+    String text(int id) {
+        return ((TextView) view(id)).getText().toString();
     }
 
     void tap(int id) {
@@ -130,18 +136,19 @@ final class Screens {
     }
 
     /** The phone's gallery holds one new photo; the seller picks it through the gallery screens. */
-    void pickPhoto(int photoButton) throws IOException {
+    void pickPhoto(Runnable openPicker) throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera/photo" + System.nanoTime() + ".png");
         photo.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            int[] pixels = new java.util.Random(7).ints(300 * 300).toArray();
+            Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Photos.path = photo.getPath();
         Robolectric.setupContentProvider(Photos.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = host.top();
-        tap(photoButton);
+        openPicker.run();
         tap(string(R.string.custom_dialog_text_gallery));
         Intent toGallery = shadowOf(main).peekNextStartedActivityForResult().intent;
         await("gallery", () -> host.top() instanceof GalleryJoke && rows(R.id.rvAlbums) > 0);

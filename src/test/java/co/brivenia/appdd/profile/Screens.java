@@ -70,6 +70,15 @@ final class Screens {
         return email;
     }
 
+    /** The seller books an appointment for the buyer with this last name (as set-up, through the server). */
+    void appointmentFor(String lastName, String title) throws IOException {
+        String seller = token("seller@example.com", "password");
+        String id = api("POST", "calendar/user", seller, "{\"Search\":\"" + lastName + "\"}").getAsJsonArray("listUser")
+                .get(0).getAsJsonObject().get("ManageUserId").getAsString();
+        api("POST", "calendar/add", seller, "{\"ManageUserId\":\"" + id + "\",\"CalendarName\":\"" + title + "\",\"CalendarDate\":\"2027-01-05\","
+                + "\"CalendarTime\":\"10:00\",\"CalendarDesc\":\"One hour\",\"CalendarType\":\"SENDING\"}");
+    }
+
     /** Starts the program from its launcher and logs in through the login screen. */
     MainActivity login(String email, String password) {
         com.akaita.java.rxjava2debug.RxJava2Debug.disableRxJava2AssemblyTracking(); // TEMP like the other areas' tests
@@ -124,6 +133,22 @@ final class Screens {
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n && rv.findViewHolderForAdapterPosition(i) != null;
         }, 20000);
         return ((RecyclerView) view(list)).findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Waits for the list to show a row holding this text and answers it. */
+    View rowWith(int list, String text) {
+        View[] row = new View[1];
+        host.await("a row with " + text, () -> {
+            RecyclerView rv = screen() == null ? null : screen().getView().findViewById(list);
+            for (int i = 0; rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                if (h != null) h.itemView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) row[0] = h.itemView;
+            }
+            return row[0] != null;
+        }, 20000);
+        return row[0];
     }
 
     /** Presses the positive button of the dialog on top (date and time pickers, confirmations). */

@@ -116,9 +116,9 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
             }
         }
 
-        // Bound to the fragment itself, not its view, so each state change first updates the
-        // progress dialog through init before any branch runs.
-        viewModel.paymentListLiveData.observe(this, Observer {
+        // Bound to the view, so each state change first updates the progress dialog through init
+        // before any branch runs.
+        viewModel.paymentListLiveData.observe(viewLifecycleOwner, Observer {
             it?.run {
                 init(progressDialog, state)
                 when {
@@ -145,7 +145,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
             }
         })
 
-        viewModel.paymentDeleteLiveData.observe(this, Observer {
+        viewModel.paymentDeleteLiveData.observe(viewLifecycleOwner, Observer {
             it?.run {
                 init(progressDialog, state)
                 when {

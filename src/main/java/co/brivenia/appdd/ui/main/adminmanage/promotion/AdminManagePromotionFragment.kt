@@ -78,7 +78,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
       showButtonBackLight()
 
     }
-    viewModel.promotionListLiveData.observe(this, Observer { response ->
+    viewModel.promotionListLiveData.observe(viewLifecycleOwner, Observer { response ->
       response?.run {
         init(progressDialog, state)
         when {
@@ -100,7 +100,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
         }
       }
     })
-    viewModel.promotionDeleteLiveData.observe(this, Observer { response ->
+    viewModel.promotionDeleteLiveData.observe(viewLifecycleOwner, Observer { response ->
       response?.run {
         init(progressDialog, state)
         when {

@@ -68,7 +68,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
         // in this field order.
         return textInputEdtName.isValidEmpty(textInputEdtName.context!!, hint = getString(R.string.fm_delivery_address_name,getString(
             R.string.only_spacing)))
-                && textInputEdtPostCodeDelivery.isValidEmpty(textInputEdtPostCodeDelivery.context!!, hint = getString(R.string.fm_delivery_address_address,getString(
+                && textInputEdtPostCodeDelivery.isValidEmpty(textInputEdtPostCodeDelivery.context!!, hint = getString(R.string.fm_delivery_address_post_code,getString(
             R.string.only_spacing)))
                 && textInputEdtSubDistrictDelivery.isValidEmpty(textInputEdtSubDistrictDelivery.context!!, hint = getString(R.string.fm_delivery_address_sub_district,getString(
             R.string.only_spacing)))
@@ -76,7 +76,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
             R.string.only_spacing)))
                 && textInputEdtProvinceDelivery.isValidEmpty(textInputEdtProvinceDelivery.context!!, hint = getString(R.string.fm_delivery_address_province,getString(
             R.string.only_spacing)))
-                && textInputEdtAddressDelivery.isValidEmpty(textInputEdtAddressDelivery.context!!, hint = getString(R.string.fm_delivery_address_post_code,getString(
+                && textInputEdtAddressDelivery.isValidEmpty(textInputEdtAddressDelivery.context!!, hint = getString(R.string.fm_delivery_address_address,getString(
             R.string.only_spacing)))
                 && textInputEdtPhoneNumberDelivery.isValidEmpty(textInputEdtPhoneNumberDelivery.context!!, hint = getString(R.string.fm_delivery_address_phone,getString(
             R.string.only_spacing)))

@@ -1,0 +1,53 @@
+package co.brivenia.appdd.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.support.v7.app.AppCompatActivity;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import co.brivenia.appdd.R;
+import co.brivenia.appdd.api.response.chat.History;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** DataBindingUtil.inflate gives the generated BindingImpl with its views bound; a set variable shows in its view. */
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingTest {
+
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final LayoutInflater inflater = LayoutInflater.from(activity);
+
+    @Test
+    public void layoutWithIncludesBindsItsIncludedLayouts() throws Exception {
+        FragmentPaymentDetailBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_detail, null, false);
+        assertEquals(FragmentPaymentDetailBindingImpl.class, binding.getClass());
+        BoundViews.assertAllBound(binding);
+        Field delivery = FragmentPaymentDetailBindingImpl.class.getDeclaredField("mboundView11");
+        delivery.setAccessible(true);
+        View included = ((MergeGroupDeliveryBinding) delivery.get(binding)).btnNextDelivery;
+        assertSame(included, binding.getRoot().findViewById(R.id.btnNextDelivery));
+    }
+
+    @Test
+    public void listItemShowsItsVariable() throws Exception {
+        ItemChatListBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_chat_list, null, false);
+        assertEquals(ItemChatListBindingImpl.class, binding.getClass());
+        BoundViews.assertAllBound(binding);
+        History history = new History();
+        history.setName("Somchai Buyer");
+        history.setLastMessage("Is it in stock?");
+        binding.setData(history);
+        binding.executePendingBindings();
+        assertEquals("Somchai Buyer", binding.tvFullName.getText().toString());
+        assertEquals("Is it in stock?", binding.tvMessage.getText().toString());
+    }
+}
