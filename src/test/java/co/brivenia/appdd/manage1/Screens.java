@@ -51,8 +51,6 @@ final class Screens {
 
     Screens(StandInServer server) {
         this.server = server;
-        // TEMP until the host installs the manifest's providers at start, as Android does.
-        Robolectric.setupContentProvider(com.readystatesoftware.chuck.internal.data.ChuckContentProvider.class, "co.brivenia.appdd.chuck.provider");
     }
 
     /** Logs in as the seller and taps this button of the drawer's manage screen. */

@@ -21,7 +21,6 @@ import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
 
-import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -33,7 +32,6 @@ import java.net.URL;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,8 +47,6 @@ final class Seller {
         this.server = server;
         // Granted on an earlier run of the app.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        // TEMP until the host installs the manifest's providers at start, as Android does.
-        Robolectric.setupContentProvider(ChuckContentProvider.class, "co.brivenia.appdd.chuck.provider");
     }
 
     /** Logs in through the login screen, opens the drawer's manage entry and taps the button (also one the flavour hides). */

@@ -12,7 +12,6 @@ import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
-import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -23,7 +22,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -36,8 +34,6 @@ final class Driver {
 
     Driver(StandInServer server) {
         this.server = server;
-        // Robolectric installs no provider of the manifest by itself; the app's HTTP inspector writes to this one.
-        Robolectric.setupContentProvider(ChuckContentProvider.class, "co.brivenia.appdd.chuck.provider");
     }
 
     /** Logs in through the real login screen and waits for the home screen. */

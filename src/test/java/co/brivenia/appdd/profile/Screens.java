@@ -35,8 +35,6 @@ final class Screens {
 
     Screens(StandInServer server) {
         this.server = server;
-        // TEMP until the manifest declares the provider that Chuck's AAR manifest brings.
-        org.robolectric.Robolectric.setupContentProvider(com.readystatesoftware.chuck.internal.data.ChuckContentProvider.class, "co.brivenia.appdd.chuck.provider");
     }
 
     /** Calls the server directly (set-up and checks only); answers resData. */
@@ -81,7 +79,6 @@ final class Screens {
 
     /** Starts the program from its launcher and logs in through the login screen. */
     MainActivity login(String email, String password) {
-        com.akaita.java.rxjava2debug.RxJava2Debug.disableRxJava2AssemblyTracking(); // TEMP like the other areas' tests
         host.launch();
         host.await("login screen", () -> host.shows(R.id.btnLogin), 20000);
         ((TextView) host.top().findViewById(R.id.edtUser)).setText(email);
