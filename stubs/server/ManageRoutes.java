@@ -204,7 +204,7 @@ final class ManageRoutes {
             Map<String, Object> buyer = need(st.users, "id", r.s("ManageUserId"), "Customer");
             Map<String, Object> c = m("CalendarId", str(st.next()), "ManageUserId", str(buyer.get("id")), "CalendarTitle", Store.name(buyer));
             for (String k : new String[]{"CalendarName", "CalendarDate", "CalendarTime", "CalendarDesc", "CalendarType", "ScheduledDate", "ScheduledTime"}) c.put(k, r.s(k));
-            c.putAll(m("Status", "PENDING", "StatusDesc", "Waiting for your answer"));
+            c.putAll(m("Status", "ACTIVE", "StatusDesc", "Waiting for your answer"));
             st.calendars.add(0, c);
             st.notify(buyer, "CALENDAR", "INFO", "New appointment: " + c.get("CalendarName"), c.get("CalendarDate") + " " + c.get("CalendarTime"),
                     str(c.get("CalendarId")), str(c.get("CalendarId")), "PROGRESS");
@@ -215,7 +215,7 @@ final class ManageRoutes {
             boolean pending = "PENDING".equals(r.s("CalendarStatus"));
             List<Map<String, Object>> l = new ArrayList<>();
             for (Map<String, Object> c : st.calendars)
-                if (who.equals(c.get("ManageUserId")) && pending == "PENDING".equals(c.get("Status")))
+                if (who.equals(c.get("ManageUserId")) && (r.s("CalendarStatus").isEmpty() || pending == "ACTIVE".equals(c.get("Status"))))
                     l.add(pick(c, "CalendarId", "CalendarName", "CalendarDate", "CalendarTime", "Status", "StatusDesc"));
             return m("listUser", upTo(l, r.i("Lastindex", "offSet")));
         });
@@ -225,7 +225,7 @@ final class ManageRoutes {
         });
         s.on("POST", "calendar/user/details", r -> m("calendarDetails", details(calendar(st, r, r.s("CalendarId")))));
         s.on("GET", "calendar/user/cancel/button", r -> ShopRoutes.reasons(st.calendarReasons));
-        s.on("PATCH", "calendar/user/confirm", r -> answer(st, r, "SUCCESS"));
+        s.on("PATCH", "calendar/user/confirm", r -> answer(st, r, "CONFIRM"));
         s.on("PATCH", "calendar/user/cancel", r -> answer(st, r, "CANCEL"));
     }
 
@@ -341,9 +341,9 @@ final class ManageRoutes {
     static Map<String, Object> answer(Store st, Req r, String to) {
         r.needBuyer();
         Map<String, Object> c = calendar(st, r, r.s("CalendarId"));
-        if (!"PENDING".equals(c.get("Status"))) throw new StandInServer.Fail("This appointment was already answered");
-        c.putAll(m("Status", to, "StatusDesc", r.s("StatusDesc").isEmpty() ? (to.equals("SUCCESS") ? "Confirmed" : "Cancelled") : r.s("StatusDesc")));
-        st.notifySellers("CALENDAR", Store.name(r.user) + (to.equals("SUCCESS") ? " confirmed " : " cancelled ") + c.get("CalendarName"),
+        if (!"ACTIVE".equals(c.get("Status"))) throw new StandInServer.Fail("This appointment was already answered");
+        c.putAll(m("Status", to, "StatusDesc", r.s("StatusDesc").isEmpty() ? (to.equals("CONFIRM") ? "Confirmed" : "Cancelled") : r.s("StatusDesc")));
+        st.notifySellers("CALENDAR", Store.name(r.user) + (to.equals("CONFIRM") ? " confirmed " : " cancelled ") + c.get("CalendarName"),
                 str(c.get("StatusDesc")), str(c.get("CalendarId")), str(c.get("CalendarId")), "FINISH");
         return m("calendarDetails", details(c));
     }

@@ -50,8 +50,8 @@ final class Store {
     final Map<String, Object> contact = m("ContactAddress", "99 Sukhumvit Road, Khlong Toei, Bangkok 10110", "ContactPhone", "021234567",
             "ContactLink", "https://shop.example", "Latitude", "13.7563", "Longitude", "100.5018");
     final Map<String, Object> cost = m("CostType", "STATIC", "CostDesc", "50");
-    final List<String> cancelReasons = Arrays.asList("Changed my mind", "Ordered by mistake", "Payment problem", "Out of stock");
-    final List<String> calendarReasons = Arrays.asList("Not available at that time", "Need to reschedule", "No longer needed");
+    final List<String> cancelReasons = Arrays.asList("Changed my mind", "Ordered by mistake", "Payment problem", "Out of stock", "อื่นๆ");
+    final List<String> calendarReasons = Arrays.asList("Not available at that time", "Need to reschedule", "No longer needed", "อื่นๆ");
     final Map<Integer, LinkedHashMap<String, Integer>> carts = new HashMap<>();
     final Map<Integer, Map<String, Object>> drafts = new HashMap<>(), submitted = new HashMap<>();
     final Map<String, Integer> lastAmount = new HashMap<>();

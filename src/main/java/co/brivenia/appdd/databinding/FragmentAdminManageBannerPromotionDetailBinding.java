@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding for fragment_admin_manage_banner_promotion_detail. The fragment finds its views by id and sets one variable,
- * data.
+ * Binding for fragment_admin_manage_banner_promotion_detail. The fragment sets one variable, data, which the
+ * implementation shows.
  */
 public abstract class FragmentAdminManageBannerPromotionDetailBinding extends ViewDataBinding {
 

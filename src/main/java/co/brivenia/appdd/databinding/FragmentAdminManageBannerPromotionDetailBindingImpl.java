@@ -5,7 +5,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds fragment_admin_manage_banner_promotion_detail. The layout has no expression, so data is only stored.
+ * Binds the image, header, details, duration and condition of data into
+ * fragment_admin_manage_banner_promotion_detail.
  */
 public class FragmentAdminManageBannerPromotionDetailBindingImpl extends FragmentAdminManageBannerPromotionDetailBinding  {
 
@@ -14,20 +15,40 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Only the root is bound: it is slot 0, found by its tag layout/<name>_0.
+        // Slot 0 is the root, slots 1 to 5 the bound views, found by their tags alone.
         sViewsWithIds = null;
     }
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final co.brivenia.appdd.customview.ImageRatioView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentAdminManageBannerPromotionDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAdminManageBannerPromotionDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (co.brivenia.appdd.customview.ImageRatioView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +56,7 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +86,11 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
     @Override
     public void setData(@Nullable co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerDetailResponseModel Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -79,10 +105,35 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataImage = null;
+        java.lang.String dataHeader = null;
+        java.lang.String dataDetails = null;
+        java.lang.String dataDuration = null;
+        java.lang.String dataCondition = null;
+        co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerDetailResponseModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataImage = data.getImage();
+                    dataHeader = data.getHeader();
+                    dataDetails = data.getDetails();
+                    dataDuration = data.getDuration();
+                    dataCondition = data.getCondition();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            co.brivenia.appdd.binding.ImageBindingAdapter.setImageUrlWithGlide(this.mboundView1, dataImage);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataHeader);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDetails);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDuration);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCondition);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

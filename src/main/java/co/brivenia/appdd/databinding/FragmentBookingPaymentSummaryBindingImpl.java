@@ -1,11 +1,17 @@
 package co.brivenia.appdd.databinding;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.api.response.payment.BodySummary;
+import co.brivenia.appdd.api.response.payment.HeaderSummary;
+import co.brivenia.appdd.binding.FormatBinding;
+
 /**
- * Binds fragment_booking_payment_summary. The layout has no expression, so dataPayment is only stored.
+ * Binds fragment_booking_payment_summary: the booking, its customer, price and status come from the
+ * order in dataPayment.
  */
 public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPaymentSummaryBinding  {
 
@@ -14,17 +20,33 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Only the root is bound: it is slot 0, found by its tag layout/<name>_0.
-        sViewsWithIds = null;
+        // The root is slot 0, found by its tag layout/<name>_0; every field view is found by its id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvBookingNumber, 1);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvName, 2);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvNote, 3);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvPhone, 4);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvPrice, 5);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvProductName, 6);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvStatus, 7);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvTypePay, 8);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public FragmentBookingPaymentSummaryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentBookingPaymentSummaryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
+            , (android.support.v7.widget.AppCompatTextView) bindings[4]
+            , (android.support.v7.widget.AppCompatTextView) bindings[5]
+            , (android.support.v7.widget.AppCompatTextView) bindings[6]
+            , (android.support.v7.widget.AppCompatTextView) bindings[7]
+            , (android.support.v7.widget.AppCompatTextView) bindings[8]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -35,7 +57,7 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +87,11 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
     @Override
     public void setDataPayment(@Nullable co.brivenia.appdd.api.response.payment.PaymentSummaryResponseModel DataPayment) {
         this.mDataPayment = DataPayment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -79,10 +106,29 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            HeaderSummary header = null;
+            BodySummary body = null;
+            String status = null;
+            if (mDataPayment != null && mDataPayment.getOrder() != null) {
+                header = mDataPayment.getOrder().getHeader();
+                body = mDataPayment.getOrder().getBody();
+                status = mDataPayment.getOrder().getFooter() == null ? null : mDataPayment.getOrder().getFooter().getStatusDesc();
+            }
+            TextViewBindingAdapter.setText(this.tvBookingNumber, header == null ? null : header.getOrderName());
+            TextViewBindingAdapter.setText(this.tvName, header == null ? null : header.getName());
+            TextViewBindingAdapter.setText(this.tvPhone, header == null ? null : header.getPhone());
+            TextViewBindingAdapter.setText(this.tvNote, header == null ? null : header.getNote());
+            TextViewBindingAdapter.setText(this.tvTypePay, header == null ? null : header.getPaymentChannel());
+            TextViewBindingAdapter.setText(this.tvProductName, body == null ? null : body.getMenuName());
+            FormatBinding.setCurrencyMoney(this.tvPrice, body == null ? null : body.getNet(), (String) null);
+            TextViewBindingAdapter.setText(this.tvStatus, status);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataPayment
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds fragment_item_detail. The layout has no expression, so dataItemDetail is only stored.
+ * Binds the name, the currency-formatted price and the description of dataItemDetail.
  */
 public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
 
@@ -14,20 +14,31 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Only the root is bound: it is slot 0, found by its tag layout/<name>_0.
         sViewsWithIds = null;
     }
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentItemDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentItemDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +46,7 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +76,11 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
     @Override
     public void setDataItemDetail(@Nullable co.brivenia.appdd.api.response.home.itemdetail.ItemDetailResponseModel DataItemDetail) {
         this.mDataItemDetail = DataItemDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -79,10 +95,30 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.brivenia.appdd.api.response.home.itemdetail.ItemDetailResponseModel dataItemDetail = mDataItemDetail;
+        java.lang.String dataItemDetailMenuName = null;
+        java.lang.String dataItemDetailMenuPrice = null;
+        java.lang.String dataItemDetailMenuDesc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (dataItemDetail != null) {
+                    dataItemDetailMenuName = dataItemDetail.getMenuName();
+                    dataItemDetailMenuPrice = dataItemDetail.getMenuPrice();
+                    dataItemDetailMenuDesc = dataItemDetail.getMenuDesc();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataItemDetailMenuName);
+            // no price is shown until the detail has loaded
+            if (dataItemDetailMenuPrice != null) co.brivenia.appdd.binding.FormatBinding.setCurrencyMoney(this.mboundView2, dataItemDetailMenuPrice, mboundView2.getResources().getString(co.brivenia.appdd.R.string.item_list_sub_menu_currency, ""));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataItemDetailMenuDesc);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataItemDetail
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,22 +11,37 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding for fragment_payment_account_detail: the QR code image of the payment account given
- * as data.
+ * Binding for fragment_payment_account_detail: the bank, account name and number and the QR code
+ * image of the payment account given as data.
  */
 public abstract class FragmentPaymentAccountDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final co.brivenia.appdd.customview.ImageRatioView imageQRCode;
 
+    @NonNull
+    public final android.support.v7.widget.AppCompatTextView tvNameAccountBankItem;
+
+    @NonNull
+    public final android.support.v7.widget.AppCompatTextView tvNameBankItem;
+
+    @NonNull
+    public final android.support.v7.widget.AppCompatTextView tvNumberBankItem;
+
     @Bindable
     protected co.brivenia.appdd.api.response.paymentaccount.Payment mData;
 
     protected FragmentPaymentAccountDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , co.brivenia.appdd.customview.ImageRatioView imageQRCode
+        , android.support.v7.widget.AppCompatTextView tvNameAccountBankItem
+        , android.support.v7.widget.AppCompatTextView tvNameBankItem
+        , android.support.v7.widget.AppCompatTextView tvNumberBankItem
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageQRCode = imageQRCode;
+        this.tvNameAccountBankItem = tvNameAccountBankItem;
+        this.tvNameBankItem = tvNameBankItem;
+        this.tvNumberBankItem = tvNumberBankItem;
     }
 
     public abstract void setData(@Nullable co.brivenia.appdd.api.response.paymentaccount.Payment data);

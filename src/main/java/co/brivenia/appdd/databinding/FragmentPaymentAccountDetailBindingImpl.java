@@ -1,5 +1,6 @@
 package co.brivenia.appdd.databinding;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -7,7 +8,8 @@ import android.view.View;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 
 /**
- * Binds fragment_payment_account_detail: imageQRCode loads the url of the payment account in data.
+ * Binds fragment_payment_account_detail: the bank, account name and number of the payment account in
+ * data, and imageQRCode loads its url.
  */
 public class FragmentPaymentAccountDetailBindingImpl extends FragmentPaymentAccountDetailBinding  {
 
@@ -19,16 +21,22 @@ public class FragmentPaymentAccountDetailBindingImpl extends FragmentPaymentAcco
         // The root is slot 0, found by its tag layout/<name>_0; every field view is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(co.brivenia.appdd.R.id.imageQRCode, 1);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvNameAccountBankItem, 2);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvNameBankItem, 3);
+        sViewsWithIds.put(co.brivenia.appdd.R.id.tvNumberBankItem, 4);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public FragmentPaymentAccountDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPaymentAccountDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (co.brivenia.appdd.customview.ImageRatioView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
+            , (android.support.v7.widget.AppCompatTextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -90,6 +98,9 @@ public class FragmentPaymentAccountDetailBindingImpl extends FragmentPaymentAcco
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.setImageUrlWithGlide(this.imageQRCode, mData == null ? null : mData.getUrl());
+            TextViewBindingAdapter.setText(this.tvNameBankItem, mData == null ? null : mData.getBankName());
+            TextViewBindingAdapter.setText(this.tvNameAccountBankItem, mData == null ? null : mData.getAccountName());
+            TextViewBindingAdapter.setText(this.tvNumberBankItem, mData == null ? null : mData.getAccountNo());
         }
     }
     // dirty flag

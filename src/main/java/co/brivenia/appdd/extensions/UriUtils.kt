@@ -91,10 +91,8 @@ fun createMultipartBody(context: Context, partName: String,
                 contentLength: Long,
                 nameFile: String
             ) {
-                // Percentage truncated toward zero, e.g. 512 of 2048 bytes gives 25; only values
-                // below 100 are emitted.
+                // Percentage truncated toward zero, e.g. 512 of 2048 bytes gives 25.
                 val progress = (1.0 * bytesWritten / contentLength * 100).toInt()
-                if (progress != 100) {
                     val uploadProgressDataEmitterModel =
                         ProgressDataEmitterModel(
                             nameFile,
@@ -109,7 +107,6 @@ fun createMultipartBody(context: Context, partName: String,
                             ""
                         )
                     emitter.onNext(uploadProgressDataEmitterModel)
-                }
             }
 
             override fun onRequestProgress(response: ProgressDataEmitterModel) {

@@ -246,6 +246,7 @@ class SocketWorker : Worker(), SocketHelper {
             // connect() blocks until the handshake ends. Failures surface only through
             // onStateChanged.
             ws?.connect()
+            success(true)
         } catch (e: WebSocketException) {
         }
     }

@@ -148,10 +148,9 @@ class SocketCoreData @Inject constructor(
     }
 
     private fun startConnectAsynchronously() {
-        ws?.connectAsynchronously()
-
         val service = Executors.newSingleThreadExecutor()
         val connect = ws?.connect(service)
+        service.shutdown()
 
         try {
             if (connect != null) {
@@ -295,6 +294,7 @@ class SocketCoreData @Inject constructor(
         }
     }
 
+    @Synchronized
     fun startSocketWorker() {
         // Stopping first unregisters the old receivers, so repeated calls never register them
         // twice or leave an old socket open.

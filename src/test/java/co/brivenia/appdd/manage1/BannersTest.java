@@ -1,11 +1,16 @@
 package co.brivenia.appdd.manage1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.MainActivity;
+import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
 import co.brivenia.appdd.ui.main.adminmanage.banner.AdminManageBannerFragment;
+import co.brivenia.appdd.ui.main.adminmanage.banner.AdminManageBannerPromotionDetailFragment;
 import co.brivenia.appdd.ui.main.adminmanage.banner.add.AdminManageBannerAddFragment;
+import co.brivenia.appdd.ui.main.adminmanage.banner.edit.AdminManageBannerEditFragment;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -23,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Job G1: the seller's banners. */
+/** Job G1: the seller's banners: add, delete, edit, the promotion they show. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BannersTest {
@@ -72,5 +77,41 @@ public class BannersTest {
         seller.tap(seller.string(R.string.custom_dialog_btn_delete));
         seller.await("the row gone", () -> seller.rows(R.id.recycleView) == before);
         assertEquals(before, seller.get("manage/seller/brand").getAsJsonArray("BrandLists").size());
+    }
+
+    @Test
+    public void aBannerIsEditedThenBackLeadsToTheManageScreen() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageBanner);
+        seller.row("https://shop.example").findViewById(R.id.btnEdit).performClick();
+        seller.await("the edit screen", () -> seller.shown() instanceof AdminManageBannerEditFragment && seller.text(R.id.edtLink).equals("https://shop.example"));
+        seller.type(R.id.edtLink, "https://shop.example/new");
+        seller.tap(R.id.btnSave);
+        seller.await("the list again", () -> seller.shown() instanceof AdminManageBannerFragment && seller.shown().isResumed()
+                && seller.shows("https://shop.example/new"));
+        assertTrue(seller.get("manage/seller/brand").toString().contains("\"BrandLink\":\"https://shop.example/new\""));
+        assertGone(AdminManageBannerEditFragment.class);
+
+        seller.back();
+        seller.await("the manage screen", () -> seller.shown() instanceof AdminManageFragment && seller.shown().isResumed());
+        assertGone(AdminManageBannerFragment.class);
+    }
+
+    @Test
+    public void aPromotionBannerShowsItsPromotion() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageBanner);
+        seller.row("Rainy season sale").performClick();
+        seller.await("the promotion", () -> seller.shown() instanceof AdminManageBannerPromotionDetailFragment
+                && seller.shows("10% off every package booked this month.") && seller.shows("1 - 31 of this month") && seller.shows("Packages only"));
+        seller.host.report("m1-banner-promotion");
+        seller.back();
+        seller.await("the list again", () -> seller.shown() instanceof AdminManageBannerFragment && seller.shown().isResumed()
+                && seller.shows("Rainy season sale"));
+        assertGone(AdminManageBannerPromotionDetailFragment.class);
+    }
+
+    private void assertGone(Class<?> screen) {
+        assertNull(((MainActivity) seller.host.top()).getSupportFragmentManager().findFragmentByTag(screen.getSimpleName()));
     }
 }

@@ -1,16 +1,24 @@
 package co.brivenia.appdd.manage1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageMenuFragment;
+import co.brivenia.appdd.ui.main.adminmanage.menu.mainmenu.add.AdminManageMenuTagMainMenuAddFragment;
+import co.brivenia.appdd.ui.main.adminmanage.menu.mainmenu.edit.AdminManageMenuTagMainMenuEditFragment;
 import co.brivenia.appdd.ui.main.adminmanage.manage_product.AdminAddEditProductStepFirstFragment;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductStepSecondFragment;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductStepThirdFragment;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductUploadImageFragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -25,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Jobs G2 and G3: the menu manager and the product wizard with its images. */
+/** Jobs G2 and G3: the menu manager, its categories and the product wizard with its images; their rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductWizardTest {
@@ -49,10 +57,11 @@ public class ProductWizardTest {
     }
 
     @Test
-    public void aProductIsAddedInThreeStepsWithAnUploadedPhoto() throws IOException {
+    public void aProductIsAddedInThreeStepsWithAnUploadedPhotoThenDeleted() throws IOException {
         seller = new Screens(server);
         seller.openManage(R.id.btnManageMenu);
         seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment && seller.rows(R.id.recycleView) > 0);
+        int before = seller.rows(R.id.recycleView);
         seller.host.report("m1-menu");
         seller.tap(R.id.btnAdd);
         seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_product));
@@ -80,6 +89,126 @@ public class ProductWizardTest {
         assertEquals("Camry", menu.get("MenuCostsModel").getAsString());
         assertEquals("800000", menu.get("MenuCostsTotalProfitBaht").getAsString());
         assertEquals(1, menu.getAsJsonArray("Gallery").size());
+
+        // Back is refused while the upload runs: the seller taps again until it is done.
+        seller.await("the menu manager with the new product", () -> {
+            if (seller.shown() instanceof AdminAddEditProductUploadImageFragment && !seller.shown().isRemoving()) seller.tap(R.id.btnBackToManageProduct);
+            return seller.shown() instanceof AdminManageMenuFragment && seller.rows(R.id.recycleView) == before + 1;
+        });
+        assertGone(AdminAddEditProductStepFirstFragment.class, AdminAddEditProductStepThirdFragment.class,
+                AdminAddEditProductStepSecondFragment.class, AdminAddEditProductUploadImageFragment.class);
+
+        seller.row("Camry 2.5 Hybrid").findViewById(R.id.btnDelete).performClick();
+        seller.tap(seller.string(R.string.custom_dialog_btn_delete));
+        seller.await("the product gone", () -> seller.rows(R.id.recycleView) == before);
+        assertFalse(seller.get("manage/seller/menu/details/" + id).has("MenuName"));
+    }
+
+    @Test
+    public void aProductIsEditedAndItsImagesPinnedAndDeleted() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.row("Standard Package").findViewById(R.id.btnEdit).performClick();
+        seller.await("step one with the product", () -> seller.shown() instanceof AdminAddEditProductStepFirstFragment
+                && seller.text(R.id.edtTitle).equals("Standard Package") && seller.text(R.id.edtCategory).equals("Packages"));
+        seller.type(R.id.edtTitle, "Standard Package Plus");
+        seller.tap(R.id.btnNext);
+        seller.await("step three", () -> seller.shown() instanceof AdminAddEditProductStepThirdFragment && seller.shown().isResumed());
+        seller.tap(R.id.btnConfirm);
+        seller.await("step two", () -> seller.shown() instanceof AdminAddEditProductStepSecondFragment && seller.shown().isResumed());
+        seller.tap(R.id.btnNext);
+        seller.await("the two images", () -> seller.shown() instanceof AdminAddEditProductUploadImageFragment && seller.rows(R.id.recycleView) == 3);
+        String id = ((AdminAddEditProductUploadImageFragment) seller.shown()).getDataObj().getMenuID();
+        String second = seller.get("manage/seller/menu/details/" + id).getAsJsonArray("Gallery").get(1).getAsJsonObject().get("MenuGalleryId").getAsString();
+
+        seller.drag(R.id.recycleView, 2, 1);
+        seller.await("the second image pinned", () -> pinned(id).equals(second));
+        seller.swipeLeft(R.id.recycleView, 1);
+        seller.tap(seller.string(R.string.fm_my_order_text_confirm));
+        seller.await("one image left", () -> gallery(id) == 1 && seller.rows(R.id.recycleView) == 2);
+        seller.host.report("m1-product-edit-images");
+
+        seller.tap(R.id.btnBackToManageProduct);
+        seller.await("the menu manager with the new name", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shows("Standard Package Plus"));
+        assertEquals("Standard Package Plus", seller.get("manage/seller/menu/details/" + id).get("MenuName").getAsString());
+    }
+
+    @Test
+    public void aCategoryIsAddedRenamedAndDeleted() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment);
+        seller.tap(R.id.btnAdd);
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_category));
+        seller.await("the add screen", () -> seller.shown() instanceof AdminManageMenuTagMainMenuAddFragment);
+        seller.type(R.id.edtCategory, "Detailing");
+        seller.pickPhoto(() -> seller.tap(R.id.btnAddPhoto));
+        seller.tap(R.id.btnSave);
+        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+        assertGone(AdminManageMenuTagMainMenuAddFragment.class);
+        assertEquals(4, seller.get("manage/seller/mainmenu/button").getAsJsonArray("listMainMenu").size());
+
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_category));
+        seller.row("Detailing").findViewById(R.id.btnEdit).performClick();
+        seller.await("the edit screen", () -> seller.shown() instanceof AdminManageMenuTagMainMenuEditFragment && seller.text(R.id.edtCategory).equals("Detailing"));
+        seller.type(R.id.edtCategory, "Detailing Pro");
+        seller.tap(R.id.btnSave);
+        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+        assertGone(AdminManageMenuTagMainMenuEditFragment.class);
+        assertTrue(seller.get("manage/seller/mainmenu/button").toString().contains("\"Detailing Pro\""));
+
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_category));
+        seller.row("Detailing Pro").findViewById(R.id.btnDelete).performClick();
+        seller.tap(seller.string(R.string.custom_dialog_btn_delete));
+        seller.await("the category gone", () -> !seller.shows("Detailing Pro"));
+        assertEquals(3, seller.get("manage/seller/mainmenu/button").getAsJsonArray("listMainMenu").size());
+    }
+
+    @Test
+    public void emptyFieldsAndServerErrorsAreShown() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment);
+        seller.tap(R.id.btnAdd);
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_product));
+        seller.await("step one", () -> seller.shown() instanceof AdminAddEditProductStepFirstFragment && seller.text(R.id.edtCategory).length() > 0);
+        seller.tap(R.id.btnNext);
+        assertEquals(seller.string(R.string.validation_text_check_empty, seller.string(R.string.fm_admin_add_edit_text_title, " ")),
+                String.valueOf(((TextInputLayout) seller.view(R.id.textInputTitle)).getError()));
+        seller.back();
+        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+        assertGone(AdminAddEditProductStepFirstFragment.class);
+
+        seller.tap(R.id.btnAdd);
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_category));
+        seller.await("the add screen", () -> seller.shown() instanceof AdminManageMenuTagMainMenuAddFragment);
+        seller.type(R.id.edtCategory, "No photo");
+        seller.tap(R.id.btnSave);
+        seller.await("the photo asked for", () -> seller.shows(seller.string(R.string.admin_manage_menu_manage_banner_dialog_empty_image)));
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_banner_dialog_ok));
+        seller.back();
+        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_category));
+        seller.row("Services").findViewById(R.id.btnDelete).performClick();
+        seller.tap(seller.string(R.string.custom_dialog_btn_delete));
+        seller.await("the server's refusal", () -> seller.shows("Delete the menus of this main menu first"));
+        assertTrue(seller.get("manage/seller/mainmenu/button").toString().contains("\"Services\""));
+    }
+
+    private void assertGone(Class<?>... screens) {
+        for (Class<?> screen : screens)
+            assertNull(screen.getSimpleName(), ((MainActivity) seller.host.top()).getSupportFragmentManager().findFragmentByTag(screen.getSimpleName()));
+    }
+
+    private String pinned(String id) {
+        try {
+            for (JsonElement g : seller.get("manage/seller/menu/details/" + id).getAsJsonArray("Gallery"))
+                if (g.getAsJsonObject().get("Pin").getAsString().equals("Y")) return g.getAsJsonObject().get("MenuGalleryId").getAsString();
+            return "";
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private int gallery(String id) {

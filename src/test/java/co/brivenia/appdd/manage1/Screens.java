@@ -11,10 +11,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,6 +41,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -109,19 +116,74 @@ final class Screens {
 
     private View find(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        return found != null ? found : find(host.top().getWindow().getDecorView(), text);
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, false) : null;
+        return found != null ? found : find(host.top().getWindow().getDecorView(), text, false);
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+    private static View find(View view, String text, boolean onScreen) {
+        if (!view.isShown() || onScreen && view instanceof RecyclerView && !view.getGlobalVisibleRect(new Rect())) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View f = find(((ViewGroup) view).getChildAt(i), text);
+                View f = find(((ViewGroup) view).getChildAt(i), text, onScreen);
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Taps the toolbar's back button. */
+    void back() {
+        host.top().findViewById(R.id.btnBack).performClick();
+    }
+
+    /** The row that shows this text, in a list on screen, scrolled down to as a user does. */
+    View row(String text) {
+        View[] v = new View[1];
+        View root = host.top().getWindow().getDecorView();
+        Canvas screen = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        await("a row showing '" + text + "'", () -> {
+            root.draw(screen); // a frame: scrolls under way move on
+            if ((v[0] = find(root, text, true)) == null) scrollLists(root);
+            return v[0] != null;
+        });
+        View r = v[0];
+        while (!(r.getParent() instanceof RecyclerView)) r = (View) r.getParent();
+        return r;
+    }
+
+    private static void scrollLists(View view) {
+        if (view instanceof RecyclerView && view.getGlobalVisibleRect(new Rect())) view.scrollBy(0, view.getHeight() / 2);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollLists(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Presses row from of the list, holds it, drags it over row to and lifts the finger. */
+    void drag(int list, int from, int to) {
+        RecyclerView r = view(list);
+        View a = r.findViewHolderForAdapterPosition(from).itemView, b = r.findViewHolderForAdapterPosition(to).itemView;
+        long down = touch(r, 0, MotionEvent.ACTION_DOWN, a.getX() + a.getWidth() / 2f, a.getY() + a.getHeight() / 2f);
+        shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 2; i++) touch(r, down, MotionEvent.ACTION_MOVE, b.getX() + b.getWidth() / 4f, b.getY() + b.getHeight() / 2f);
+        touch(r, down, MotionEvent.ACTION_UP, b.getX() + b.getWidth() / 4f, b.getY() + b.getHeight() / 2f);
+    }
+
+    /** Swipes row position of the list to the left, past half the list's width. */
+    void swipeLeft(int list, int position) {
+        RecyclerView r = view(list);
+        View a = r.findViewHolderForAdapterPosition(position).itemView;
+        float x = a.getX() + a.getWidth() / 2f, y = a.getY() + a.getHeight() / 2f;
+        long down = touch(r, 0, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 5; i++) touch(r, down, MotionEvent.ACTION_MOVE, x - r.getWidth() * 0.15f * i, y);
+        touch(r, down, MotionEvent.ACTION_UP, x - r.getWidth() * 0.75f, y);
+    }
+
+    private static long touch(View v, long down, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(down == 0 ? now : down, now, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+        return down == 0 ? now : down;
     }
 
     int rows(int list) {
@@ -133,13 +195,13 @@ final class Screens {
         return host.top().getString(id, args);
     }
 
-    /** The phone's gallery holds one new photo; the seller picks it through the gallery screens. */
+    /** The phone's gallery holds one new photo, small enough to go up in one piece; the seller picks it through the gallery screens. */
     void pickPhoto(Runnable openPicker) throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera/photo" + System.nanoTime() + ".png");
         photo.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            int[] pixels = new java.util.Random(7).ints(300 * 300).toArray();
-            Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            int[] pixels = new java.util.Random(7).ints(12 * 12).toArray();
+            Bitmap.createBitmap(pixels, 12, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Photos.path = photo.getPath();
         Robolectric.setupContentProvider(Photos.class, "media");

@@ -62,7 +62,8 @@ public class ContactAndDeliveryCostTest {
         seller.await("the map", () -> seller.shown() instanceof MapsFragment && mapView() != null);
         drag(mapView(), 200, 100);
         seller.tap(R.id.btnConfirmLocation);
-        seller.await("the contact form again", () -> seller.shown() instanceof AdminManageContactUsFragment && seller.shown().getView() != null);
+        seller.await("the contact form again", () -> seller.shown() instanceof AdminManageContactUsFragment && seller.shown().getView() != null
+                && seller.fragment(MapsFragment.class) == null);
         assertEquals("0899999999", seller.text(R.id.edtPhone));
         seller.tap(R.id.btnSave);
         seller.tap(seller.string(R.string.admin_manage_dialog_ok));

@@ -2,10 +2,14 @@ package co.brivenia.appdd.manage2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TextInputLayout;
+import android.support.v4.view.ViewPager;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
 import co.brivenia.appdd.ui.main.adminmanage.payment.AdminManagePaymentFragment;
 import co.brivenia.appdd.ui.main.adminmanage.payment.add.AdminManagePaymentAddFragment;
 import co.brivenia.appdd.ui.main.adminmanage.payment.edit.AdminManagePaymentEditFragment;
@@ -49,10 +53,66 @@ public class PaymentAccountsTest {
     }
 
     @Test
+    public void anAccountIsAddedWithTheNextBankAndAQrPhoto() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePayment);
+        seller.tap(R.id.btnAdd);
+        seller.await("the bank pager", () -> seller.shown() instanceof AdminManagePaymentAddFragment && !seller.text(R.id.edtBank).isEmpty());
+        String first = seller.text(R.id.edtBank);
+        seller.tap(R.id.btnNext);
+        seller.await("the next bank", () -> !first.equals(seller.text(R.id.edtBank)));
+        String bank = seller.text(R.id.edtBank);
+        seller.type(R.id.edtNameAccount, "Somsri Shop");
+        seller.type(R.id.edtNumberAccount, "987-6-54321-0");
+        seller.tap(R.id.btnQRCode);
+        seller.tap(seller.string(R.string.custom_dialog_text_camera));
+        seller.takePhoto();
+        seller.tap(R.id.btnSave);
+        seller.await("the list with the new account", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shows("987-6-54321-0"));
+        seller.host.report("manage2-payment-added");
+        assertNull(seller.fragment(AdminManagePaymentAddFragment.class));
+
+        JsonObject held = account("987-6-54321-0");
+        assertEquals(bank, held.get("BankName").getAsString());
+        assertEquals("Somsri Shop", held.get("AccountName").getAsString());
+        assertTrue(held.get("Url").getAsString().endsWith(".jpg"));
+    }
+
+    @Test
+    public void anAccountIsEditedThenDeleted() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePayment);
+        seller.tapInRow("123-4-56789-0", R.id.btnEdit);
+        seller.await("the saved account and the banks", () -> seller.shown() instanceof AdminManagePaymentEditFragment && "Shop Owner".equals(seller.text(R.id.edtNameAccount))
+                && ((ViewPager) seller.view(R.id.viewPager)).getAdapter().getCount() > 0);
+        seller.type(R.id.edtNameAccount, "Shop Owner Co.");
+        seller.tap(R.id.btnSave);
+        seller.await("the list with the new name", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shows("Shop Owner Co."));
+        assertEquals("Shop Owner Co.", account("123-4-56789-0").get("AccountName").getAsString());
+
+        seller.tapInRow("Shop Owner Co.", R.id.btnDelete);
+        seller.tap("ลบ");
+        seller.await("the list without it", () -> !seller.shows("123-4-56789-0"));
+        assertNull(account("123-4-56789-0"));
+    }
+
+    @Test
+    public void backLeavesTheAddFormThenTheList() {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePayment);
+        seller.tap(R.id.btnAdd);
+        seller.await("the add form", () -> seller.shown() instanceof AdminManagePaymentAddFragment && seller.shown().getView() != null);
+        seller.host.top().onBackPressed();
+        seller.await("the list again", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shown().getView() != null
+                && seller.fragment(AdminManagePaymentAddFragment.class) == null);
+        seller.host.top().onBackPressed();
+        seller.await("the manage screen", () -> seller.shown() instanceof AdminManageFragment && seller.fragment(AdminManagePaymentFragment.class) == null);
+    }
+
+    @Test
     public void everyFieldIsNeededAndNothingIsSentWithoutThem() throws IOException {
         seller = new Seller(server);
         seller.openManage(R.id.btnManagePayment);
-        seller.await("the list", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shows("123-4-56789-0"));
         int before = seller.get("manage/seller/payment").getAsJsonArray("listPayment").size();
         seller.tap(R.id.btnAdd);
         seller.await("the bank pager", () -> seller.shown() instanceof AdminManagePaymentAddFragment && !seller.text(R.id.edtBank).isEmpty());
@@ -63,5 +123,11 @@ public class PaymentAccountsTest {
         assertEquals(empty, String.valueOf(((TextInputLayout) seller.view(R.id.textInputEdtNumberAccount)).getError()));
         assertFalse(seller.shown() instanceof AdminManagePaymentFragment);
         assertEquals(before, seller.get("manage/seller/payment").getAsJsonArray("listPayment").size());
+    }
+
+    private JsonObject account(String number) throws IOException {
+        for (JsonElement a : seller.get("manage/seller/payment").getAsJsonArray("listPayment"))
+            if (number.equals(a.getAsJsonObject().get("AccountNo").getAsString())) return a.getAsJsonObject();
+        return null;
     }
 }

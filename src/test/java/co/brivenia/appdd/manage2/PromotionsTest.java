@@ -1,10 +1,11 @@
 package co.brivenia.appdd.manage2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
 import co.brivenia.appdd.ui.main.adminmanage.promotion.AdminManagePromotionFragment;
 import co.brivenia.appdd.ui.main.adminmanage.promotion.add.AdminManagePromotionAddFragment;
 import co.brivenia.appdd.ui.main.adminmanage.promotion.edit.AdminManagePromotionEditFragment;
@@ -48,10 +49,65 @@ public class PromotionsTest {
     }
 
     @Test
+    public void aPromotionIsAddedWithAPhoto() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePromotion);
+        seller.tap(R.id.btnAdd);
+        seller.await("the add form", () -> seller.shown() instanceof AdminManagePromotionAddFragment && seller.shown().getView() != null);
+        seller.type(R.id.edtName, "Cool season deal");
+        seller.type(R.id.edtDetail, "15% off spa packages.");
+        seller.type(R.id.edtTime, "November to January");
+        seller.type(R.id.edtTermAndCondition, "Weekdays only");
+        seller.tap(R.id.btnAddPhoto);
+        seller.tap(seller.string(R.string.custom_dialog_text_camera));
+        seller.takePhoto();
+        seller.tap(R.id.btnSave);
+        seller.await("the list with the new promotion", () -> seller.shown() instanceof AdminManagePromotionFragment && seller.shows("Cool season deal"));
+        seller.host.report("manage2-promotion-added");
+        assertNull(seller.fragment(AdminManagePromotionAddFragment.class));
+
+        JsonObject held = promotion("Cool season deal");
+        assertEquals("Weekdays only", held.get("Condition").getAsString());
+        assertTrue(held.get("Image").getAsString().endsWith(".jpg"));
+    }
+
+    @Test
+    public void aPromotionIsEditedWithANewPhotoThenDeleted() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePromotion);
+        seller.tapInRow("Free delivery", R.id.btnEdit);
+        seller.await("the saved promotion", () -> seller.shown() instanceof AdminManagePromotionEditFragment && "Free delivery".equals(seller.text(R.id.edtName)));
+        seller.type(R.id.edtName, "Free delivery weekend");
+        seller.tap(R.id.btnAddPhoto);
+        seller.tap(seller.string(R.string.custom_dialog_text_camera));
+        seller.takePhoto();
+        seller.tap(R.id.btnSave);
+        seller.await("the list with the new name", () -> seller.shown() instanceof AdminManagePromotionFragment && seller.shows("Free delivery weekend"));
+        assertTrue(promotion("Free delivery weekend").get("Image").getAsString().endsWith(".jpg"));
+
+        seller.tapInRow("Free delivery weekend", R.id.btnDelete);
+        seller.tap("ลบ");
+        seller.await("the list without it", () -> !seller.shows("Free delivery weekend"));
+        assertNull(promotion("Free delivery weekend"));
+    }
+
+    @Test
+    public void backLeavesTheAddFormThenTheList() {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePromotion);
+        seller.tap(R.id.btnAdd);
+        seller.await("the add form", () -> seller.shown() instanceof AdminManagePromotionAddFragment && seller.shown().getView() != null);
+        seller.host.top().onBackPressed();
+        seller.await("the list again", () -> seller.shown() instanceof AdminManagePromotionFragment && seller.shown().getView() != null
+                && seller.fragment(AdminManagePromotionAddFragment.class) == null);
+        seller.host.top().onBackPressed();
+        seller.await("the manage screen", () -> seller.shown() instanceof AdminManageFragment && seller.fragment(AdminManagePromotionFragment.class) == null);
+    }
+
+    @Test
     public void aPhotoIsNeededBeforeAnythingIsSent() throws IOException {
         seller = new Seller(server);
         seller.openManage(R.id.btnManagePromotion);
-        seller.await("the promotion list", () -> seller.shown() instanceof AdminManagePromotionFragment && seller.shown().getView() != null);
         int before = seller.get("manage/seller/promotion").getAsJsonArray("listPromotion").size();
         seller.tap(R.id.btnAdd);
         seller.await("the add form", () -> seller.shown() instanceof AdminManagePromotionAddFragment);
@@ -59,5 +115,11 @@ public class PromotionsTest {
         seller.tap(R.id.btnSave);
         seller.await("the photo reminder", () -> seller.shows(seller.string(R.string.admin_manage_dialog_empty_image)));
         assertEquals(before, seller.get("manage/seller/promotion").getAsJsonArray("listPromotion").size());
+    }
+
+    private JsonObject promotion(String header) throws IOException {
+        for (JsonElement p : seller.get("manage/seller/promotion").getAsJsonArray("listPromotion"))
+            if (header.equals(p.getAsJsonObject().get("Header").getAsString())) return p.getAsJsonObject();
+        return null;
     }
 }

@@ -49,7 +49,7 @@ final class Seller {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** Logs in through the login screen, opens the drawer's manage entry and taps the button (also one the flavour hides). */
+    /** Logs in through the login screen, opens the drawer's manage entry, taps the button (also one the flavour hides) and waits for its screen. */
     void openManage(int button) {
         host.launch();
         host.await("login screen", () -> host.shows(R.id.btnLogin), 20000);
@@ -61,6 +61,7 @@ final class Seller {
         host.top().findViewById(R.id.btnDrawerAdminManage).performClick();
         await("manage screen", () -> shown() instanceof AdminManageFragment && shown().getView() != null);
         view(button).performClick();
+        await("the screen the button opens", () -> !(shown() instanceof AdminManageFragment) && shown().getView() != null);
     }
 
     Fragment shown() {
@@ -69,6 +70,11 @@ final class Seller {
 
     void await(String what, BooleanSupplier done) {
         host.await(what, done, 20000);
+    }
+
+    /** The screen kept under this class's tag, shown or detached; null once it is gone. */
+    Fragment fragment(Class<? extends Fragment> type) {
+        return ((MainActivity) host.top()).getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
     }
 
     /** The view with this id on the screen on top. */

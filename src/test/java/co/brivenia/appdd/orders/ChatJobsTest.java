@@ -1,29 +1,37 @@
 package co.brivenia.appdd.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import co.brivenia.appdd.R;
-import co.brivenia.appdd.singleton.SocketStatusStateSgt;
 import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.chat.ChatListFragment;
 import co.brivenia.appdd.ui.main.chat.message.ChatFragment;
+import co.brivenia.appdd.ui.main.item_detail.ItemDetailFragment;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketFactory;
-import com.neovisionaries.ws.client.WebSocketState;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -33,11 +41,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** The chat jobs (issue 14): the chat list, live messages over the socket and the unread badge. */
+/** The chat jobs (issue 14): the chat list, live messages and photos over the socket, the item card, the unread badge, the background worker. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatJobsTest {
@@ -97,8 +106,6 @@ public class ChatJobsTest {
     @Test
     public void aMessageWhileTheAppIsAwayRaisesANotificationThatOpensTheChat() throws Exception {
         String email = "chat" + System.nanoTime() + "@example.com", token = d.registerBuyer(email);
-        String chatId = new JsonParser().parse(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("chatid").getAsString();
         MainActivity main = d.login(email, "secret123");
         // The user leaves the app: MainActivity stops and enqueues SocketWorker.
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
@@ -106,7 +113,7 @@ public class ChatJobsTest {
         instrumentation.callActivityOnStop(main);
 
         WebSocket seller = new WebSocketFactory().createSocket("ws://localhost:" + server.port() + "/").addHeader("x-access-token", sellerToken()).connect();
-        seller.sendText("{\"receiverId\":\"" + chatId + "\",\"message\":\"Your order is ready\"}");
+        seller.sendText("{\"receiverId\":\"" + chatId(token) + "\",\"message\":\"Your order is ready\"}");
         NotificationManager notifications = main.getSystemService(NotificationManager.class);
         d.host.await("the message's notification", () -> notice(notifications, "Your order is ready") != null, 20000);
         Notification notification = notice(notifications, "Your order is ready");
@@ -117,5 +124,64 @@ public class ChatJobsTest {
         notification.contentIntent.send();
         d.host.await("the chat", () -> d.shown() instanceof ChatFragment && d.showsText("Your order is ready"), 20000);
         seller.disconnect();
+    }
+
+    private JsonArray conversation(String token, String partner) throws IOException {
+        return d.call("POST", "main/chat", token, "{\"ChatId\":\"" + partner + "\",\"index\":20}").getAsJsonObject("resData").getAsJsonArray("ChatDetails");
+    }
+
+    private MainActivity openShopChat(String email) {
+        MainActivity main = d.login(email, "secret123");
+        main.findViewById(R.id.cvBtnGroupFourth).performClick();
+        d.tap("Shop Owner");
+        d.host.await("the chat", () -> d.shown() instanceof ChatFragment, 20000);
+        return main;
+    }
+
+    @Test
+    public void buyerSendsAMessageOverTheSocketThenOpensTheItemCardAndGoesBack() throws Exception {
+        String email = "chat" + System.nanoTime() + "@example.com", token = d.registerBuyer(email);
+        d.placeOrder(token, "TRANSFER");
+        MainActivity main = openShopChat(email);
+        d.host.await("the history and its item card button", () -> main.findViewById(R.id.btnInformation).isShown(), 20000);
+        main.findViewById(R.id.btnSendMessage).performClick();
+        ((EditText) main.findViewById(R.id.edtMessage)).setText("Is my booking confirmed?");
+        main.findViewById(R.id.btnSendMessage).performClick();
+        d.host.await("the message back from the server", () -> d.showsText("Is my booking confirmed?"), 20000);
+        JsonArray held = conversation(sellerToken(), chatId(token));
+        assertEquals("the empty box sent nothing", 1, held.size());
+        assertEquals("Is my booking confirmed?", held.get(0).getAsJsonObject().get("message").getAsString());
+
+        Fragment list = main.getSupportFragmentManager().findFragmentByTag("ChatListFragment"), chat = d.shown();
+        main.findViewById(R.id.btnInformation).performClick();
+        d.host.await("the item card", () -> d.shown() instanceof ItemDetailFragment, 20000);
+        assertTrue(chat.isDetached());
+        main.onBackPressed();
+        d.host.await("the chat again, reloaded", () -> d.shown() == chat && d.showsText("Is my booking confirmed?"), 20000);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ItemDetailFragment"));
+        main.onBackPressed();
+        d.host.await("the chat list again, refreshed", () -> d.shown() == list && d.showsText("Is my booking confirmed?"), 20000);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ChatFragment"));
+    }
+
+    @Test
+    public void buyerSendsAPhotoWithUploadProgress() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String email = "chat" + System.nanoTime() + "@example.com", token = d.registerBuyer(email);
+        MainActivity main = openShopChat(email);
+        main.findViewById(R.id.btnAddImageChat).performClick();
+        d.tap(main.getString(R.string.custom_dialog_text_camera));
+        d.takePhoto(800, 600);
+        d.host.await("the photo in the chat", () -> main.findViewById(R.id.imgSenderMessage) != null && main.findViewById(R.id.imgSenderMessage).isShown(), 20000);
+        TextView progress = main.findViewById(R.id.tvProgressBarPercentage);
+        assertTrue(progress.getText().toString(), progress.getText().toString().startsWith("1/1 ") && progress.getText().toString().endsWith(" 100%"));
+        assertFalse(main.findViewById(R.id.groupProgressBarPercentage).isShown());
+        JsonObject held = conversation(sellerToken(), chatId(token)).get(0).getAsJsonObject();
+        assertEquals("IMAGE", held.get("messageType").getAsString());
+        assertEquals(200, ((HttpURLConnection) new URL(held.get("imageUrl").getAsString()).openConnection()).getResponseCode());
+    }
+
+    private static String chatId(String token) {
+        return new JsonParser().parse(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject().get("chatid").getAsString();
     }
 }

@@ -1,6 +1,14 @@
 package co.brivenia.appdd.orders;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -61,10 +70,53 @@ final class Driver {
 
     /** Taps the view with this id inside the shown row that contains the text. */
     void tapInRow(String text, int id) {
-        host.await("row with '" + text + "'", () -> find(text) != null, 20000);
+        inRow(text, id).performClick();
+    }
+
+    /** The text of the view with this id inside the shown row that contains the text. */
+    String textInRow(String text, int id) {
+        return ((TextView) inRow(text, id)).getText().toString();
+    }
+
+    private View inRow(String text, int id) {
+        host.await("the shown view " + id + " in the row with '" + text + "'", () -> listed(text) && rowView(text, id) != null && rowView(text, id).isShown(), 20000);
+        return rowView(text, id);
+    }
+
+    /** True when a row with this text is on screen; else the order list is scrolled on (from its end back to the top) to look for it. */
+    boolean listed(String text) {
+        if (find(text) != null) return true;
+        for (int id : new int[] {R.id.recycleListMyOrder, R.id.recycleListMyOrderSeller}) {
+            View list = host.top().findViewById(id);
+            if (list != null && list.isShown()) list.scrollBy(0, list.canScrollVertically(1) ? list.getHeight() / 2 : -1000000);
+        }
+        return false;
+    }
+
+    private View rowView(String text, int id) {
         View v = find(text);
-        while (v.findViewById(id) == null) v = (View) v.getParent();
-        v.findViewById(id).performClick();
+        while (v != null && v.findViewById(id) == null) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v == null ? null : v.findViewById(id);
+    }
+
+    /** Types into the field with this id of the dialog on screen. */
+    void typeInDialog(int id, String text) {
+        host.await("a dialog with field " + id, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null, 20000);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(id)).setText(text);
+    }
+
+    /** Plays the camera app the screen has just started: saves a photo of this size where asked and returns. */
+    void takePhoto(int width, int height) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) throw new AssertionError("no camera asked for: " + capture);
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(40, 120, 200));
+        try (OutputStream out = host.top().getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(host.top()).receiveResult(capture, Activity.RESULT_OK, new Intent());
     }
 
     boolean showsText(String text) {
@@ -96,11 +148,16 @@ final class Driver {
 
     /** The buyer books the first menu and pays by the channel; returns the order name. */
     String placeOrder(String token, String channel) throws IOException {
+        return placeOrder(token, "payment/confirm", "{\"Name\":\"Somchai\",\"Phone\":\"0812345678\",\"Channel\":\"" + channel + "\"}");
+    }
+
+    /** The buyer orders the first menu through this checkout call; returns the order name. */
+    String placeOrder(String token, String checkout, String json) throws IOException {
         String main = call("GET", "main/home/10", token, null).getAsJsonObject("resData").getAsJsonArray("Menu").get(0).getAsJsonObject().get("MainMenuId").getAsString();
         String menu = call("GET", "main/home/mainmenuid/" + main + "/10", token, null).getAsJsonObject("resData").getAsJsonArray("Menu").get(0)
                 .getAsJsonObject().get("MenuId").getAsString();
         call("POST", "manage/buyer/mycart/update", token, "{\"MenuId\":\"" + menu + "\"}");
-        call("POST", "payment/confirm", token, "{\"Name\":\"Somchai\",\"Phone\":\"0812345678\",\"Channel\":\"" + channel + "\"}");
+        call("POST", checkout, token, json);
         return call("GET", "payment/order/submit", token, null).getAsJsonObject("resData").getAsJsonObject("Order").getAsJsonObject("Header").get("OrderName").getAsString();
     }
 
@@ -109,6 +166,10 @@ final class Driver {
         for (com.google.gson.JsonElement o : call("GET", "main/order/" + (settled ? "settle/" : "") + "50", token, null).getAsJsonObject("resData").getAsJsonArray("Order"))
             if (o.getAsJsonObject().getAsJsonObject("Header").get("OrderName").getAsString().equals(orderName)) return o.getAsJsonObject().getAsJsonObject("Footer");
         return null;
+    }
+
+    String sellerToken() throws IOException {
+        return call("POST", "account/login", null, "{\"username\":\"seller@example.com\",\"password\":\"password\"}").getAsJsonObject("resData").get("token").getAsString();
     }
 
     JsonObject call(String method, String path, String token, String json) throws IOException {

@@ -112,6 +112,8 @@ public class ProfileTest {
         message.putString("body", "Facial");
         message.putString("count", "1");
         message.putString("type", "CALENDAR");
+        message.putString("picture_url", ui.api("GET", "main/promotion", ui.token(buyer, "secret123"), null)
+                .getAsJsonArray("listPromotion").get(0).getAsJsonObject().get("Image").getAsString());
         Robolectric.buildService(MyFcmService.class).create().get().onMessageReceived(new RemoteMessage(message));
 
         ui.host.await("badge", () -> ui.host.shows(R.id.tvCountFifth)
@@ -119,6 +121,7 @@ public class ProfileTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("New appointment", shadowOf(shown).getContentTitle().toString());
+        assertNotNull(shown.extras.get(Notification.EXTRA_PICTURE));
         shown.contentIntent.send();
         ui.await(NotificationFragment.class);
         ui.rowWith(R.id.recycleView, "Facial");

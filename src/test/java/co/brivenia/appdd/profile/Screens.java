@@ -17,10 +17,12 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +55,23 @@ final class Screens {
         try (Scanner s = new Scanner(in, "UTF-8")) {
             JsonObject body = new Gson().fromJson(s.useDelimiter("\\A").next(), JsonObject.class);
             return body.get("resData").isJsonObject() ? body.getAsJsonObject("resData") : body;
+        }
+    }
+
+    /** The device the server holds for this push token, or null. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> device(String pushToken) {
+        try {
+            Field store = StandInServer.class.getDeclaredField("store");
+            store.setAccessible(true);
+            Field devices = store.getType().getDeclaredField("devices");
+            devices.setAccessible(true);
+            for (Map<String, Object> d : (List<Map<String, Object>>) devices.get(store.get(server))) {
+                if (pushToken.equals(d.get("DeviceToken"))) return d;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -167,5 +186,34 @@ final class Screens {
 
     boolean showsText(String text) {
         return host.visibleTexts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Taps the row of the list dialog on top that shows this text. */
+    static void pickInDialog(Screens ui, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ui.host.await("'" + text + "' in a dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            found.clear();
+            if (d != null && d.isShowing()) d.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 20000);
+        View v = found.get(0);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Drags this row of its list far to the left with a finger. */
+    static void swipeLeft(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE,
+                    x - list.getWidth() * 0.15f * i, y, 0);
+            list.dispatchTouchEvent(e);
+            e.recycle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 }

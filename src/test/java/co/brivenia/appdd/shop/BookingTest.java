@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import android.support.v7.widget.RecyclerView;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.ui.main.booking.BookingFragment;
 import co.brivenia.appdd.ui.main.bookingpaymentconfirm.BookingPaymentConfirmFragment;
 import co.brivenia.appdd.ui.main.bookingpaymentsummary.BookingPaymentSummaryFragment;
 import co.brivenia.appdd.ui.main.item_detail.ItemDetailFragment;
 import co.brivenia.appdd.ui.main.payment.PaymentFragment;
 import co.brivenia.appdd.ui.main.payment_account.PaymentAccountFragment;
+import co.brivenia.appdd.ui.main.profile.edit.EditProfileFragment;
 
 import com.google.gson.JsonObject;
 
@@ -59,11 +61,16 @@ public class BookingTest {
         shopper.tap(R.id.btnConfirm);
         shopper.tap("ยืนยัน");
         shopper.host.await("booking summary", () -> shopper.shown() instanceof BookingPaymentSummaryFragment, 20000);
+        JsonObject order = shopper.call("GET", "main/order/10").getAsJsonObject("resData").getAsJsonArray("Order").get(0).getAsJsonObject();
+        shopper.waitFor(order.getAsJsonObject("Header").get("OrderName").getAsString());
+        shopper.waitFor("Waiting for payment");
         shopper.tap(R.id.btnPaymentAccountSeller);
         shopper.host.await("payment accounts", () -> shopper.shown() instanceof PaymentAccountFragment
                 && ((RecyclerView) shopper.view(R.id.recycleView)).getAdapter().getItemCount() == 1, 20000);
         shopper.host.report("booking-accounts");
-        JsonObject order = shopper.call("GET", "main/order/10").getAsJsonObject("resData").getAsJsonArray("Order").get(0).getAsJsonObject();
+        shopper.host.top().onBackPressed();
+        shopper.waitFor("Full Package");
+        assertEquals(BookingPaymentSummaryFragment.class, shopper.shown().getClass());
         assertEquals("Please call first", order.getAsJsonObject("Header").get("Note").getAsString());
         assertEquals("Full Package", order.getAsJsonObject("Body").get("MenuName").getAsString());
         assertEquals("TRANSFER", order.getAsJsonObject("Footer").get("PaymentChannel").getAsString());
@@ -84,6 +91,27 @@ public class BookingTest {
         shopper.host.await("booking confirm", () -> shopper.shown() instanceof BookingPaymentConfirmFragment, 20000);
         shopper.waitFor("Malee");
         shopper.host.report("booking-new-booker");
+        shopper.host.top().onBackPressed();
+        shopper.host.await("payment again", () -> shopper.shown() instanceof PaymentFragment, 20000);
+    }
+
+    @Test
+    public void aBookerWithoutAPhoneIsSentToCompleteTheProfile() throws IOException {
+        openPaymentForFullPackage("");
+        shopper.type(R.id.edtPhoneBookingOld, "");
+        shopper.tap(R.id.btnNext);
+        shopper.tap("โอนเงิน");
+        shopper.waitFor("กรุณากรอกเบอร์โทรศัพท์ในโปรไฟล์");
+        shopper.tap("ตกลง");
+        shopper.host.await("profile", () -> shopper.shown() instanceof EditProfileFragment, 20000);
+        shopper.host.top().onBackPressed();
+        shopper.host.await("payment again", () -> shopper.shown() instanceof PaymentFragment
+                && shopper.shown().getFragmentManager().findFragmentByTag("EditProfileFragment") == null, 20000);
+        shopper.host.top().onBackPressed();
+        shopper.host.await("booking again", () -> shopper.shown() instanceof BookingFragment, 20000);
+        shopper.host.top().onBackPressed();
+        shopper.host.await("item detail again", () -> shopper.shown() instanceof ItemDetailFragment
+                && shopper.shown().getFragmentManager().findFragmentByTag("BookingFragment") == null, 20000);
     }
 
     @Test

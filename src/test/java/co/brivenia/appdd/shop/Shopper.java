@@ -1,6 +1,9 @@
 package co.brivenia.appdd.shop;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +14,7 @@ import co.brivenia.appdd.AndroidHost;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.MainActivity;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -20,6 +24,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Scanner;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +53,11 @@ final class Shopper {
         ((EditText) host.top().findViewById(R.id.edtPassword)).setText("secret123");
         host.top().findViewById(R.id.btnLogin).performClick();
         host.await("home screen", () -> host.top() instanceof MainActivity && shown() != null, 30000);
+    }
+
+    /** A token for calling the server as the seller. */
+    String sellerToken() throws IOException {
+        return call("POST", "account/login", "{\"username\":\"seller@example.com\",\"password\":\"password\"}").getAsJsonObject("resData").get("token").getAsString();
     }
 
     Fragment shown() {
@@ -116,5 +126,24 @@ final class Shopper {
         try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
             return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject();
         }
+    }
+
+    /** Puts one unit of each named menu of this main menu into the buyer's cart on the server. */
+    static void putInCart(Shopper s, String mainMenu, String... menus) throws IOException {
+        for (JsonElement mm : s.call("GET", "main/home/10").getAsJsonObject("resData").getAsJsonArray("Menu"))
+            if (mm.getAsJsonObject().get("MainMenuName").getAsString().equals(mainMenu))
+                for (JsonElement x : s.call("GET", "main/home/mainmenuid/" + mm.getAsJsonObject().get("MainMenuId").getAsString() + "/10")
+                        .getAsJsonObject("resData").getAsJsonArray("Menu"))
+                    if (Arrays.asList(menus).contains(x.getAsJsonObject().get("MenuName").getAsString()))
+                        s.call("POST", "manage/buyer/mycart/subscribe", "{\"MenuId\":\"" + x.getAsJsonObject().get("MenuId").getAsString() + "\"}");
+    }
+
+    /** Drags a row of the list from its right edge to its left edge, as a finger swipes it away. */
+    static void swipeLeft(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f, w = list.getWidth();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.95f, y, 0));
+        for (int i = 1; i <= 10; i++) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w * (0.95f - 0.09f * i), y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, w * 0.05f, y, 0));
     }
 }

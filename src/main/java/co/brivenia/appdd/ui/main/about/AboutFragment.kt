@@ -63,9 +63,8 @@ class AboutFragment : BinderFragment<FragmentAboutBinding, AboutViewModel>() {
         this.view!!.findViewById<LinearLayout>(R.id.linearTermsAndConditions).setOnClickListener {
 
             fragmentManager?.also {
-                // The tag is set before attaching so the lookup below can find an existing
-                // TermandconFragment.
-                tagBackFragmentName = TermandconFragment::class.java.simpleName
+                // Pushes this screen's tag, so it is detached here and re-attached on back.
+                tagBackFragmentName = javaClass.simpleName
             }?.let {
 
                 attachFragment(it, R.id.fragment_layout_container, TermandconFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))

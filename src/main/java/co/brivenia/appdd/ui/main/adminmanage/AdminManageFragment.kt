@@ -24,8 +24,8 @@ import co.brivenia.appdd.ui.main.menu.MenuFragment
 import com.thekhaeng.pushdownanim.PushDownAnim
 
 /**
- * Admin menu of management screens. Each button records its target's class name as the back tag
- * and then attaches that screen.
+ * Admin menu of management screens. Each button records this screen's class name as the back tag
+ * and then attaches its target.
  */
 class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminManageViewModel>() {
 
@@ -60,7 +60,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                 // setTagBackFragmentName runs before getJustTagBackFragmentName is read for the
                 // last argument, and the other buttons keep the same order.
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManageBannerFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageBannerFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -70,7 +70,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageMenuFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -80,7 +80,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManagePromotionFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePromotionFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -90,7 +90,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManagePaymentFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePaymentFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -102,13 +102,12 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                 fragmentManager?.let { fragmentManager ->
                     var fragment: Fragment
 
-                    // The flag is read on each click. Each branch sets the tag from the class it
-                    // attaches, so the tag and the fragment always match.
+                    // The flag is read on each click.
                     if (resources.getBoolean(R.bool.isShowPromotionCodeTypeBuy)) {
-                        setTagBackFragmentName(BuyAdminManagePromotionCodeFragment::class.java.simpleName)
+                        setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                         fragment = BuyAdminManagePromotionCodeFragment.newInstance()
                     } else {
-                        setTagBackFragmentName(AdminManagePromotionCodeFragment::class.java.simpleName)
+                        setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                         fragment = AdminManagePromotionCodeFragment.newInstance()
                     }
 
@@ -121,7 +120,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManageContactUsFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageContactUsFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
@@ -131,7 +130,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
-                    setTagBackFragmentName(AdminManageDeliveryCostFragment::class.java.simpleName)
+                    setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
                     attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageDeliveryCostFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }

@@ -101,7 +101,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
         // justTagBackFragmentName is passed along with the new screen. Nothing happens while
         // fragmentManager is null.
         fragmentManager?.apply {
-            setTagBackFragmentName(AdminManageMenuTagMainMenuAddFragment::class.java.simpleName)
+            setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
         }?.run {
             attachFragment(
                 this,
@@ -114,7 +114,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
 
     override fun onSecondButtonClick(tag: String) {
         fragmentManager?.apply {
-            setTagBackFragmentName(AdminAddEditProductStepFirstFragment::class.java.simpleName)
+            setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
         }?.run {
             attachFragment(
                 this,

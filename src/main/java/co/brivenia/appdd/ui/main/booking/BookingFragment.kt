@@ -104,7 +104,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
         if (bookingNoteResponseModel != null) {
             val fragmentManager: FragmentManager? = fragmentManager
             fragmentManager?.run {
-                setTagBackFragmentName(PaymentFragment::class.java.simpleName)
+                setTagBackFragmentName(BookingFragment::class.java.simpleName)
                 attachFragment(
                         fragmentManager,
                         R.id.fragment_layout_container,
@@ -131,7 +131,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
         }
 
         viewModel.run {
-            bookingNoteLiveData.observe(this@BookingFragment, Observer {
+            bookingNoteLiveData.observe(viewLifecycleOwner, Observer {
                 // A null value comes from clearLiveData() and is ignored, so a later observer does
                 // not replay the previous result.
                 if (it != null) {
@@ -173,13 +173,14 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
     override fun onBackPressedListener() {
         val fragmentManager: FragmentManager? = fragmentManager
         fragmentManager?.run {
+            val tagName = tagBackFragmentName
             detachFragment(
                     fragmentManager,
-                    findFragmentByTag(tagBackFragmentName),
+                    findFragmentByTag(tagName),
                     findFragmentByTag(this@BookingFragment.javaClass.simpleName)
             )
-            // A fragment tagged tagBackFragmentName must exist, otherwise this call throws.
-            findFragmentByTag(tagBackFragmentName)!!.onResume()
+            // A fragment tagged tagName must exist, otherwise this call throws.
+            findFragmentByTag(tagName)!!.onResume()
         }
     }
 

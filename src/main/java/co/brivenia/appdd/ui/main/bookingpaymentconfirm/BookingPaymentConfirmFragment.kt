@@ -72,8 +72,8 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
         // A null summary does nothing, so the user stays on this screen.
         paymentSummaryResponseModel?.let { model ->
             fragmentManager?.let {
-                // Stores the summary fragment's tag as the back target before attaching it.
-                setTagBackFragmentName(BookingPaymentSummaryFragment::class.java.simpleName)
+                // Pushes this screen's tag as the back target before attaching the summary.
+                setTagBackFragmentName(javaClass.simpleName)
 
                 attachFragment(
                     manager = it,

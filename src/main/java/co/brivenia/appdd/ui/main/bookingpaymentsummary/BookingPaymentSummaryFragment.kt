@@ -30,9 +30,8 @@ class BookingPaymentSummaryFragment : BinderFragment<FragmentBookingPaymentSumma
     private fun goToPaymentAccountFragment() {
         val fragmentManager = fragmentManager
         if (fragmentManager != null) {
-            // The payment account screen is recorded as the back target before it is attached over
-            // the fragment found under justTagBackFragmentName.
-            setTagBackFragmentName(PaymentAccountFragment::class.java.simpleName)
+            // This screen is pushed as the back target, so the attach below detaches it.
+            setTagBackFragmentName(javaClass.simpleName)
         }
         if (fragmentManager != null) {
             fragmentManager.attachFragment(R.id.fragment_layout_container, PaymentAccountFragment.newInstance(), fragmentManager.findFragmentByTag(justTagBackFragmentName))

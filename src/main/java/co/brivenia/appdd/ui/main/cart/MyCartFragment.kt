@@ -149,7 +149,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
 
         }
 
-        viewModel.myCartListLiveData.observe(this, Observer { result ->
+        viewModel.myCartListLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             progressDialog.init(result.state)
             when {
@@ -223,7 +223,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                 }
             }
         })
-        viewModel.updateMyCartLiveData.observe(this, Observer { result ->
+        viewModel.updateMyCartLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             when {
                 result.hasError() -> onError(result.error)
@@ -258,7 +258,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
             }
         })
 
-        viewModel.paymentLiveData.observe(this, Observer { result ->
+        viewModel.paymentLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             progressDialog.init(result.state)
             when {
@@ -286,7 +286,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                 }
             }
         })
-        viewModel.deleteOrderLiveData.observe(this, Observer { result ->
+        viewModel.deleteOrderLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             progressDialog.init(result.state)
             when {
@@ -364,9 +364,10 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
             progressDialog.dismiss()
         }
         // LiveData replays its last value to a new observer. Clearing it stops a recreated view
-        // from getting the old payment success and opening payment detail again. The observer
-        // skips null.
+        // from getting the old payment success and opening payment detail again, or the old
+        // delete removing a row again. The observers skip null.
         viewModel.paymentLiveData.postValue(null)
+        viewModel.deleteOrderLiveData.postValue(null)
 
         super.onDestroyView()
     }
@@ -527,9 +528,8 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
     private fun goToPaymentDetailFragment(myCartListResponseModel: PaymentResponseModel) {
 
         fragmentManager?.let {
-            // Records payment detail as the back target before attaching it over the fragment
-            // under justTagBackFragmentName.
-            setTagBackFragmentName(PaymentDetailFragment::class.java.simpleName)
+            // Pushes this screen as the back target, so the attach below detaches it.
+            setTagBackFragmentName(javaClass.simpleName)
         }
         fragmentManager?.let {
             attachFragment(

@@ -61,9 +61,9 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
         btnAddress.setOnClickListener {
             val fragmentManager = fragmentManager
             if (fragmentManager != null) {
-                // The tag set here is read back by justTagBackFragmentName in the attach call
-                // below, so it must be set first.
-                setTagBackFragmentName(DeliveryAddressAddressFragment::class.java.simpleName)
+                // This screen's tag is read back by justTagBackFragmentName in the attach call
+                // below, so it must be pushed first.
+                setTagBackFragmentName(javaClass.simpleName)
             }
 
             if (fragmentManager != null)
@@ -84,9 +84,9 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
 
                     val fragmentManager = fragmentManager
                     if (fragmentManager != null) {
-                        // Same order as the address button: the tag is set before the attach call
-                        // that reads it.
-                        setTagBackFragmentName(MapsFragment::class.java.simpleName)
+                        // Same order as the address button: this screen's tag is pushed before the
+                        // attach call that reads it.
+                        setTagBackFragmentName(javaClass.simpleName)
                     } else {
                         // Without a fragment manager nothing can be attached, so the tap does
                         // nothing even after permission is granted.

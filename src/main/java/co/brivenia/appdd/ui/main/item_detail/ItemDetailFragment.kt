@@ -97,7 +97,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
         // A null booking response leaves the user on this screen.
         if (bookingResponseModel != null) {
             fragmentManager?.let {
-                setTagBackFragmentName(BookingFragment::class.java.simpleName)
+                setTagBackFragmentName(javaClass.simpleName)
                 it.attachFragment(
                         R.id.fragment_layout_container,
                         BookingFragment.newInstance(BookingFragmentBundle(bookingResponseModel)),
@@ -108,7 +108,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
 
     private fun goToChatFragment(model: ChatFragmentBundle) {
         fragmentManager?.let {
-            setTagBackFragmentName(ChatFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             it.attachFragment(
                     R.id.fragment_layout_container,
                     ChatFragment.newInstance(model),
@@ -118,7 +118,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
 
     private fun goToMyCartFragment() {
         fragmentManager?.let {
-            setTagBackFragmentName(MyCartFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
 
             it.attachFragment(
                     R.id.fragment_layout_container,
@@ -274,7 +274,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
             }
         }
 
-        viewModel.itemDetailLiveData.observe(this, Observer {
+        viewModel.itemDetailLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.hasError()) {
                     onError(it.error)
@@ -311,7 +311,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
             }
         })
 
-        viewModel.updateMyCartLiveData.observe(this, Observer {
+        viewModel.updateMyCartLiveData.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 init(progressDialog, it.state)
                 if (it.hasError()) {
@@ -337,7 +337,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
             }
         })
 
-        viewModel.bookingLiveData.observe(this, Observer {
+        viewModel.bookingLiveData.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 init(progressDialog, it.state)
                 if (it.hasError()) {

@@ -357,7 +357,7 @@ class NotificationFragment :
         override fun onReceive(context: Context, intent: Intent) {
             // A missing extra reads as false, and then nothing happens.
             val bundle = intent.getBooleanExtra("KeyBundleIntentServiceHasUpdateOrderList", false)
-            if(bundle) viewModel.notificationLiveData
+            if(bundle) viewModel.requestNotificationListApi()
         }
     }
 

@@ -47,9 +47,8 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
     private fun goToEditProfile() {
         val fragmentManager: FragmentManager? = fragmentManager
         if (fragmentManager != null) {
-            // The target's simple name is recorded so that onBackPressedListener() can find it by
-            // tag later.
-            setTagBackFragmentName(EditProfileFragment::class.java.simpleName)
+            // This screen's name is pushed, so back from the profile finds it by tag.
+            setTagBackFragmentName(javaClass.simpleName)
             fragmentManager.attachFragment(
                 R.id.fragment_layout_container, EditProfileFragment.newInstance(),
                 fragmentManager.findFragmentByTag(justTagBackFragmentName)
@@ -62,7 +61,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
         if (paymentConfirmResponseModel != null) {
             val fragmentManager: FragmentManager? = fragmentManager
             if (fragmentManager != null) {
-                setTagBackFragmentName(BookingPaymentConfirmFragment::class.java.simpleName)
+                setTagBackFragmentName(javaClass.simpleName)
                 fragmentManager.attachFragment(
                     R.id.fragment_layout_container, BookingPaymentConfirmFragment.newInstance(
                         BookingPaymentConfirmFragmentBundle(paymentConfirmResponseModel)
@@ -220,7 +219,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
             // This is only called when the host implements MainActivityProvider.
             setFragmentNoPopStack(javaClass.simpleName)
         }
-        viewModel.paymentConfirmLiveData.observe(this, Observer<DataBean<DefaultResponse<PaymentConfirmResponseModel>>> {
+        viewModel.paymentConfirmLiveData.observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<PaymentConfirmResponseModel>>> {
             if (it != null) {
                 // The progress dialog is updated from every emission before the result is
                 // examined, so it reflects loading and finished states alike.

@@ -72,9 +72,8 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
             }
         }
 
-        // The fragment is the lifecycle owner, so this observer stays until the fragment is
-        // destroyed, not just its view.
-        viewModel.paymentListLiveData.observe(this, Observer {
+        // Observed with the view's lifecycle, as the view is rebuilt each time this screen comes back.
+        viewModel.paymentListLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { dataBean ->
                 init(progressDialog, dataBean.state)
                 when {
@@ -142,7 +141,7 @@ class PaymentAccountFragment : BinderFragment<FragmentPaymentAccountBinding, Pay
     override fun onItemClicked(data: Payment, position: Int) {
         // The back tag is set only when a fragment manager exists. The attach below returns early
         // without one.
-        fragmentManager?.let { setTagBackFragmentName(PaymentAccountDetailFragment::class.java.simpleName) }
+        fragmentManager?.let { setTagBackFragmentName(javaClass.simpleName) }
         attachFragment(
             manager = fragmentManager ?: return,
             containerViewId = R.id.fragment_layout_container,

@@ -331,7 +331,7 @@ class PaymentDetailFragment : BinderFragment<FragmentPaymentDetailBinding, Payme
 
     fun goToMapsFragment(styleMaps: StyleMaps, lat: Double, lng: Double) {
         fragmentManager?.let {
-            setTagBackFragmentName(MapsFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             val title = getString(if (styleMaps == StyleMaps.SHOW_SELECTED_LOCATION_ONLY) R.string.fm_maps_text_your_merchant_position
                 else R.string.fm_maps_text_your_current_position)
             it.addNextFragmentForResult(R.id.fragment_layout_container, this,
@@ -342,7 +342,7 @@ class PaymentDetailFragment : BinderFragment<FragmentPaymentDetailBinding, Payme
 
     private fun goToPaymentConfirmFragment(model: PaymentDetailResponseModel) {
         fragmentManager?.let {
-            setTagBackFragmentName(PaymentConfirmFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(it, R.id.fragment_layout_container,
                 PaymentConfirmFragment.newInstance(PaymentConfirmBundle(dataObj.isPriceEmpty, model)),
                 it.findFragmentByTag(justTagBackFragmentName))

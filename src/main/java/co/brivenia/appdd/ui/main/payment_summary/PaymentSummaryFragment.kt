@@ -56,7 +56,7 @@ class PaymentSummaryFragment : BinderFragment<FragmentPaymentSummaryBinding, Pay
 
     private fun goToPaymentAccountFragment() {
         fragmentManager?.apply {
-            setTagBackFragmentName(PaymentAccountFragment::class.java.simpleName)
+            setTagBackFragmentName(PaymentSummaryFragment::class.java.simpleName)
             attachFragment(
                 R.id.fragment_layout_container, PaymentAccountFragment.newInstance(),
                 findFragmentByTag(justTagBackFragmentName)

@@ -139,8 +139,8 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
 
     private fun gotoToPaymentSummaryFragment(model: PaymentConfirmResponseModel) {
         fragmentManager?.let {
-            // The summary screen's name is set as the back tag before it is attached.
-            setTagBackFragmentName(PaymentSummaryFragment::class.java.simpleName)
+            // This screen's name is pushed as the back tag before the summary is attached.
+            setTagBackFragmentName(javaClass.simpleName)
 
             val isPriceEmpty = dataObj?.isPriceEmpty!!
 

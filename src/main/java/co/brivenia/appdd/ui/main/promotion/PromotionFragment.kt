@@ -126,7 +126,7 @@ class PromotionFragment : BinderFragment<FragmentPromotionBinding, PromotionView
         val fragmentManager = fragmentManager
         fragmentManager?.let {
             // This runs before the attach below, which reads justTagBackFragmentName.
-            setTagBackFragmentName(PromotionDetailFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
         }
 
         fragmentManager?.let {

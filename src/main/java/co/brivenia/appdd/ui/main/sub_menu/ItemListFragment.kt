@@ -187,7 +187,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
 
             // The tag is set before attaching, because the attach call reads it back through
             // justTagBackFragmentName.
-            setTagBackFragmentName(ItemDetailFragment::class.java.simpleName)
+            setTagBackFragmentName(SubMenuFragment::class.java.simpleName)
             mFragmentManager?.attachFragment(
                 R.id.fragment_layout_container,
                     ItemDetailFragment.newInstance(ItemDetailFragmentBundle(data.menuId)),

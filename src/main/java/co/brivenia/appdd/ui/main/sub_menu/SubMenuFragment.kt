@@ -128,7 +128,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
 
     private fun goToMyCartFragment() {
         fragmentManager?.let {
-            setTagBackFragmentName(MyCartFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(it, R.id.fragment_layout_container, MyCartFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
         }
     }

@@ -117,7 +117,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
                 if (isOk) {
                     val fragmentManager = fragmentManager
                     fragmentManager?.let {
-                        setTagBackFragmentName(MapsFragment::class.java.simpleName)
+                        setTagBackFragmentName(javaClass.simpleName)
                     }
                     saveStateFragment()
                     fragmentManager?.let {
@@ -255,8 +255,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager
         fragmentManager?.let {
-            // Removes both the fragment tagged tagBackFragmentName and this fragment, found by its simple
-            // class name.
+            // Re-attaches the fragment tagged tagBackFragmentName and removes this one.
             detachFragment(it, it.findFragmentByTag(tagBackFragmentName),
                     it.findFragmentByTag(this.javaClass.simpleName))
         }

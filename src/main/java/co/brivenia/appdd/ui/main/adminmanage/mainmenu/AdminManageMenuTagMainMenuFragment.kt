@@ -276,7 +276,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
     override fun onItemClickedEdit(data: ListMainMenu, position: Int) {
         // The back tag is set only when a manager exists to attach the edit screen with.
         if (mFragmentManager != null) {
-            setTagBackFragmentName(AdminManageMenuTagMainMenuEditFragment::class.java.simpleName)
+            setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
         }
         mFragmentManager?.let {
             attachFragment(

@@ -274,7 +274,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
 
     private fun goToAdminAddEditStepThird(model: AdminAddEditProductStepThirdBundle) {
         val fragmentTransaction = fragmentManager?.apply {
-            setTagBackFragmentName(AdminAddEditProductStepThirdFragment::class.java.simpleName)
+            setTagBackFragmentName(AdminAddEditProductStepFirstFragment::class.java.simpleName)
         }
         fragmentTransaction?.attachFragment(
             containerViewId = R.id.fragment_layout_container,

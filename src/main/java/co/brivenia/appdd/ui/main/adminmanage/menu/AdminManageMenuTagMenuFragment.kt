@@ -344,7 +344,7 @@ class AdminManageMenuTagMenuFragment :
 
   override fun onItemClickedEdit(data: ListMenu, position: Int) {
     mFragmentManager?.run {
-      setTagBackFragmentName(AdminAddEditProductStepFirstFragment::class.java.simpleName)
+      setTagBackFragmentName(AdminManageMenuFragment::class.java.simpleName)
       attachFragment(
           containerViewId = R.id.fragment_layout_container,
           fragment = AdminAddEditProductStepFirstFragment.newInstance(AdminAddEditProductStepFirstBundle(data.menuId)),

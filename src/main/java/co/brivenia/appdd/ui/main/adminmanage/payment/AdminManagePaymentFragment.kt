@@ -63,7 +63,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
                 // justTagBackFragmentName is read after this call.
                 fragmentManager?.apply {
                     setTagBackFragmentName(
-                        co.brivenia.appdd.ui.main.adminmanage.payment.add.AdminManagePaymentAddFragment::class.java.simpleName
+                        AdminManagePaymentFragment::class.java.simpleName
                     )
                 }
 
@@ -79,8 +79,8 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
     }
 
     /**
-     * Reloads on every resume, including when onBackPressedListener of a child screen calls
-     * onResume directly, so added or edited payments show up.
+     * Reloads on every resume (also when re-attached by a child screen's back), so added or
+     * edited payments show up.
      */
     override fun onResume() {
         super.onResume()
@@ -189,7 +189,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
 
         fragmentManager?.apply {
             setTagBackFragmentName(
-                co.brivenia.appdd.ui.main.adminmanage.payment.edit.AdminManagePaymentEditFragment::class.java.simpleName
+                AdminManagePaymentFragment::class.java.simpleName
             )
         }
 
@@ -251,10 +251,6 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
                 it, it.findFragmentByTag(tagBackFragmentName),
                 it.findFragmentByTag(this::class.java.simpleName)
             )
-
-            // Detaching this fragment does not call the previous one's onResume, so it is called
-            // here to let that screen rerun its resume work.
-            it.findFragmentByTag(tagBackFragmentName)?.onResume()
         }
     }
 

@@ -58,9 +58,8 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
     initRecycleView()
     btnAdd.setOnClickListener{
       fragmentManager?.run {
-        // The new screen's tag is pushed before attaching, so the back stack knows it when back is
-        // pressed there.
-        setTagBackFragmentName(AdminManagePromotionAddFragment::class.java.simpleName)
+        // This screen's tag is pushed before attaching, so back there re-attaches it.
+        setTagBackFragmentName(AdminManagePromotionFragment::class.java.simpleName)
         attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionAddFragment.newInstance(),findFragmentByTag(justTagBackFragmentName))
       }
 
@@ -172,7 +171,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
 
   override fun onItemClickedEdit(data: Promotion, position: Int) {
     fragmentManager?.run {
-      setTagBackFragmentName(AdminManagePromotionEditFragment::class.java.simpleName)
+      setTagBackFragmentName(AdminManagePromotionFragment::class.java.simpleName)
       attachFragment(this,R.id.fragment_layout_container,AdminManagePromotionEditFragment.newInstance(PromotionBundle(data.promotionId)),findFragmentByTag(justTagBackFragmentName))
     }
   }

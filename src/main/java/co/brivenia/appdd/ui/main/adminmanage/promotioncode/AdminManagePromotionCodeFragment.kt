@@ -60,7 +60,7 @@ class AdminManagePromotionCodeFragment :
         fragmentManager?.also {
           // The back tag is set before attachFragment, because attachFragment looks up the
           // fragment named by justTagBackFragmentName.
-          setTagBackFragmentName(AdminManagePromotionCodeAddFragment::class.java.simpleName)
+          setTagBackFragmentName(javaClass.simpleName)
         }?.also { fm ->
           fm.attachFragment(
             R.id.fragment_layout_container,
@@ -198,7 +198,7 @@ class AdminManagePromotionCodeFragment :
 
   override fun onItemClickedEdit(data: PromotionCode, position: Int) {
     fragmentManager?.also { it ->
-      setTagBackFragmentName(AdminManagePromotionCodeEditFragment::class.java.simpleName)
+      setTagBackFragmentName(javaClass.simpleName)
     }?.also { fm ->
       fm.attachFragment(
         R.id.fragment_layout_container,

@@ -66,9 +66,8 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
         initRecycleView()
         this.view!!.findViewById<FloatingActionButton>(R.id.btnAdd).setOnClickListener {
             fragmentManager?.let {
-                // Recorded before attaching so onBackPressedListener can find the child fragment
-                // by this tag.
-                tagBackFragmentName = BuyAdminManagePromotionCodeAddFragment::class.java.simpleName
+                // Its own tag, so the child's back re-attaches this screen.
+                tagBackFragmentName = javaClass.simpleName
                 attachFragment(it, R.id.fragment_layout_container, BuyAdminManagePromotionCodeAddFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
             }
         }
@@ -139,8 +138,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
 
     override fun onBackPressedListener() {
         fragmentManager?.run {
-            // Detaches the fragment recorded in tagBackFragmentName and returns to this one, found
-            // by its class simple name.
+            // Re-attaches the screen recorded in tagBackFragmentName and removes this one.
             val fragmentFrom = findFragmentByTag(tagBackFragmentName)
             val fragmentTo = findFragmentByTag(this@BuyAdminManagePromotionCodeFragment.javaClass.simpleName)
             detachFragment(this, fragmentFrom, fragmentTo)
@@ -180,7 +178,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
 
     override fun onItemClickedEdit(data: PromotionCode, position: Int) {
         fragmentManager?.let {
-            tagBackFragmentName = BuyAdminManagePromotionCodeEditFragment::class.java.simpleName
+            tagBackFragmentName = javaClass.simpleName
             // The edit screen receives only the promotionId, not the whole PromotionCode.
             attachFragment(it, R.id.fragment_layout_container, BuyAdminManagePromotionCodeEditFragment.newInstance(PromotionCodeBundle(data.promotionId)), it.findFragmentByTag(justTagBackFragmentName))
         }

@@ -169,8 +169,7 @@ class AdminAddEditProductStepSecondFragment :
     private fun goToAdminAddEditUploadImage(dataObj: AdminAddEditProductUploadImageFragment) {
         val frag = fragmentManager
         if (frag != null) {
-            setTagBackFragmentName(
-                AdminAddEditProductUploadImageFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(
                 frag,
                 R.id.fragment_layout_container,

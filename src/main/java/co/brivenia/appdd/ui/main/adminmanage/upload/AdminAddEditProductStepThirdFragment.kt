@@ -229,7 +229,7 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
 
         if (fragmentManager != null) {
             // Set before attaching step second, and only when a FragmentManager is available.
-            setTagBackFragmentName(AdminAddEditProductStepSecondFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
         }
 
         if (fragmentManager != null) {

@@ -115,9 +115,11 @@ class AdminAddEditProductUploadImageFragment
             val tag: String = AdminAddEditProductStepFirstFragment::class.java.simpleName
             this@AdminAddEditProductUploadImageFragment.dropTagFragmentName(tag)
             this.detachFragment(
-                this.findFragmentByTag(tag),
+                this.findFragmentByTag(this@AdminAddEditProductUploadImageFragment.tagBackFragmentName),
                 this.findFragmentByTag(this@AdminAddEditProductUploadImageFragment.javaClass.simpleName)
             )
+            // The steps between are detached; they go too.
+            listOf(tag, AdminAddEditProductStepThirdFragment::class.java.simpleName, AdminAddEditProductStepSecondFragment::class.java.simpleName).forEach { detachFragment(null, findFragmentByTag(it)) }
         }
 
     }

@@ -110,9 +110,9 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
 
 
     /**
-     * Each progress emission is posted as success, so observers see repeated successes rather than
-     * one final state. There is no completion callback. This subscription runs on the computation
-     * scheduler and is added to disposeBag, so onCleared disposes it.
+     * Each progress emission is set as success on the main thread, so observers see every one,
+     * not just the last of a burst. There is no completion callback. This subscription runs on the
+     * computation scheduler and is added to disposeBag, so onCleared disposes it.
      */
     fun requestAddEditProductUploadImageProgressLiveData(context: Context, id: String, hasFirstImage: Boolean, urlList: List<Uri>) {
         uploadImagesProgressLiveData.postValue(UiDataBean.fetching(null))
@@ -126,7 +126,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                                     it.message!!)))
                         },
                         onNext = {
-                            uploadImagesProgressLiveData.postValue(UiDataBean.success(it))
+                            uploadImagesProgressLiveData.value = UiDataBean.success(it)
                         }
                 ).addTo(disposeBag)
     }

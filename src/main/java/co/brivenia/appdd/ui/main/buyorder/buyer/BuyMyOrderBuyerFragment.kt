@@ -763,7 +763,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
     private fun goToPaymentAccountFragment() {
         val fragmentManager: FragmentManager? = fragmentManager
         if (fragmentManager != null) {
-            tagBackFragmentName = PaymentAccountFragment::class.java.simpleName
+            tagBackFragmentName = javaClass.simpleName
             fragmentManager.attachFragment(R.id.fragment_layout_container,
                     PaymentAccountFragment.newInstance(),
                     fragmentManager.findFragmentByTag(justTagBackFragmentName)

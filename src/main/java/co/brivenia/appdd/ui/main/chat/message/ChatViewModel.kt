@@ -153,7 +153,7 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                     )
                 },
                 onNext = {
-                    uploadImagesProgressLiveData.postValue(UiDataBean.success(it))
+                    uploadImagesProgressLiveData.value = UiDataBean.success(it)
                 })
     }
 

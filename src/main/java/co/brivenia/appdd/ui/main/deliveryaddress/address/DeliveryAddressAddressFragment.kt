@@ -136,6 +136,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
             if(it.provinceCode.toString().length>0) {
                 viewModel.requestPovinceListApi(ProvinceListRequestModel(it.provinceCode.toString()))
                 edtPostCodeDelivery.setText(it.provinceCode.toString())
+                isEditZipCode = false
             }
             if(it.subDistict.length>0)
                 edtSubDistrictDelivery.setText(it.subDistict)
@@ -210,10 +211,9 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
                         if(provinceListResponseModel!!.amphures!!.isEmpty())
                             showWarningToast(getString(R.string.fm_payment_detail_text_not_found_zip_code, edtPostCodeDelivery.text.toString()))
                         // The district fields are refilled only after the user has typed a post
-                        // code and from the third successful lookup on. The first responses come
-                        // from loading the stored address, so the saved district and sub-district
-                        // stay in place.
-                        if(isEditZipCode && countCallServiceZipCode>2) {
+                        // code. The lookups from loading the stored address are not, so the saved
+                        // district and sub-district stay in place.
+                        if(isEditZipCode) {
                             updateUIByPosyCode()
                         }
                     } else {

@@ -884,7 +884,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
     / ---------------------------------------------------- */
     private fun goToPaymentAccountFragment() {
         fragmentManager?.let {
-            setTagBackFragmentName(PaymentAccountFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
 
             attachFragment(it, R.id.fragment_layout_container, PaymentAccountFragment.newInstance(), it.findFragmentByTag(justTagBackFragmentName))
         }

@@ -70,9 +70,8 @@ class ProfileFragment : BinderFragment<FragmentProfileBinding, ProfileViewModel>
         this.view!!.findViewById<Button>(R.id.btnEditProfile)
                 .setOnClickListener {
                     fragmentManager?.let {
-                        // The tag is set before attaching, so it already names the screen being
-                        // opened when attachFragment runs.
-                        tagBackFragmentName = EditProfileFragment::class.java.simpleName
+                        // Pushes this screen's tag, so it is detached here and re-attached on back.
+                        tagBackFragmentName = javaClass.simpleName
                         attachFragment(
                                 manager = it,
                                 containerViewId = R.id.fragment_layout_container,
@@ -83,7 +82,7 @@ class ProfileFragment : BinderFragment<FragmentProfileBinding, ProfileViewModel>
         this.view!!.findViewById<Button>(R.id.btnChangePassword)
                 .setOnClickListener {
                     fragmentManager?.let {
-                        tagBackFragmentName = ChangePasswordFragment::class.java.simpleName
+                        tagBackFragmentName = javaClass.simpleName
                         attachFragment(
                                 manager = it,
                                 containerViewId = R.id.fragment_layout_container,

@@ -70,12 +70,14 @@ class PromotionDetailFragment : BinderFragment<FragmentPromotionDetailBinding, P
         fragmentManager?.let {
             backFragment(it, R.id.fragment_layout_container, PromotionFragment.newInstance())
         }
+        clearTagBackFragment()
     }
 
     private fun backToNotificationFragment() {
         fragmentManager?.let {
             backFragment(it, R.id.fragment_layout_container, NotificationFragment.newInstance())
         }
+        clearTagBackFragment()
     }
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {

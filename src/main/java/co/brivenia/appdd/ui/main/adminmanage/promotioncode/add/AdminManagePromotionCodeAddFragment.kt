@@ -189,9 +189,6 @@ class AdminManagePromotionCodeAddFragment :
             detachFragment(this,
                     findFragmentByTag(tagBackFragmentName),
                     findFragmentByTag(this@AdminManagePromotionCodeAddFragment::class.java.simpleName))
-            // Unlike the save path, backing out also calls onResume directly on the previous
-            // fragment after detaching this one.
-            findFragmentByTag(tagBackFragmentName)?.onResume()
         }
     }
 

@@ -366,9 +366,9 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
     private fun goToCustomerServiceDetailBuyerFragment(data: User) {
         val fragmentManager = fragmentManager
         if (fragmentManager != null) {
-            // The back tag is set before attaching, so the lookup by getJustTagBackFragmentName
-            // sees this detail screen's name.
-            setTagBackFragmentName(CustomerServiceDetailBuyerFragment::class.java.simpleName)
+            // This screen's tag is pushed before attaching, so the lookup by justTagBackFragmentName
+            // finds this screen and detaches it.
+            setTagBackFragmentName(javaClass.simpleName)
         }
 
         fragmentManager?.let {

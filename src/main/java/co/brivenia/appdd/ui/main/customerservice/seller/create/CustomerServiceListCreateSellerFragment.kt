@@ -93,10 +93,9 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
     private fun goToCustomerServiceTransactionListSellerFragment(data: User) {
         val fm = fragmentManager
         if (fm != null) {
-            val className = CustomerServiceTransactionListSellerFragment::class.java
-            // Records the tag of the screen being opened. This only happens when a FragmentManager
+            // Records this screen's tag to come back to. This only happens when a FragmentManager
             // is available.
-            tagBackFragmentName = className.simpleName
+            tagBackFragmentName = javaClass.simpleName
         }
         val fFrom: Fragment? = fragmentManager?.findFragmentByTag(justTagBackFragmentName)
         if (fm != null) {

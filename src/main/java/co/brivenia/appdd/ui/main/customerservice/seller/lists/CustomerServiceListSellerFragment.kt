@@ -89,8 +89,8 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
 
     private fun goToCustomerServiceListCreateSellerFragment() {
         this.fragmentManager?.let {
-            // The tag is recorded first, so the lookup below uses the new fragment's class name.
-            setTagBackFragmentName(CustomerServiceListCreateSellerFragment::class.java.simpleName)
+            // This screen's own tag is pushed, so the lookup below finds it and detaches it.
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(
                 it,
                 R.id.fragment_layout_container,
@@ -102,7 +102,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
 
     private fun goToCustomerServiceTabSellerFragment(manageUserId: String, modelNotification: Notification? = null) {
         this.fragmentManager?.let {
-            setTagBackFragmentName(CustomerServiceTabSellerFragment::class.java.simpleName)
+            setTagBackFragmentName(javaClass.simpleName)
             attachFragment(
                 it,
                 R.id.fragment_layout_container,

@@ -106,9 +106,9 @@ class CustomerServiceTabSellerFragment :
     private fun goToCustomerServiceCreateSellerFragment(manageUserId: String) {
         val fragmentManager = this.fragmentManager
         fragmentManager?.let {
-            // The back target is recorded before the new fragment is attached, so back from the
-            // create screen knows which fragment to use.
-            tagBackFragmentName = CustomerServiceCreateSellerFragment::class.java.simpleName
+            // This screen's tag is pushed before the new fragment is attached, so back from the
+            // create screen re-attaches this one.
+            tagBackFragmentName = javaClass.simpleName
             attachFragment(it, R.id.fragment_layout_container, CustomerServiceCreateSellerFragment.newInstance(CustomerServiceCreateSellerFragmentBundle(manageUserId)), it.findFragmentByTag(justTagBackFragmentName))
         }
     }
@@ -118,7 +118,7 @@ class CustomerServiceTabSellerFragment :
         fragmentManager?.let {
             // As with the create screen, the back target is recorded first. The detail screen
             // receives the manage user id and the calendar id of the tapped row.
-            tagBackFragmentName = CustomerServiceDetailSellerFragment::class.java.simpleName
+            tagBackFragmentName = javaClass.simpleName
             attachFragment(it, R.id.fragment_layout_container, CustomerServiceDetailSellerFragment.newInstance(CustomerServiceDetailSellerFragmentBundle(dataObj!!.manageUserId, data.calendarId)), it.findFragmentByTag(justTagBackFragmentName))
         }
     }

@@ -292,18 +292,18 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
     private fun goToCustomerServiceCreateSellerFragment(manageUserId: String) {
         fragmentManager?.let {
             // This tag is then used to look up the fragment passed to attachFragment.
-            tagBackFragmentName = CustomerServiceCreateSellerFragment::class.java.simpleName
+            tagBackFragmentName = javaClass.simpleName
         }
         fragmentManager?.attachFragment(
             R.id.fragment_layout_container,
             CustomerServiceCreateSellerFragment.newInstance(CustomerServiceCreateSellerFragmentBundle(manageUserId)),
-            fragmentManager?.findFragmentByTag(tagBackFragmentName)
+            fragmentManager?.findFragmentByTag(justTagBackFragmentName)
         )
     }
 
     private fun goToCustomerServiceDetailSellerFragment(user: User) {
         fragmentManager?.let {
-            tagBackFragmentName = CustomerServiceDetailSellerFragment::class.java.simpleName
+            tagBackFragmentName = javaClass.simpleName
         }
         fragmentManager?.attachFragment(
             R.id.fragment_layout_container,
@@ -313,7 +313,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
                     user.calendarId
                 )
             ),
-            fragmentManager?.findFragmentByTag(tagBackFragmentName)
+            fragmentManager?.findFragmentByTag(justTagBackFragmentName)
         )
     }
 

@@ -151,12 +151,12 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
                 it.hasError() -> it.error.also(::onError)
                 it.data != null && activity is MainActivity -> it.data!!.also {
                     if (it.resCode == ResCode.SUCCESS.value) {
-                        // After a successful edit, this fragment is detached by its class-name
-                        // tag, with that tag dropped first.
+                        // After a successful edit, this fragment is removed and the screen under
+                        // the back tag is shown again.
                         fragmentManager?.let {
                             val nameOfThisFragment = AdminManageMenuTagMainMenuEditFragment::class.java.simpleName
                             dropTagFragmentName(nameOfThisFragment)
-                            val tagFragmentName = nameOfThisFragment
+                            val tagFragmentName = tagBackFragmentName
                             val fragmentRemoved = it.findFragmentByTag(tagFragmentName)
                             it.detachFragment(fragmentRemoved, it.findFragmentByTag(javaClass.simpleName))
                         }
