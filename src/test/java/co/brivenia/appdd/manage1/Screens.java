@@ -169,6 +169,8 @@ final class Screens {
 
     /** Swipes row position of the list to the left, past half the list's width. */
     void swipeLeft(int list, int position) {
+        // A finger comes later than the last drop or list animation: let them end first.
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         RecyclerView r = view(list);
         View a = r.findViewHolderForAdapterPosition(position).itemView;
         float x = a.getX() + a.getWidth() / 2f, y = a.getY() + a.getHeight() / 2f;

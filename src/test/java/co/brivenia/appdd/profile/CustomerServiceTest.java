@@ -103,6 +103,7 @@ public class CustomerServiceTest {
         ui.await(CustomerServiceListSellerFragment.class);
         ui.click(R.id.btnCreate);
         ui.await(CustomerServiceListCreateSellerFragment.class);
+        ui.host.await("the customers", () -> rows() > 0, 20000);
         ui.type(R.id.edtSearch, "Create");
         ui.click(R.id.btnSearch);
         ui.rowWith(R.id.recycleView, "Somchai Create").performClick();
@@ -150,6 +151,7 @@ public class CustomerServiceTest {
         ui.login("seller@example.com", "password");
         ui.drawer(R.id.btnDrawerCustomerService);
         ui.await(CustomerServiceListSellerFragment.class);
+        ui.host.await("the customers", () -> rows() > 0, 20000);
         ui.type(R.id.edtSearch, "Tabs");
         ui.click(R.id.btnSearch);
         ui.rowWith(R.id.recycleView, "Somchai Tabs").performClick();
@@ -177,6 +179,7 @@ public class CustomerServiceTest {
         ui.login("seller@example.com", "password");
         ui.drawer(R.id.btnDrawerCustomerService);
         ui.await(CustomerServiceListSellerFragment.class);
+        ui.host.await("the customers", () -> rows() > 0, 20000);
         ui.type(R.id.edtSearch, "Gone");
         ui.click(R.id.btnSearch);
         ui.host.await("the one customer found", () -> rows() == 1 && ui.showsText("Somchai Gone"), 20000);

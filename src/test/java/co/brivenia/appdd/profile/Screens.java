@@ -204,6 +204,8 @@ final class Screens {
 
     /** Drags this row of its list far to the left with a finger. */
     static void swipeLeft(View row) {
+        // A finger comes later than the list's last animation: let it end first.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
         RecyclerView list = (RecyclerView) row.getParent();
         float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
         long down = android.os.SystemClock.uptimeMillis();

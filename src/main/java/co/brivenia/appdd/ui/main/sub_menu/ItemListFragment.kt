@@ -148,7 +148,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.subMenuLiveData.observe(this, Observer {model ->
+        viewModel.subMenuLiveData.observe(viewLifecycleOwner, Observer {model ->
 
             if (model != null) {
                 if (model.hasError()) {
