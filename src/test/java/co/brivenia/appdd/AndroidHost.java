@@ -125,6 +125,8 @@ public final class AndroidHost {
     public void await(String what, BooleanSupplier done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
+            // Android ends a finishing activity before running more of its main-thread work.
+            removeFinished();
             // The main thread's clock moves on with real time, so delayed work runs too.
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();

@@ -123,8 +123,14 @@ public class ProductWizardTest {
 
         seller.drag(R.id.recycleView, 2, 1);
         seller.await("the second image pinned", () -> pinned(id).equals(second));
-        seller.swipeLeft(R.id.recycleView, 1);
-        seller.tap(seller.string(R.string.fm_my_order_text_confirm));
+        // The pin reloads the gallery meanwhile; a swipe on a row being rebound does not take, so the seller swipes again.
+        String confirm = seller.string(R.string.fm_my_order_text_confirm);
+        for (int i = 0; !seller.shows(confirm); i++) {
+            assertTrue("no delete confirmation after three swipes", i < 3);
+            seller.swipeLeft(R.id.recycleView, 1);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        seller.tap(confirm);
         seller.await("one image left", () -> gallery(id) == 1 && seller.rows(R.id.recycleView) == 2);
         seller.host.report("m1-product-edit-images");
 
