@@ -24,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
@@ -77,9 +78,9 @@ public class ContactAndDeliveryCostTest {
     }
 
     @Test
+    @Config(qualifiers = "mcc999")
     public void deliveryCostIsSavedAsAMessage() throws IOException {
         seller = new Seller(server);
-        // The flavour hides this button; its listener is the one the other flavours show.
         seller.openManage(R.id.btnManageDeliveryCost);
         seller.await("the saved cost", () -> "50".equals(seller.text(R.id.edtPriceTranspot)));
         seller.tap(R.id.radioButtonEnterMessage);
@@ -96,6 +97,7 @@ public class ContactAndDeliveryCostTest {
     }
 
     @Test
+    @Config(qualifiers = "mcc999")
     public void deliveryPriceMustBeFilledAndTheServersRefusalIsShown() throws IOException {
         seller = new Seller(server);
         seller.openManage(R.id.btnManageDeliveryCost);

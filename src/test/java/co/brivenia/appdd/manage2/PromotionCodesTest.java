@@ -2,6 +2,7 @@ package co.brivenia.appdd.manage2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TextInputLayout;
 
@@ -35,6 +36,7 @@ import server.StandInServer;
 /** Job G6: promotion codes added with a date from the picker, edited and deleted, in the variant the flavour switch selects. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "mcc998")
 public class PromotionCodesTest {
 
     private static StandInServer server;
@@ -68,6 +70,7 @@ public class PromotionCodesTest {
         seller.tap(R.id.btnSave);
         seller.await("the list with the new code", () -> seller.shown() instanceof AdminManagePromotionCodeFragment && seller.shows("WINTER50"));
         seller.host.report("manage2-promotion-code-added");
+        assertTrue(seller.rowShows("WINTER50", seller.string(R.string.admin_manage_menu_manage_promotion_code_condition_2)));
         assertNull(seller.fragment(AdminManagePromotionCodeAddFragment.class));
 
         JsonObject held = code("WINTER50");
@@ -138,6 +141,7 @@ public class PromotionCodesTest {
         seller.tap(R.id.btnSave);
         seller.await("the list with the new code", () -> seller.shown() instanceof BuyAdminManagePromotionCodeFragment && seller.shows("SPA15")
                 && seller.fragment(BuyAdminManagePromotionCodeAddFragment.class) == null);
+        assertTrue(seller.rowShows("SPA15", seller.string(R.string.admin_manage_menu_manage_promotion_code_condition_1)));
         JsonObject held = code("SPA15");
         assertEquals("SHOPPING", held.get("DiscountType").getAsString());
         assertEquals("15", held.get("Percent").getAsString());

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ final class Seller {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** Logs in through the login screen, opens the drawer's manage entry, taps the button (also one the flavour hides) and waits for its screen. */
+    /** Logs in through the login screen, opens the drawer's manage entry, taps the button (which must be shown) and waits for its screen. */
     void openManage(int button) {
         host.launch();
         host.await("login screen", () -> host.shows(R.id.btnLogin), 20000);
@@ -60,6 +61,7 @@ final class Seller {
         host.top().findViewById(R.id.btnHamburger).performClick();
         host.top().findViewById(R.id.btnDrawerAdminManage).performClick();
         await("manage screen", () -> shown() instanceof AdminManageFragment && shown().getView() != null);
+        if (!view(button).isShown()) throw new AssertionError("button " + button + " is hidden on the manage screen");
         view(button).performClick();
         await("the screen the button opens", () -> !(shown() instanceof AdminManageFragment) && shown().getView() != null);
     }
@@ -127,6 +129,13 @@ final class Seller {
 
     boolean shows(String text) {
         return find(text) != null;
+    }
+
+    /** Whether the shown list row that holds the text also shows the other text. */
+    boolean rowShows(String text, String other) {
+        View row = find(text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        return row != null && find(row, other) != null;
     }
 
     private View find(String text) {

@@ -10,11 +10,13 @@ import android.widget.TextView;
 
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.cart.MyCartFragment;
+import co.brivenia.appdd.ui.main.item_detail.ItemDetailFragment;
 import co.brivenia.appdd.ui.main.payment_account.PaymentAccountDetailFragment;
 import co.brivenia.appdd.ui.main.payment_account.PaymentAccountFragment;
 import co.brivenia.appdd.ui.main.payment_detail.PaymentDetailFragment;
 import co.brivenia.appdd.ui.main.payment_summary.PaymentSummaryFragment;
 import co.brivenia.appdd.ui.main.paymentconfirm.PaymentConfirmFragment;
+import co.brivenia.appdd.ui.main.sub_menu.SubMenuFragment;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,6 +63,12 @@ public class CheckoutTest {
     @Test
     public void changeAQuantitySwipeAnItemAwayAndGoToPay() throws IOException {
         openCart("Full Package", "Mini Package");
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 2; i++)
+            shown.append(((TextView) rows(2).getChildAt(i).findViewById(R.id.tvNameItem)).getText()).append(" x").append(((TextView) rows(2).getChildAt(i).findViewById(R.id.cvTvCount)).getText()).append("; ");
+        assertEquals("Full Package x1; Mini Package x1; ", shown.toString());
+        assertEquals("Full Package x1; Mini Package x1; ", cart());
+        shopper.host.await("the cart count", () -> ((TextView) shopper.host.top().findViewById(R.id.tvCountCart)).getText().toString().equals("2"), 20000);
         rows(2).getChildAt(0).findViewById(R.id.cvBtnAdd).performClick();
         shopper.host.await("two units on the server", () -> cart().equals("Full Package x2; Mini Package x1; "), 20000);
         RecyclerView list = rows(2);
@@ -159,9 +167,20 @@ public class CheckoutTest {
 
     private void openCart(String... menus) throws IOException {
         shopper.loginAsNewBuyer();
-        Shopper.putInCart(shopper, "Packages", menus);
-        shopper.host.top().findViewById(R.id.btnMyCart).performClick();
-        shopper.host.await("the cart", () -> shopper.shown() instanceof MyCartFragment, 20000);
+        shopper.tap("Packages");
+        for (String menu : menus) {
+            if (shopper.shown() instanceof MyCartFragment) {
+                shopper.host.top().onBackPressed();
+                shopper.host.await("the item", () -> shopper.shown() instanceof ItemDetailFragment, 20000);
+                shopper.host.top().onBackPressed();
+                shopper.host.await("the items", () -> shopper.shown() instanceof SubMenuFragment, 20000);
+            }
+            shopper.tap(menu);
+            shopper.host.await("the item", () -> shopper.shown() instanceof ItemDetailFragment
+                    && ((ItemDetailFragment) shopper.shown()).getItemDetailResponseModel() != null, 20000);
+            shopper.tap("ใส่ตะกร้า");
+            shopper.host.await("the cart", () -> shopper.shown() instanceof MyCartFragment, 20000);
+        }
         rows(menus.length);
     }
 

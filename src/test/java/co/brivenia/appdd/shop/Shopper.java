@@ -14,7 +14,6 @@ import co.brivenia.appdd.AndroidHost;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.MainActivity;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,7 +23,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Scanner;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -126,16 +124,6 @@ final class Shopper {
         try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
             return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject();
         }
-    }
-
-    /** Puts one unit of each named menu of this main menu into the buyer's cart on the server. */
-    static void putInCart(Shopper s, String mainMenu, String... menus) throws IOException {
-        for (JsonElement mm : s.call("GET", "main/home/10").getAsJsonObject("resData").getAsJsonArray("Menu"))
-            if (mm.getAsJsonObject().get("MainMenuName").getAsString().equals(mainMenu))
-                for (JsonElement x : s.call("GET", "main/home/mainmenuid/" + mm.getAsJsonObject().get("MainMenuId").getAsString() + "/10")
-                        .getAsJsonObject("resData").getAsJsonArray("Menu"))
-                    if (Arrays.asList(menus).contains(x.getAsJsonObject().get("MenuName").getAsString()))
-                        s.call("POST", "manage/buyer/mycart/subscribe", "{\"MenuId\":\"" + x.getAsJsonObject().get("MenuId").getAsString() + "\"}");
     }
 
     /** Drags a row of the list from its right edge to its left edge, as a finger swipes it away. */

@@ -10,6 +10,7 @@ import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.booking.BookingRequestModel
 import co.brivenia.appdd.api.response.booking.BookingResponseModel
 import co.brivenia.appdd.api.response.home.itemdetail.ItemDetailResponseModel
+import co.brivenia.appdd.api.response.home.itemdetail.UpdateMyCartBuyerRequestModel
 import co.brivenia.appdd.customview.AlertDialogStyleShowInformationHandler
 import co.brivenia.appdd.customview.ShowImageTypeCenterCropAdapter
 import co.brivenia.appdd.customview.dialog.AlertShowsListsPhotoZoomHandler
@@ -178,6 +179,8 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
             view?.btnAdminInformation!!.visibility = View.GONE
         }
 
+        if (resources.getBoolean(R.bool.isBuy)) view?.btnBooking!!.setText(R.string.fm_item_detail_btn_add_to_cart)
+
         showImageAdapter = ShowImageTypeCenterCropAdapter(childFragmentManager).apply {
             setDelegate(this@ItemDetailFragment)
         }
@@ -236,7 +239,8 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
                 .setOnClickListener {
                     // Throws if tapped before a successful detail response has set
                     // itemDetailResponseModel.
-                    viewModel.requestBookingApi(BookingRequestModel(itemDetailResponseModel!!.menuId))
+                    if (resources.getBoolean(R.bool.isBuy)) viewModel.requestUpdateMyCartApi(UpdateMyCartBuyerRequestModel(itemDetailResponseModel!!.menuId, "1"))
+                    else viewModel.requestBookingApi(BookingRequestModel(itemDetailResponseModel!!.menuId))
                 }
 
         PushDownAnim
