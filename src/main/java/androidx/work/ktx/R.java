@@ -22,9 +22,9 @@ public final class R {
         public static final int FontFamily_fontProviderQuery = 5;
 
         public static final int[] FontFamilyFont = {
-            androidx.work.ktx.R.attr.font,
-            androidx.work.ktx.R.attr.fontWeight,
-            androidx.work.ktx.R.attr.fontStyle,
+            android.R.attr.font,
+            android.R.attr.fontWeight,
+            android.R.attr.fontStyle,
             R.attr.font,
             R.attr.fontStyle,
             R.attr.fontWeight
