@@ -45,7 +45,7 @@ object FormatBinding {
     // The pattern accepts an optional sign and digits with at most one decimal point, and it needs
     // at least one digit after that point.
     val pattern = Pattern.compile("[-+]?[0-9]*\\.?[0-9]+")
-    val matcher = pattern.matcher(money)
+    val matcher = pattern.matcher(money ?: "")
 
     if (matcher.matches()) {
       try {
