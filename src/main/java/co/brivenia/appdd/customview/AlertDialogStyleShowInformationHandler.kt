@@ -168,7 +168,7 @@ class AlertDialogStyleShowInformationHandler : DialogFragment() {
         super.onSaveInstanceState(outState)
 
         outState.putParcelable(KEY_MODEL, model)
-        outState.putString(KEY_TAG_ID, tag)
+        outState.putString(KEY_TAG_ID, tagId)
         outState.putBoolean(KEY_TAG_SHOW_STEP_FIRST, isShowStepFirstOnly)
     }
 
