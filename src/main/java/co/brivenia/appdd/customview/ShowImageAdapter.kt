@@ -3,6 +3,8 @@ package co.brivenia.appdd.customview
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.PagerAdapter
+import android.view.ViewGroup
 import java.util.ArrayList
 
 /**
@@ -27,6 +29,21 @@ class ShowImageAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm), ShowIma
         }else{
             null
         }
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        // Pages restored by the FragmentManager also report through this adapter.
+        (item as? ShowImageFragment)?.setDelegate(this)
+        return item
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (mDataLists[position].hashCode().toLong() shl 32) or position.toLong()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     /**
