@@ -3,6 +3,8 @@ package co.brivenia.appdd.customview
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.PagerAdapter
+import android.view.ViewGroup
 
 import java.util.ArrayList
 
@@ -13,6 +15,15 @@ class ShowImageTypeCenterCropAdapter(fm: FragmentManager?) : FragmentPagerAdapte
     ShowImageTypeCenterCropFragment.OnViewPaperClickedListener {
     private var mDataLists: List<String> = ArrayList()
     private var onViewPaperAdapterClicked: OnViewPaperAdapterClickedListener? = null
+    private var mGeneration = 0
+
+    override fun getItemId(position: Int): Long {
+        return (mGeneration.toLong() shl 32) or position.toLong()
+    }
+
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
 
     override fun getCount(): Int {
         return mDataLists.size
@@ -28,6 +39,13 @@ class ShowImageTypeCenterCropAdapter(fm: FragmentManager?) : FragmentPagerAdapte
         return if (position < count) {
             fragment
         } else null
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        // Pages restored by the FragmentManager also report through this adapter.
+        (item as? ShowImageTypeCenterCropFragment)?.setDelegate(this)
+        return item
     }
 
     interface OnViewPaperAdapterClickedListener {
@@ -56,6 +74,7 @@ class ShowImageTypeCenterCropAdapter(fm: FragmentManager?) : FragmentPagerAdapte
      */
     fun setDataListPhoto(imagesUrl: List<String>) {
         mDataLists = imagesUrl
+        mGeneration++
         notifyDataSetChanged()
     }
 
