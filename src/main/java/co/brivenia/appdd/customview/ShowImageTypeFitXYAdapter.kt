@@ -13,9 +13,18 @@ class ShowImageTypeFitXYAdapter(fm: FragmentManager?, private val isCenterCrop: 
     FragmentPagerAdapter(fm), ShowImageTypeFitXYFragment.OnViewPaperClickedListener {
     private var mDataLists: List<String> = ArrayList()
     private var onViewPaperAdapterClicked: OnViewPaperAdapterClickedListener? = null
+    private var mDataGeneration: Long = 0L
 
     override fun getCount(): Int {
         return mDataLists.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (mDataGeneration shl 32) + position
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
     }
 
     override fun getItem(position: Int): Fragment? {
@@ -54,6 +63,7 @@ class ShowImageTypeFitXYAdapter(fm: FragmentManager?, private val isCenterCrop: 
      */
     fun setDataListPhoto(imagesUrl: List<String>) {
         mDataLists = imagesUrl
+        mDataGeneration++
         notifyDataSetChanged()
     }
 
