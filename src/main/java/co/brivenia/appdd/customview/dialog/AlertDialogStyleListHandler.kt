@@ -131,7 +131,7 @@ class AlertDialogStyleListHandler : DialogFragment() {
         outState.putString(KEY_SECOND, second)
         secondIcon?.let { outState.putInt(KEY_SECOND_ICON, it) }
         outState.putBoolean(KEY_IS_HIDE, hide)
-        outState.putString(KEY_TAG_ID, this.tag)
+        outState.putString(KEY_TAG_ID, tagId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
