@@ -98,7 +98,7 @@ class AlertDialogStyleListHorizontalHandler : DialogFragment() {
             outState.putInt(KEY_SECOND_ICON, it)
         }
         outState.putBoolean(KEY_IS_HIDE, hide)
-        outState.putString(KEY_TAG_ID, tag)
+        outState.putString(KEY_TAG_ID, tagId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
