@@ -80,7 +80,7 @@ class AlertDialogStyleListsHandler : DialogFragment() {
         // The selection list is read only in multi-select mode, because the five-argument
         // newInstance never stores it.
         if (isSelectMulti) {
-            itemListSelected = bundle.getSerializable(KEY_ITEM_SELECTED) as MutableList<Boolean>
+            itemListSelected = (bundle.getSerializable(KEY_ITEM_SELECTED) as? MutableList<Boolean>) ?: mutableListOf()
         }
     }
 
@@ -123,6 +123,7 @@ class AlertDialogStyleListsHandler : DialogFragment() {
         for (item in 0 until itemList.size) {
             itemFalse.add(false)
         }
+        if (isSelectMulti && itemListSelected.isEmpty()) itemListSelected = itemFalse
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setup(context!!, 1, R.color.colorDivider)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = AlertDialogStyleListsHandlerAdapter(tag!!, itemList, itemListSelected, getOnDialogListener(), dialog!!, isSelectMulti)
