@@ -152,7 +152,7 @@ class AlertDialogStyleOnErrorCodeHandler : DialogFragment() {
         outState.putString(KEY_MESSAGE, message)
         outState.putString(KEY_POSITIVE, positive)
         outState.putString(KEY_NEGATIVE, negative)
-        outState.putString(KEY_TAG_ID, tag)
+        outState.putString(KEY_TAG_ID, tagId)
         outState.putBoolean(KEY_SINGLE_BUTTON, singleButton)
     }
 
