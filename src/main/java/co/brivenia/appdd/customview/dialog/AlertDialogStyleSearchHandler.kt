@@ -151,7 +151,7 @@ class AlertDialogStyleSearchHandler : DialogFragment(), DialogStyleSearchAdapter
         outState.putString(KEY_MESSAGE, message)
         outState.putString(KEY_POSITIVE, positive)
         outState.putString(KEY_NEGATIVE, negative)
-        outState.putString(KEY_TAG_ID, tag)
+        outState.putString(KEY_TAG_ID, tagId)
         outState.putBoolean(KEY_SINGLE_BUTTON, singleButton)
     }
 
