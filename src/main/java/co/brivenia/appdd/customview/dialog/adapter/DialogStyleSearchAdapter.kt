@@ -39,7 +39,7 @@ class DialogStyleSearchAdapter
         val datasize = dataList.size
         // Only a longer list is taken, and it replaces the old one whole. Only rows past the old
         // size are reported, so with old size 3 and new size 5, 2 rows are inserted at position 3.
-        if (datasize > this.dataList!!.size) {
+        if (datasize > position) {
             this.dataList = dataList
             notifyItemRangeInserted(position, this.dataList!!.size - position)
         }
