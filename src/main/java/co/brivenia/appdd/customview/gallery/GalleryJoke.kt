@@ -49,9 +49,10 @@ class GalleryJoke : AppCompatActivity(), IOnItemClick {
                     listOfAllImages.add(absolutePathOfImage)
                     listAlbums.add(Albums(cursor.getString(columnIndexName), absolutePathOfImage, cursorNew.count, false))
                 }
+                cursorNew.close()
             }
         }
-        cursor.close()
+        cursor?.close()
         return listAlbums
     }
 
@@ -86,7 +87,7 @@ class GalleryJoke : AppCompatActivity(), IOnItemClick {
     private fun setReturnIntent(listCheck: ArrayList<String>?) {
         val intent = Intent()
         intent.putStringArrayListExtra("listPath", listCheck)
-        setResult(Activity.RESULT_OK)
+        setResult(Activity.RESULT_OK, intent)
         finish()
     }
 
