@@ -57,7 +57,7 @@ class SingleShowingImage : AppCompatActivity() {
                 appbar.animate().translationY(-appbar.bottom.toFloat()).setInterpolator(AccelerateInterpolator()).start()
             }
 
-            isAppBarShown = false
+            isAppBarShown = true
         } , 1500)
 
     }
