@@ -37,14 +37,15 @@ class UserRepository @Inject constructor(
     fun deleteUserFromDatabase() {
         val single: Single<Unit> = Single.fromCallable {
             // currentUser is read on the io thread when the callable runs. If it is null, the
-            // error goes to onError and the session is not dropped.
+            // error goes to onError and the session is still dropped.
             loginHelper.deleteLoginDataFromDb(App.sessionManager.currentUser!!)
         }
         // This is fire-and-forget, so the method returns before the row is deleted. The session is
-        // dropped on the main thread only after the delete succeeds.
+        // dropped on the main thread after the delete finishes, whether or not it succeeds.
         single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
             onError = {
                 RxJava2Debug.getEnhancedStackTrace(it)
+                dropSession()
             },
             onSuccess = {
                 dropSession()
