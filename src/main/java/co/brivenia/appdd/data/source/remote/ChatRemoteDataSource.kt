@@ -46,7 +46,7 @@ class ChatRemoteDataSource @Inject constructor(private val services: Services) :
                     urlList[i] ?: continue
                     // A Uri whose resolved path has no file on disk is skipped without error, so
                     // fewer parts than Uris may be sent.
-                    if (File(FileUtils.getPath(context, urlList[i])).exists()) {
+                    if (File(FileUtils.getPath(context, urlList[i]) ?: "").exists()) {
                         // Each part is sent under the field name "Image".
                         list.add(context.createMultipartBody("Image", urlList[i], emitter))
                     }
@@ -61,7 +61,7 @@ class ChatRemoteDataSource @Inject constructor(private val services: Services) :
                     if (it.resCode == ResCode.SUCCESS.value) {
                         ok = true
                         emitter.onNext(ProgressDataEmitterModel(success = true, imageUrlSuccess = it.resData.url))
-                    } else {
+                    } else if (!emitter.isCancelled) {
                         // The failing resCode travels as the message of the cause.
                         emitter.onError(Throwable(App.mContext.getString(R.string.error_message_code_text_upload_image_fail), Throwable(it.resCode)))
                     }
@@ -70,7 +70,7 @@ class ChatRemoteDataSource @Inject constructor(private val services: Services) :
                 // error.
                 if (ok) {
                     emitter.onComplete()
-                } else {
+                } else if (!emitter.isCancelled) {
                     emitter.onError(Throwable(App.mContext.getString(R.string.error_message_code_text_upload_image_fail)))
                 }
             }, BackpressureStrategy.LATEST)
