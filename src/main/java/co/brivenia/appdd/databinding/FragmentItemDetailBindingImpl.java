@@ -112,6 +112,7 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataItemDetailMenuName);
             // no price is shown until the detail has loaded
             if (dataItemDetailMenuPrice != null) co.brivenia.appdd.binding.FormatBinding.setCurrencyMoney(this.mboundView2, dataItemDetailMenuPrice, mboundView2.getResources().getString(co.brivenia.appdd.R.string.item_list_sub_menu_currency, ""));
+            else android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataItemDetailMenuDesc);
         }
     }
