@@ -142,7 +142,7 @@ public class ItemAdminManagePromotionCodeBindingImpl extends ItemAdminManageProm
 
 
                 // read String.valueOf(data.price)
-                dataPriceJavaLangString = java.lang.String.valueOf(dataPrice);
+                dataPriceJavaLangString = dataPrice == null ? null : java.lang.String.valueOf(dataPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
