@@ -16,8 +16,8 @@ import okhttp3.RequestBody
 
 fun getFileName(url: String): String {
     val uri = Uri.parse(url)
-    // Segments are joined with no separator, so "/a/b.jpg" becomes "ab.jpg".
-    return uri.pathSegments.joinToString("") { it }
+    // Only the last path segment is kept, so "/a/b.jpg" becomes "b.jpg".
+    return uri.lastPathSegment ?: ""
 }
 
 fun createPartFromString(descriptionString: String): RequestBody {
@@ -135,7 +135,7 @@ fun prepareFilePart(context: Context, partName: String, fileUri: Uri): Multipart
     // The MIME type is guessed only from the file name's extension.
     val mime = URLConnection.guessContentTypeFromName(myFile.name)
     val requestBody = RequestBody.create(
-        MediaType.parse(mime),
+        mime?.let { MediaType.parse(it) },
         myFile
     )
 
