@@ -59,7 +59,7 @@ class MyFcmService : FirebaseMessagingService() {
                 .setDefaults(Notification.DEFAULT_VIBRATE)
                 .setSmallIcon(R.mipmap.ic_notification)
                 .setLargeIcon(bm)
-                .setPriority(NotificationManager.IMPORTANCE_MAX)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
 
 
         try {
@@ -71,7 +71,7 @@ class MyFcmService : FirebaseMessagingService() {
                     val url = URL(it)
                     val image: Bitmap?
 
-                    image = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                    image = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                     notificationBuilder.setStyle(android.support.v4.app.NotificationCompat.BigPictureStyle()
                             .bigPicture(image)
                             .setSummaryText(messageData["body"]))
@@ -134,16 +134,18 @@ class MyFcmService : FirebaseMessagingService() {
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+        var messageData: Map<String, String> = remoteMessage?.data.orEmpty()
         if (remoteMessage != null && getString(R.string.gcm_defaultSenderId) == remoteMessage.from) {
             remoteMessage.notification?.let {
                 val notificationTitle = it.title ?: getString(R.string.app_name)
                 val notificationMessage = it.body ?: getString(R.string.notification_default_message)
+                messageData = mapOf("title" to notificationTitle, "body" to notificationMessage) + messageData
             }
         }
 
         // A null message throws here. Every message received is shown, whatever the outcome of the
         // sender check above.
-        sendNotification(remoteMessage!!, remoteMessage.notification, remoteMessage.data)
+        sendNotification(remoteMessage!!, remoteMessage.notification, messageData)
         // These run after every message, whatever its type, so open screens refresh chats, order
         // lists and counts.
         LocalBroadcastUtils.intentLocalBroadcastUpdateChatLists(this)
