@@ -59,7 +59,7 @@ class RegisterTokenService : IntentService("RegisterTokenService") {
 
         if (token != null) {
             // the user's session token authorizes the request; the FCM token is the payload
-            val authKey = this.token!!
+            val authKey = this.token ?: return
 
             val machineId = Build.MODEL
             val firmware = Build.VERSION.RELEASE
