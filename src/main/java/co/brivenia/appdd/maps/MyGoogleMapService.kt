@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
+import java.io.IOException
 import java.util.Locale
 
 class MyGoogleMapService(
@@ -70,6 +71,8 @@ class MyGoogleMapService(
     private var geocoder: Geocoder? = null
     private var enabled: Boolean = false
     private var pause: Boolean = false
+    private var markerAnimator: ValueAnimator? = null
+    private var myLocationRequested: Boolean = false
     /**
      * Computed once at construction, so later writes to latCurr and lngCurr never change it. A
      * real fix at exactly 0.0, 0.0 also counts as no location.
@@ -92,6 +95,8 @@ class MyGoogleMapService(
         // point. Steps over the run add up to 100, so the marker ends after travelling exactly
         // deltaLat and deltaLng. Example: going from 30 to 55 adds 25 / 100 of each delta.
         val valueAnimator = ValueAnimator.ofFloat(0f, 100f) //ValueAnimator provides a simple timing engine for running animations which calculate animated values and set them on target objects.
+        markerAnimator?.cancel()
+        markerAnimator = valueAnimator
         var previousStep = 0f
         // Deltas are fixed from the marker's position at the start, so moving the marker elsewhere
         // during the 1200 ms run shifts where it ends.
@@ -186,11 +191,12 @@ class MyGoogleMapService(
                 // A non-null marker implies the map was ready when it was added, so target is not
                 // expected to be null here.
                 changePositionSmoothly(marker, target!!)
-                latCurr = marker?.position!!.latitude
-                lngCurr = marker?.position!!.longitude
+                latCurr = target.latitude
+                lngCurr = target.longitude
 
                 // geocoder is set only in initMaps. A null geocoder or a null result makes the !!
                 // below throw.
+                try {
                 with(geocoder?.getFromLocation(latCurr, lngCurr, 1)) {
                     var city = ""
                     var state = ""
@@ -247,6 +253,9 @@ class MyGoogleMapService(
                         postalCode
                     )
                 }
+                } catch (ex: IOException) {
+                    ex.printStackTrace()
+                }
             }
         }
     }
@@ -295,7 +304,8 @@ class MyGoogleMapService(
                 .setFastestInterval(1000)
 
             LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this)
-            // This only takes effect if the map is already ready when the client connects.
+            // If the map is not ready yet, onMapReady enables the layer instead.
+            myLocationRequested = true
             mGoogleMap?.isMyLocationEnabled = true
         }
     }
@@ -317,6 +327,12 @@ class MyGoogleMapService(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onDead() {
+        googleApiClient?.let {
+            if (it.isConnected) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(it, this)
+            }
+            it.disconnect()
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -324,6 +340,7 @@ class MyGoogleMapService(
         // Here we check the lifecycle status and check if it is at least resumed.
         if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             setMapAsync()
+            googleApiClient?.connect()
         }
     }
 
@@ -342,6 +359,7 @@ class MyGoogleMapService(
             // The address is looked up and a marker added only on the first fix. Later fixes only
             // update latCurr and lngCurr.
             if (this.marker == null) {
+                try {
                 with(geocoder?.getFromLocation(latCurr, lngCurr, 1)) {
                     val address: String? = this?.getOrNull(0)?.featureName
                     val street: String? = this?.getOrNull(0)?.subLocality
@@ -358,6 +376,9 @@ class MyGoogleMapService(
                         currentAddress,
                         postalCode
                     )
+                }
+                } catch (ex: IOException) {
+                    ex.printStackTrace()
                 }
 
                 this.marker = mGoogleMap?.addMarker(
@@ -383,6 +404,7 @@ class MyGoogleMapService(
             }
 
             if (this.marker == null) {
+                try {
                 with(geocoder?.getFromLocation(latCurr, lngCurr, 1)) {
                     val address: String? = this?.getOrNull(0)?.featureName
                     val street: String? = this?.getOrNull(0)?.subLocality
@@ -399,6 +421,9 @@ class MyGoogleMapService(
                         currentAddress,
                         postalCode
                     )
+                }
+                } catch (ex: IOException) {
+                    ex.printStackTrace()
                 }
 
                 // No marker is added when a position was given, even if onMapReady has not yet run
@@ -435,6 +460,9 @@ class MyGoogleMapService(
             this.setOnCameraMoveStartedListener(this@MyGoogleMapService)
             this.setOnCameraMoveListener(this@MyGoogleMapService)
             this.setOnCameraMoveCanceledListener(this@MyGoogleMapService)
+        }
+        if (myLocationRequested) {
+            mGoogleMap?.isMyLocationEnabled = true
         }
 
         if (this.marker == null) {
