@@ -135,7 +135,7 @@ class SocketWorker : Worker(), SocketHelper {
                 .setDefaults(Notification.DEFAULT_VIBRATE)
                 .setSmallIcon(R.mipmap.ic_notification)
                 .setLargeIcon(bitmap)
-                .setPriority(NotificationManager.IMPORTANCE_MAX)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
 
         // The image is downloaded on the calling thread. On IOException the notification is posted
         // without the picture.
@@ -143,7 +143,7 @@ class SocketWorker : Worker(), SocketHelper {
             val imageUrl = data.imageUrl
             if (imageUrl != null && imageUrl != "") {
                 val consentStream = URL(imageUrl).openConnection().inputStream
-                val consentBitmap = BitmapFactory.decodeStream(consentStream)
+                val consentBitmap = consentStream.use { BitmapFactory.decodeStream(it) }
                 builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(consentBitmap).setSummaryText(data.message))
             }
         } catch (e: IOException) {
@@ -255,6 +255,7 @@ class SocketWorker : Worker(), SocketHelper {
         ws?.disconnect()
         val localBroadcastManager = LocalBroadcastManager.getInstance(App.mContext)
         localBroadcastManager.unregisterReceiver(broadCastReceiverNewMessage)
+        localBroadcastManager.unregisterReceiver(broadCastReceiverStopSocket)
     }
 
     private fun stopSocketCountDown() {
