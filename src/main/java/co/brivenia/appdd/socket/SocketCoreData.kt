@@ -105,7 +105,7 @@ class SocketCoreData @Inject constructor(
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE)
                 .setSmallIcon(R.mipmap.ic_notification)
                 .setLargeIcon(icon)
-                .setPriority(NotificationManager.IMPORTANCE_MAX)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
 
         // The image is downloaded on the calling thread, which blocks it; an IOException drops
         // only the big picture, and the notification is still posted.
@@ -113,7 +113,7 @@ class SocketCoreData @Inject constructor(
         try {
             if (pictureUrl != null && "" != pictureUrl) {
                 val url = URL(pictureUrl)
-                val bigPicture = BitmapFactory.decodeStream(url.openConnection().inputStream)
+                val bigPicture = url.openConnection().inputStream.use { BitmapFactory.decodeStream(it) }
                 val bigPicStyle = NotificationCompat.BigPictureStyle()
                         .bigPicture(bigPicture)
                         .setSummaryText(dataFromSocket.message)
@@ -152,20 +152,22 @@ class SocketCoreData @Inject constructor(
         val connect = ws?.connect(service)
         service.shutdown()
 
-        try {
-            if (connect != null) {
-                // get() blocks the calling thread until the opening handshake succeeds or fails;
-                // failures are only caught here, and state changes still reach the listener.
-                val newSocket = connect.get()
+        Thread {
+            try {
+                if (connect != null) {
+                    // get() blocks a background thread until the opening handshake succeeds or fails;
+                    // failures are only caught here, and state changes still reach the listener.
+                    val newSocket = connect.get()
+                }
+            } catch (e: OpeningHandshakeException) {
+                val statusLine = e.statusLine
+
+            } catch (e: WebSocketException) {
+
+            } catch (e: ExecutionException) {
+                val b =  e.cause is WebSocketException
             }
-        } catch (e: OpeningHandshakeException) {
-            val statusLine = e.statusLine
-
-        } catch (e: WebSocketException) {
-
-        } catch (e: ExecutionException) {
-            val b =  e.cause is WebSocketException
-        }
+        }.start()
 
     }
 

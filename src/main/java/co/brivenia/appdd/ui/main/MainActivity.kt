@@ -358,7 +358,7 @@ class MainActivity : BaseActivity(), MainActivityProvider, MenuBottomBarView.OnB
     override fun clearSubscribeSocket() = socketCoreData.clearSubscribeSocket()
 
     /**
-     * Connecting blocks until the handshake ends, so it runs off the main thread.
+     * Rebuilding the socket runs off the main thread; the handshake is awaited on a thread of its own.
      */
     override fun startSocketInstant() {
         Completable.fromAction { socketCoreData.startSocketWorker() }.subscribeOn(Schedulers.io()).subscribeBy(onError = {})
