@@ -151,7 +151,7 @@ abstract class BaseFragment : Fragment(),
 
     /**
      * A 401 goes straight to logout and shows no dialog, but only while a navigation controller
-     * exists, i.e. between onCreate and onDestroyView.
+     * exists, i.e. between onCreate or onViewCreated and onDestroyView.
      */
     override fun onError(error: Error?) {
         if (error != null) {
@@ -259,7 +259,7 @@ abstract class BaseFragment : Fragment(),
 
         super.onCreate(savedInstanceState)
 
-        // Rebuilt on every onCreate and cleared in onDestroyView and onDestroy. activity!! throws
+        // Rebuilt on every onCreate and onViewCreated and cleared in onDestroyView and onDestroy. activity!! throws
         // if the fragment is not attached.
         navigationController = NavigationController(activity!!)
 
@@ -296,6 +296,7 @@ abstract class BaseFragment : Fragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        navigationController = NavigationController(activity!!)
     }
 
     override fun onRefreshUI(tag: String?) {}
