@@ -74,14 +74,16 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
         }
 
 
-        // The fragment is the lifecycle owner. Null beans are ignored, and the dialog is updated
+        // The fragment's view is the lifecycle owner. Null beans are ignored, and the dialog is updated
         // from bean.state before any navigation or error handling. A bean with no error and null
-        // data only updates the dialog.
-        viewModel.forgetPasswordEmailLiveData.observe(this, Observer<DataBean<DefaultResponse<ForgetPasswordEmailResponseModel>>> { bean ->
+        // data, or one already handled, only updates the dialog.
+        viewModel.forgetPasswordEmailLiveData.observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<ForgetPasswordEmailResponseModel>>> { bean ->
             if (bean != null) {
 
                 progressDialog.init(bean.state)
 
+                if (bean === handledBean) return@Observer
+                handledBean = bean
                 if (bean.hasError())
                     onError(bean.error)
                 else if (bean.data != null) {
@@ -129,6 +131,8 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
     }
 
     private lateinit var progressDialog: ProgressDialog
+
+    private var handledBean: DataBean<DefaultResponse<ForgetPasswordEmailResponseModel>>? = null
 
 
     // The dialog is dismissed before super so it is not left showing after the view is gone.
