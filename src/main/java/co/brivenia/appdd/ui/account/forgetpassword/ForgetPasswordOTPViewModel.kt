@@ -15,6 +15,8 @@ import co.brivenia.appdd.model.UiDataBean
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +32,7 @@ class ForgetPasswordOTPViewModel @Inject constructor(private val userRepository:
      */
     val forgetPasswordOTPLiveData: MutableLiveData<DataBean<DefaultResponse<ForgetPasswordOTPResponseModel>>> = MutableLiveData()
     private val token: String? get() = userRepository.currentUser?.resData?.token
+    private val compositeDisposable = CompositeDisposable()
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
 
     fun requestForgetPasswordOTPApi(requestModel: ForgetPasswordOTPRequestModel) {
@@ -46,6 +49,11 @@ class ForgetPasswordOTPViewModel @Inject constructor(private val userRepository:
                 }, onSuccess = {
                     forgetPasswordOTPLiveData.postValue(UiDataBean.success(it))
 
-                })
+                }).addTo(compositeDisposable)
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
