@@ -15,6 +15,7 @@ import co.brivenia.appdd.model.UiDataBean
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -27,6 +28,7 @@ class ForgetPasswordViewModel @Inject constructor(private val userRepository: Us
      */
     val forgetPasswordEmailLiveData: MutableLiveData<DataBean<DefaultResponse<ForgetPasswordEmailResponseModel>>> = MutableLiveData()
     private val token: String? get() = userRepository.currentUser?.resData?.token
+    private val disposables = CompositeDisposable()
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
 
     fun requestForgetPasswordEmailApi(requestModel: ForgetPasswordEmailRequestModel) {
@@ -35,7 +37,7 @@ class ForgetPasswordViewModel @Inject constructor(private val userRepository: Us
         forgetPasswordEmailLiveData.postValue(UiDataBean.fetching(null))
         // Network work runs on the io scheduler and both callbacks on the main thread, where
         // postValue still defers delivery to a later main-loop pass.
-        userRepository.requestForgetPasswordEmailApi(requestModel)
+        disposables.add(userRepository.requestForgetPasswordEmailApi(requestModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(onError = {
@@ -45,6 +47,11 @@ class ForgetPasswordViewModel @Inject constructor(private val userRepository: Us
                 }, onSuccess = {
                     forgetPasswordEmailLiveData.postValue(UiDataBean.success(it))
 
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
