@@ -15,6 +15,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -28,6 +30,8 @@ class LoginViewModel @Inject constructor(
     fun getAccountRole(): Role = userRepository.getAccountRole()
 
     val loginTestLiveData = MutableLiveData<DataBean<LoginResponseModel>>()
+
+    private val compositeDisposable = CompositeDisposable()
 
     fun getRememberAccount(): String? = userRepository.getRememberAccount()
 
@@ -69,6 +73,11 @@ class LoginViewModel @Inject constructor(
                 onSuccess = {
                     loginTestLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(compositeDisposable)
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
