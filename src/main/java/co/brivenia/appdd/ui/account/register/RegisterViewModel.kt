@@ -13,6 +13,8 @@ import co.brivenia.appdd.model.UiDataBean
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -20,6 +22,7 @@ import javax.inject.Inject
 
 class RegisterViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
     val registerBuyerLiveData:MutableLiveData<DataBean<LoginResponseModel>> = MutableLiveData()
+    private val disposables = CompositeDisposable()
 
     fun isUserLoggedIn(): Boolean = userRepository.isUserLoggedIn()
 
@@ -40,7 +43,12 @@ class RegisterViewModel @Inject constructor(private val userRepository: UserRepo
                         {
                             registerBuyerLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
