@@ -38,7 +38,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
     private var adminManageMenuFragmentPagerAdapter: AdminManageMenuFragmentPagerAdapter? = null
 
     /**
-     * These listeners are static, so they outlive any one instance of this fragment. Each setter
+     * These listeners are static and are cleared when this fragment is destroyed. Each setter
      * replaces the previous listener, so only the last one registered is called.
      */
     companion object {
@@ -297,6 +297,13 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
         // The adapter is released before the view is torn down.
         adminManageMenuFragmentPagerAdapter = null
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        searchListener = null
+        selectTabFirstListener = null
+        selectTabSecondListener = null
+        super.onDestroy()
     }
 
 
