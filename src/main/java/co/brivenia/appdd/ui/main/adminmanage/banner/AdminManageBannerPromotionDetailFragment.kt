@@ -82,7 +82,7 @@ class AdminManageBannerPromotionDetailFragment : BinderFragment<FragmentAdminMan
             (activity as MainActivityProvider).hideMenuBottomBar()
             (activity as MainActivityProvider).hideButtonCarShop()
         }
-        viewModel.promotionDetailLiveData.observe(this, Observer { response ->
+        viewModel.promotionDetailLiveData.observe(viewLifecycleOwner, Observer { response ->
             response?.let {
                 // Hands every state, loading ones included, to the progress dialog helper.
                 init(progressDialog, it.state)
