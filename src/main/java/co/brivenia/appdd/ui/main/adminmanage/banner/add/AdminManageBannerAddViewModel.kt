@@ -14,6 +14,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
@@ -36,6 +38,13 @@ class AdminManageBannerAddViewModel @Inject constructor(
     val bannerAddLinkLiveData = MutableLiveData<DataBean<DefaultResponse<BannerSellerAddResponseModel>>>()
     val bannerPromotionListLiveData =MutableLiveData<DataBean<DefaultResponse<BannerSellerPromotionListResponseModel>>>()
     val bannerMenuListLiveData =MutableLiveData<DataBean<DefaultResponse<MenuSellerListResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * The promotion list is requested as soon as the ViewModel is built, so building it with no
@@ -81,7 +90,7 @@ class AdminManageBannerAddViewModel @Inject constructor(
                 onSuccess = {
                     bannerAddLinkLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
 
     }
@@ -104,7 +113,7 @@ class AdminManageBannerAddViewModel @Inject constructor(
                 onSuccess = {
                     bannerAddProductLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
 
     }
@@ -126,7 +135,7 @@ class AdminManageBannerAddViewModel @Inject constructor(
                 onSuccess = {
                     bannerAddPromotionLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
 
     }
@@ -149,7 +158,7 @@ class AdminManageBannerAddViewModel @Inject constructor(
                 onSuccess = {
                     bannerMenuListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
 
     }
@@ -173,7 +182,7 @@ class AdminManageBannerAddViewModel @Inject constructor(
                 onSuccess = {
                     bannerPromotionListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
 
     }
