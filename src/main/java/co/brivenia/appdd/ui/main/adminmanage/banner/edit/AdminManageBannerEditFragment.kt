@@ -154,7 +154,8 @@ class AdminManageBannerEditFragment :
     var uriImageUpload: Uri? = null
 
     /**
-     * This is "0" until a menu matches brandLink or the user picks one in the search dialog.
+     * This is "0" until a menu matches brandLink, the first menu is preselected for another banner
+     * type, or the user picks one in the search dialog.
      */
     var menuIdSelected = "0"
 
@@ -277,7 +278,7 @@ class AdminManageBannerEditFragment :
                 // With a new image the file goes as the "Image" part. The request carries BrandId
                 // and PromotionId, and PromotionId is read from promotionLists at
                 // positionPromotionSelected. That list must be loaded and the index in range.
-                if (uriImageUpload != null) {
+                if (fileUploadImage != null) {
                     map["BrandId"] = createPartFromString(dataResponse!!.resData.brandId)
                     map["PromotionId"] =
                         createPartFromString(bannerSellerPromotionListResponseModel!!.promotionLists[positionPromotionSelected].promotionId)
@@ -303,7 +304,7 @@ class AdminManageBannerEditFragment :
             TypeBanner.BANNER_TYPE_WEBSITE.value -> {
                 // With a new image, the website request carries BrandId and the typed link plus
                 // the file part.
-                if (uriImageUpload != null) {
+                if (fileUploadImage != null) {
                     map["BrandId"] = createPartFromString(dataResponse!!.resData.brandId)
                     map["Link"] = createPartFromString(requireView().edtLink.text.toString())
 
@@ -326,8 +327,8 @@ class AdminManageBannerEditFragment :
             }
             TypeBanner.BANNER_TYPE_PRODUCT.value -> {
                 // With a new image, the product request carries BrandId, menuIdSelected and the
-                // file part. menuIdSelected is "0" unless a menu was matched or picked.
-                if (uriImageUpload != null) {
+                // file part. menuIdSelected is "0" unless a menu was matched, preselected or picked.
+                if (fileUploadImage != null) {
                     map["BrandId"] = createPartFromString(dataResponse!!.resData.brandId)
                     map["MenuId"] = createPartFromString(menuIdSelected)
 
@@ -613,7 +614,7 @@ class AdminManageBannerEditFragment :
                                     // the shown name, the index and menuIdSelected together.
                                     if (typeBanner == TypeBanner.BANNER_TYPE_PRODUCT.value) {
                                         for (i in 0 until bannerSellerMenuListResponseModel!!.listMenu.size) {
-                                            if (bannerSellerMenuListResponseModel!!.listMenu[i].menuId == dataResponse!!.resData.brandLink) {
+                                            if (menuIdSelected == "0" && bannerSellerMenuListResponseModel!!.listMenu[i].menuId == dataResponse!!.resData.brandLink) {
                                                 requireView().edtProduct.setText(bannerSellerMenuListResponseModel!!.listMenu[i].menuName)
                                                 positionProductSelected = i
 
@@ -621,14 +622,15 @@ class AdminManageBannerEditFragment :
                                             }
                                         }
                                     } else {
-                                        // Unlike the loop above, this branch leaves menuIdSelected
-                                        // unchanged. It stays "0" until the user picks a menu from
-                                        // the search dialog.
-                                        if (bannerSellerMenuListResponseModel!!.listMenu.size > 0) {
+                                        // Like the loop above, this branch sets menuIdSelected, but
+                                        // only while it is still "0", so a menu picked from the
+                                        // search dialog is kept.
+                                        if (menuIdSelected == "0" && bannerSellerMenuListResponseModel!!.listMenu.size > 0) {
                                             requireView().edtProduct.setText(
                                                 bannerSellerMenuListResponseModel!!.listMenu[0].menuName
                                             )
                                             positionProductSelected = 0
+                                            menuIdSelected = bannerSellerMenuListResponseModel!!.listMenu[0].menuId
                                         }
                                     }
                                 }
@@ -774,6 +776,7 @@ class AdminManageBannerEditFragment :
     }
 
     private fun setupAlertDialogPromotion() {
+        if (bannerSellerPromotionListResponseModel == null) return
         val items: MutableList<String> =
             mutableListOf()
         for (i in 0 until bannerSellerPromotionListResponseModel!!.promotionLists.size) {
