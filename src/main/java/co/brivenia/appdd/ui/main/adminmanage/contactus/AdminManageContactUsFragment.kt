@@ -36,8 +36,9 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
             AdminManageContactUsFragment()
     }
 
-    // Stays null until the detail response comes back with a SUCCESS code; the map button, the
-    // save button and the map result all dereference it with !!.
+    // Stays null until the detail response comes back with a SUCCESS code; until then the map
+    // button and the save button do nothing. The map result dereferences it with !!, as the map
+    // opens only once it is set.
     var dataBinding: ContactUsSellerResponseModel? = null
     private lateinit var progressDialog: ProgressDialog
 
@@ -114,7 +115,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
 
             // Denying the permission does nothing; the map opens only when isOk is true.
             checkPermission(Manifest.permission.ACCESS_FINE_LOCATION) { isOk ->
-                if (isOk) {
+                if (isOk && dataBinding != null) {
                     val fragmentManager = fragmentManager
                     fragmentManager?.let {
                         setTagBackFragmentName(javaClass.simpleName)
@@ -135,7 +136,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
         btnSave.setOnClickListener {
             // Nothing is sent unless both required fields pass validation.
             if (shouldHandleBack()) {
-                with(dataBinding!!) {
+                dataBinding?.run {
                     // Text comes from the edit fields, while the coordinates come from
                     // dataBinding, which a map result may have just updated.
                     viewModel.requestContactUsEdit(ContactUsRequestModel(
@@ -164,6 +165,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
             }
         }
 
+        viewModel.contactUsDetailLiveData.removeObservers(this)
         viewModel.contactUsDetailLiveData.observe(this, Observer { value ->
             if (value != null) {
                 init(progressDialog, value.state)
@@ -188,6 +190,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
             }
         })
 
+        viewModel.contactUsEditLiveData.removeObservers(this)
         viewModel.contactUsEditLiveData.observe(this, Observer { value ->
             if (value != null) {
                 init(progressDialog, value.state)
