@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -23,6 +25,8 @@ class AdminManageContactUsViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val compositeDisposable = CompositeDisposable()
 
     // region Helper functions
 
@@ -35,6 +39,11 @@ class AdminManageContactUsViewModel @Inject constructor(
     }
 
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
     // endregion
 
@@ -59,7 +68,7 @@ class AdminManageContactUsViewModel @Inject constructor(
                 onSuccess = {
                     contactUsDetailLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     // endregion
@@ -86,7 +95,7 @@ class AdminManageContactUsViewModel @Inject constructor(
                 onSuccess = {
                     contactUsEditLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     // endregion
