@@ -47,6 +47,8 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
 
     var dataBinding:DeliveryCostSellerResponseModel?=null
 
+    private var handledEditResult: Any? = null
+
     override fun getModelClass(): Class<AdminManageDeliveryCostViewModel> =
             AdminManageDeliveryCostViewModel::class.java
 
@@ -67,6 +69,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
             it.hideMenuBottomBar()
             it.showButtonBackLight()
         }
+        viewModel.deliveryCostDetailLiveData.removeObservers(this)
         viewModel.deliveryCostDetailLiveData.observe(this, Observer{ dataB->
             dataB?.let {
 
@@ -99,8 +102,11 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
         })
 
 
+        viewModel.deliveryCostEditLiveData.removeObservers(this)
         viewModel.deliveryCostEditLiveData.observe(this, Observer {
             it?.let {
+                if (it === handledEditResult) return@Observer
+                handledEditResult = it
                 progressDialog.init(it.state)
                 if (it.hasError()) {
                     onError(it.error)
