@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +28,8 @@ class AdminManageDeliveryCostViewModel @Inject constructor(
 
     val deliveryCostDetailLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryCostSellerResponseModel>>>()
     val deliveryCostEditLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryCostSellerResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Starts the detail load on creation, so the first value observers see is the fetching state.
@@ -64,7 +68,7 @@ class AdminManageDeliveryCostViewModel @Inject constructor(
                 onSuccess = {
                     deliveryCostDetailLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
     }
 
@@ -84,7 +88,12 @@ class AdminManageDeliveryCostViewModel @Inject constructor(
                 onSuccess = {
                     deliveryCostEditLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
