@@ -54,8 +54,8 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
     private var multiItem = 1;
     companion object {
         /**
-         * Shared by all instances and set only through newInstance. If it is null, tapping edit
-         * does nothing.
+         * Shared by all instances, set only through newInstance and cleared when the activity
+         * finishes or is recreated. If it is null, tapping edit does nothing.
          */
         var mFragmentManager: FragmentManager? = null
         fun newInstance(fm: FragmentManager?): AdminManageMenuTagMainMenuFragment {
@@ -105,8 +105,8 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
                     // 20 rows; after the next, 30.
                     viewModel.requestMainMenuLoadMoreListApi(MainMenuSellerListRequestModel(keySearch, multiItem*10))
                     (recycleView.adapter as AdminManageMenuTagMainMenuAdapter).setNetworkState(NetworkState.RUNNING)
-                    // Cleared only by a successful list or load-more response, which stops
-                    // repeated scroll events from sending duplicate requests.
+                    // Cleared by a successful list response or by any load-more response, which
+                    // stops repeated scroll events from sending duplicate requests.
                     loading = true
                 }
                 previousLastVisibleItem = lastVisibleItem
@@ -127,6 +127,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        viewModel.getMainMenuLiveData().removeObservers(this)
         viewModel.getMainMenuLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerListResponseModel>>?) {
                 if (bean == null) return;
@@ -164,12 +165,17 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
         })
 
+        viewModel.getMainMenuLoadMoreLiveData().removeObservers(this)
         viewModel.getMainMenuLoadMoreLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerListResponseModel>>?) {
                 if (bean == null) return;
 
                 when {
-                    bean.hasError() -> onError(bean.error)
+                    bean.hasError() -> {
+                        loading = false
+                        (recycleView.adapter as AdminManageMenuTagMainMenuAdapter).setNetworkState(NetworkState.SUCCESS)
+                        onError(bean.error)
+                    }
                     bean.data != null -> {
                         if (activity is MainActivity) {
                             when(bean.data?.resCode){
@@ -184,6 +190,8 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
                                 }
                                 else -> {
+                                    loading = false
+                                    (recycleView.adapter as AdminManageMenuTagMainMenuAdapter).setNetworkState(NetworkState.SUCCESS)
                                     bean.data?.let { handleApiError(it.resCode, it.resMessage) }
 
                                 }
@@ -196,6 +204,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
         })
 
+        viewModel.getMainMenuDeleteLiveData().removeObservers(this)
         viewModel.getMainMenuDeleteLiveData().observe(this, object : Observer<DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>?) {
                 if (bean == null) return;
@@ -241,6 +250,14 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
                 }
             }
         })
+    }
+
+    override fun onDestroy() {
+        val host = activity
+        if (host != null && (host.isFinishing || host.isChangingConfigurations)) {
+            mFragmentManager = null
+        }
+        super.onDestroy()
     }
 
     override fun onDestroyView() {
