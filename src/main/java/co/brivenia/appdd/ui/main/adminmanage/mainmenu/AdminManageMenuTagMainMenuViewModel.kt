@@ -15,6 +15,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -39,6 +41,8 @@ class AdminManageMenuTagMainMenuViewModel @Inject constructor(
 
     private val mainMenuDeleteLiveData =
         MutableLiveData<DataBean<DefaultResponse<MainMenuSellerDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Read on every access, so each request sends the token of whoever is signed in at that
@@ -94,7 +98,7 @@ class AdminManageMenuTagMainMenuViewModel @Inject constructor(
 
                     mainMenuDeleteLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
     }
 
@@ -114,7 +118,7 @@ class AdminManageMenuTagMainMenuViewModel @Inject constructor(
 
                     mainMenuListLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
     }
 
@@ -140,8 +144,13 @@ class AdminManageMenuTagMainMenuViewModel @Inject constructor(
 
                     mainMenuListLoadMoreLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
