@@ -88,6 +88,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
                 hideButtonCarShop()
             }
         }
+        viewModel.getAddEditProductStepFirstLiveData().removeObservers(this)
         viewModel.getAddEditProductStepFirstLiveData().observe(this, Observer {
             it?.let {
                 // The dialog is updated on every emission, before any branch, so it still follows
@@ -124,6 +125,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             }
         })
 
+        viewModel.getListCategoryLiveData().removeObservers(this)
         viewModel.getListCategoryLiveData().observe(this, Observer {
             it?.let {
                 progressDialog.init(it.state)
@@ -165,6 +167,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             }
         })
 
+        viewModel.getWrapperFetchCategoryProductDetailLiveData().removeObservers(this)
         viewModel.getWrapperFetchCategoryProductDetailLiveData().observe(this, Observer {
             it?.let {
                 progressDialog.init(it.state)
@@ -252,8 +255,9 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
             return@setOnTouchListener false
         }
 
-        // The list must already be loaded; tapping before categories arrive throws on the !!.
+        // Taps before the categories arrive do nothing.
         this.view!!.findViewById<TextInputEditText>(R.id.edtCategory).setOnClickListener {
+            if (listCategory == null) return@setOnClickListener
             showAlertSelectCategory(
                 getString(R.string.fm_admin_add_edit_text_category),
                 listCategory?.listMainMenu?.map { listMainMenu ->
