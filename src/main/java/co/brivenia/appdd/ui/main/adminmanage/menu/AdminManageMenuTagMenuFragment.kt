@@ -107,8 +107,8 @@ class AdminManageMenuTagMenuFragment :
 
           val rvMenuList = requireView().findViewById<RecyclerView>(R.id.recycleView)
           (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setNetworkState( NetworkState.RUNNING)
-          // Blocks further triggers while this request is pending. Only a successful response on
-          // either list observer sets it back to false.
+          // Blocks further triggers while this request is pending. Any load-more response, or a
+          // successful list response, sets it back to false.
           loading = true
         }
         previousLastVisibleItem = lastVisibleItem
@@ -126,6 +126,7 @@ class AdminManageMenuTagMenuFragment :
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
 
+    viewModel.menuLiveData.removeObservers(this)
     viewModel.menuLiveData.observe(this, Observer { event ->
       event?.let {
         when {
@@ -153,8 +154,14 @@ class AdminManageMenuTagMenuFragment :
       }
     })
 
+    viewModel.menuLoadMoreLiveData.removeObservers(this)
     viewModel.menuLoadMoreLiveData.observe(this, Observer { event ->
       event?.let {
+        if (it.hasError() || (it.data != null && it.data?.resCode != ResCode.SUCCESS.value)) {
+          loading = false
+          val rvMenuList = requireView().findViewById<RecyclerView>(R.id.recycleView)
+          (rvMenuList.adapter as AdminManageMenuTagMenuAdapter).setNetworkState(NetworkState.SUCCESS)
+        }
         when {
           it.hasError() -> onError(it.error)
           it.data != null -> {
@@ -175,6 +182,7 @@ class AdminManageMenuTagMenuFragment :
       }
     })
 
+    viewModel.menuMainMenuLiveData.removeObservers(this)
     viewModel.menuMainMenuLiveData.observe(this, Observer { event ->
       event?.let {
         // Only the main-menu and delete requests drive the progress dialog; list and load-more
@@ -197,6 +205,7 @@ class AdminManageMenuTagMenuFragment :
       }
     })
 
+    viewModel.menuDeleteLiveData.removeObservers(this)
     viewModel.menuDeleteLiveData.observe(this, Observer { event ->
       event?.let {
         progressDialog.run {
@@ -286,7 +295,7 @@ class AdminManageMenuTagMenuFragment :
     // The header must stay first, because onClickItem subtracts one from the position to find the
     // main-menu entry.
     listMainMenu.add(titleHeader)
-    menuSellerMainMenuListResponseModel!!.listMainMenu!!.indices.forEach {
+    menuSellerMainMenuListResponseModel?.listMainMenu?.indices?.forEach {
       listMainMenu.add(menuSellerMainMenuListResponseModel!!.listMainMenu!![it].mainMenuName!!)
     }
     val title = context!!.resources.getString(R.string.admin_manage_menu_manage_menu_filter)
@@ -304,6 +313,14 @@ class AdminManageMenuTagMenuFragment :
   }
 
   override fun onCloseButtonClick(tag: String) {
+  }
+
+  override fun onDestroy() {
+    val host = activity
+    if (host != null && (host.isFinishing || host.isChangingConfigurations)) {
+      mFragmentManager = null
+    }
+    super.onDestroy()
   }
 
   /**
@@ -408,11 +425,14 @@ class AdminManageMenuTagMenuFragment :
   }
 
   /**
-   * Registers again as the search delegate when this tab is selected. The reload keeps the current
-   * multiItem rather than resetting it.
+   * Registers again as the search delegate when this tab is selected. The reload clears the search
+   * and filter and starts again from the first page.
    */
   override fun onSelectTab() {
     AdminManageMenuFragment.setDelegateMenuFragment(this)
+    filter = ""
+    keySearch = ""
+    multiItem = 1
     viewModel.requestMenuListApi(
         MenuSellerListRequestModel(
             "",
@@ -440,6 +460,8 @@ class AdminManageMenuTagMenuFragment :
   fun onUpdateView(model: MessageEvent) {
     // Any MessageEvent reloads the unfiltered first page and scrolls to the top.
     multiItem = 1
+    filter = ""
+    keySearch = ""
     viewModel.requestMenuListApi(MenuSellerListRequestModel("", ""))
   }
 
@@ -454,8 +476,8 @@ class AdminManageMenuTagMenuFragment :
 
   companion object {
     /**
-     * Shared by every instance and overwritten by each newInstance call. When it is null,
-     * onItemClickedEdit does nothing.
+     * Shared by every instance, overwritten by each newInstance call and cleared when the
+     * activity finishes or is recreated. When it is null, onItemClickedEdit does nothing.
      */
     var mFragmentManager: FragmentManager? = null
     fun newInstance(fm: FragmentManager?): AdminManageMenuTagMenuFragment {
