@@ -16,6 +16,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -34,6 +36,8 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
     val menuLoadMoreLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerListResponseModel>>>()
     val menuMainMenuLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerMainMenuListResponseModel>>>()
     val menuDeleteLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     fun getAccountRole(): Role = userRepository.getAccountRole()
 
@@ -71,7 +75,7 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
             onSuccess = {
                 menuDeleteLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
     }
 
     fun requestMenuListApi(dataModel: MenuSellerListRequestModel) {
@@ -87,7 +91,7 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
             onSuccess = {
                 menuLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
     }
 
     /**
@@ -107,7 +111,7 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
             onSuccess = {
                 menuLoadMoreLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
     }
 
     fun requestMenuMainMenuListApi() {
@@ -123,6 +127,11 @@ class AdminManageMenuTagMenuViewModel @Inject constructor(
             onSuccess = {
                 menuMainMenuLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
