@@ -86,7 +86,7 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
                 // any other open row.
                 viewBinderHelper.bind(holder.itemView.findViewById<SwipeRevealLayout>(R.id.swipe_layout), data.mainMenuId)
                 viewBinderHelper.setOpenOnlyOne(true)
-                viewBinderHelper.closeLayout(position.toString())
+                viewBinderHelper.closeLayout(data.mainMenuId)
 
                 itemViewHolder.bind(data)
 
@@ -162,7 +162,7 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
                     // items it is 5, which is the removed row's index.
                     notifyItemRemoved(itemCount)
                 } else {
-                    notifyItemInserted(itemCount)
+                    notifyItemInserted(itemCount - 1)
                 }
             } else if (hasExtraRow && previousState != newNetworkState) {
                 notifyItemChanged(itemCount - 1)
