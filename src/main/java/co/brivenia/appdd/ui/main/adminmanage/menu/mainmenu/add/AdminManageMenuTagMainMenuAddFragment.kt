@@ -288,7 +288,18 @@ class AdminManageMenuTagMainMenuAddFragment :
         request["MainMenuName"] = view!!.findViewById<TextInputEditText>(R.id.edtCategory).text.toString().createPartFromString()
 
 
-        viewModel.requestMainMenuAddApi(request, body!!)
+        if (body == null) {
+            showAlertMessage(
+                getString(R.string.admin_manage_menu_manage_banner_dialog_empty_image),
+                getString(R.string.admin_manage_menu_manage_banner_dialog_ok),
+                "",
+                "",
+                true
+            )
+            return
+        }
+
+        viewModel.requestMainMenuAddApi(request, body)
     }
 
     override fun onFirstButtonClick(tag: String) {
