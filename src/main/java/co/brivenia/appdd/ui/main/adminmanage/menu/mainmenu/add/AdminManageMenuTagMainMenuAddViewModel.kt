@@ -13,6 +13,7 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -27,6 +28,13 @@ class AdminManageMenuTagMainMenuAddViewModel @Inject constructor(private val use
                                                                  private val homeRepository: HomeRepository) : ViewModel() {
 
     val mainMenuAddLiveData = MutableLiveData<DataBean<DefaultResponse<MainMenuSellerAddResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Null when no user is stored, or the stored user has no response data or token.
@@ -46,16 +54,16 @@ class AdminManageMenuTagMainMenuAddViewModel @Inject constructor(private val use
         // posted.
         val single = homeRepository.requestSellerManageMainMenuAddApi(getToken()!!, map, image).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 
-        // Each call posts exactly one success or error value. postValue accepts it from any
-        // thread.
-        single.subscribeBy(onError = {
+        // Each call posts one success or error value, unless the ViewModel is cleared first.
+        // postValue accepts it from any thread.
+        disposables.add(single.subscribeBy(onError = {
 
             mainMenuAddLiveData.postValue(UiDataBean.error(null, it.getError()))
 
         }, onSuccess = {
 
             mainMenuAddLiveData.postValue(UiDataBean.success(it))
-        })
+        }))
 
     }
 }
