@@ -181,13 +181,13 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
         val params: HashMap<String, RequestBody> = hashMapOf()
         var body: MultipartBody.Part? = null
         if (uriImageUpload != null) {
-            if (File(FileUtils.getPath(context, uriImageUpload)).exists()) {
+            if (FileUtils.getPath(context, uriImageUpload)?.let { File(it).exists() } == true) {
                 body = context!!.prepareFilePart("Image", uriImageUpload!!)
             }
         }
         // The file is attached only when the picked URI still resolves to an existing file. Both
         // branches send the same MainMenuId and MainMenuName fields.
-        if (uriImageUpload != null) {
+        if (body != null) {
             params["MainMenuId"] = mainMenuSellerDetailResponseModel!!.mainMenuId.createPartFromString()
             params["MainMenuName"] = view!!.findViewById<TextInputEditText>(R.id.edtCategory).text.toString().createPartFromString()
             viewModel.requestMainMenuEditApi(params, body!!)
