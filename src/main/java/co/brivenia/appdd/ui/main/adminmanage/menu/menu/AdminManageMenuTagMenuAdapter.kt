@@ -168,7 +168,7 @@ class AdminManageMenuTagMenuAdapter(val listener: OnItemClickListener)
                 // footer occupied, e.g. 5 items leave position 5 to remove.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) {
             // The footer stays but its state changed, so only the last position is rebound.
