@@ -45,6 +45,8 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
      */
     var menuSellerAddResponseModel:MenuSellerAddResponseModel? = null
 
+    private var addedMenuDeposit: String? = null
+
 
     var menuSellerMainMenuListResponseModel : MenuSellerMainMenuListResponseModel? = null
 
@@ -91,6 +93,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
 
 
     private fun setupAlertDialogPromotion() {
+        if (menuSellerMainMenuListResponseModel == null) return
         val items : MutableList<String> = mutableListOf()
 
         // Items are added in listMainMenu order, so a dialog position maps one-to-one onto
@@ -119,7 +122,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
         this.view!!.findViewById<Button>(R.id.btnNext).setOnClickListener {
             if (shouldHandleBack()) {
                 // A non-null menuSellerAddResponseModel means an add already succeeded. If name,
-                // main menu, detail and price still match what the server returned, the image step
+                // main menu, detail, price and deposit still match what was added, the image step
                 // opens for that menuId and no second add request is sent.
                 menuSellerAddResponseModel?.let {
                     // Nothing changed since the menu was added: go straight to the image step
@@ -130,7 +133,9 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                         &&  this.view!!.findViewById<TextInputEditText>(R.id.edtDetail).text.toString()
                         ==  menuSellerAddResponseModel?.menuDesc
                         &&  this.view!!.findViewById<TextInputEditText>(R.id.edtPrice).text.toString()
-                        ==  menuSellerAddResponseModel?.menuPrice) {
+                        ==  menuSellerAddResponseModel?.menuPrice
+                        &&  this.view!!.findViewById<TextInputEditText>(R.id.edtDeposit).text.toString()
+                        ==  addedMenuDeposit) {
                         val mFragmentManager = this.fragmentManager
                         if (mFragmentManager != null) {
                             setTagBackFragmentName(this::class.java.simpleName)
@@ -253,6 +258,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
                             // Kept so that a later Next with unchanged fields can skip the add
                             // call and reuse this menuId.
                             menuSellerAddResponseModel  = bean?.data?.resData
+                            addedMenuDeposit = view?.findViewById<TextInputEditText>(R.id.edtDeposit)?.text?.toString()
                             val mFragmentManager = this.fragmentManager
                             if (mFragmentManager != null) {
                                  setTagBackFragmentName(this::class.java.simpleName)
