@@ -15,6 +15,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -28,6 +30,12 @@ class AdminManageMenuTagMenuAddDetailViewModel @Inject constructor(private val u
 
     private val menuMainMenuListLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerMainMenuListResponseModel>>>()
     val menuAddLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerAddResponseModel>>>()
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Starting the list request here means the screen's first observer already sees the fetching
@@ -72,7 +80,7 @@ class AdminManageMenuTagMenuAddDetailViewModel @Inject constructor(private val u
             onSuccess = {
                 menuMainMenuListLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
     }
 
     fun requestMenuAddApi(dataModel: MenuSellerAddRequestModel) {
@@ -85,7 +93,7 @@ class AdminManageMenuTagMenuAddDetailViewModel @Inject constructor(private val u
             onSuccess = {
                 menuAddLiveData.postValue(UiDataBean.success(it))
             }
-        )
+        ).addTo(disposables)
     }
 
 }
