@@ -16,6 +16,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +35,7 @@ class AdminManageMenuTagMenuEditDetailViewModel @Inject constructor(private val 
      */
     private val menuMainMenuListLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerMainMenuListResponseModel>>>()
     val menuEditLiveData = MutableLiveData<DataBean<DefaultResponse<MenuSellerEditResponseModel>>>()
+    private val disposables = CompositeDisposable()
 
     /**
      * Null when no user is stored or the stored user has no token.
@@ -62,6 +65,7 @@ class AdminManageMenuTagMenuEditDetailViewModel @Inject constructor(private val 
                     menuDetailLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     /**
@@ -81,6 +85,7 @@ class AdminManageMenuTagMenuEditDetailViewModel @Inject constructor(private val 
                     menuEditLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     /**
@@ -99,5 +104,11 @@ class AdminManageMenuTagMenuEditDetailViewModel @Inject constructor(private val 
                     menuMainMenuListLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
