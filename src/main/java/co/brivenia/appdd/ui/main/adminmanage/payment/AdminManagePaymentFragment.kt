@@ -162,8 +162,13 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
                                             (it.adapter as AdminManagePaymentAdapter).apply {
                                                 // Removes the stored position instead of fetching
                                                 // the list again, so it assumes the list has not
-                                                // changed since the delete click.
-                                                setDeleteDataList(positionDataDelete)
+                                                // changed since the delete click. A result that is
+                                                // delivered again after the view is recreated finds
+                                                // no pending row and is skipped.
+                                                if (this@AdminManagePaymentFragment.dataDelete != null) {
+                                                    setDeleteDataList(positionDataDelete)
+                                                    this@AdminManagePaymentFragment.dataDelete = null
+                                                }
                                             }
                                         }
                                 }
@@ -240,8 +245,19 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
 
     private fun deletePayment() {
         // dataDelete is set in onItemClickedDelete before the dialog is shown, and the !! depends
-        // on that order.
+        // on that order. onSaveInstanceState keeps it across recreation.
         viewModel.requestPaymentDeleteApi(dataDelete!!.userProfilesPaymentId)
+    }
+
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
+        dataDelete = savedInstanceState?.getParcelable("dataDelete")
+        positionDataDelete = savedInstanceState?.getInt("positionDataDelete") ?: 0
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("dataDelete", dataDelete)
+        outState.putInt("positionDataDelete", positionDataDelete)
     }
 
     override fun onBackPressedListener() {
