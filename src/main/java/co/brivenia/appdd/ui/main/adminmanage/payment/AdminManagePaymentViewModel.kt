@@ -13,6 +13,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -22,6 +24,8 @@ class AdminManagePaymentViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Null when no user is stored; both request methods apply !! to it and throw in that case.
@@ -64,7 +68,7 @@ class AdminManagePaymentViewModel @Inject constructor(
                 onSuccess = {
                     paymentDeleteLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
 
@@ -80,6 +84,11 @@ class AdminManagePaymentViewModel @Inject constructor(
                 onSuccess = {
                     paymentListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
