@@ -103,7 +103,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
             map["AccountNo"] =
                 createPartFromString(requireView().findViewById<TextInputEditText>(R.id.edtNumberAccount).text.toString())
 
-            viewModel.requestPaymentAddApi(map, imagePart!!)
+            viewModel.requestPaymentAddApi(map, imagePart ?: prepareFilePartTest(createPartFromString("")))
         } else {
             map["BankId"] = createPartFromString(paymentSellerBankListResponseModel!!.listBank[requireView().findViewById<ViewPagerFixed>(R.id.viewPager).currentItem].bankId)
             map["AccountName"] =
@@ -251,9 +251,9 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
         }
 
         requireView().findViewById<FrameLayout>(R.id.btnNext).setOnClickListener {
-            // Stops at the last index, listBank.size - 1. This needs the bank list to have been
-            // loaded.
-            if (requireView().findViewById<ViewPagerFixed>(R.id.viewPager).currentItem < paymentSellerBankListResponseModel!!.listBank.size - 1) {
+            // Stops at the last index, listBank.size - 1. Before the bank list has loaded it does
+            // nothing.
+            if (requireView().findViewById<ViewPagerFixed>(R.id.viewPager).currentItem < (paymentSellerBankListResponseModel?.listBank?.size ?: 0) - 1) {
                 requireView().findViewById<ViewPagerFixed>(R.id.viewPager)
                     .setCurrentItem(requireView().findViewById<ViewPagerFixed>(R.id.viewPager).currentItem + 1)
             }
