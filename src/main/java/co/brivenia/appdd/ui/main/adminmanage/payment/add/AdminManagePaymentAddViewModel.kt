@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -28,6 +30,7 @@ class AdminManagePaymentAddViewModel @Inject constructor(
 
     val paymentBankListLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentSellerBankListResponseModel>>>()
     val paymentAddLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentSellerAddResponseModel>>>()
+    private val disposables = CompositeDisposable()
 
     /**
      * The bank list starts loading as soon as the ViewModel is created.
@@ -61,7 +64,7 @@ class AdminManagePaymentAddViewModel @Inject constructor(
                 onSuccess = {
                     paymentAddLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestPaymentBankListApi() {
@@ -78,6 +81,11 @@ class AdminManagePaymentAddViewModel @Inject constructor(
                 onSuccess = {
                     paymentBankListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
