@@ -200,9 +200,9 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
             }
         }
         view.findViewById<FrameLayout>(R.id.btnNext).setOnClickListener {
-            // Stops at the last bank; this throws if pressed before the bank list has loaded.
+            // Stops at the last bank; before the bank list has loaded it does nothing.
             if ((view!!.findViewById<ViewPagerFixed>(R.id.viewPager).currentItem) <
-                    (paymentSellerBankListResponseModel!!.listBank.size) - 1) {
+                    (paymentSellerBankListResponseModel?.listBank?.size ?: 0) - 1) {
                 view!!.findViewById<ViewPagerFixed>(R.id.viewPager).apply {
                     this.currentItem = currentItem + 1
                 }
@@ -407,14 +407,14 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
         // A file part is built only when the picked uri resolves to a file that still exists on
         // disk.
         if (uriImageUpload != null) {
-            val imageFile = File(FileUtils.getPath(context, uriImageUpload!!))
-            if (imageFile.exists()) {
+            val imagePath: String? = FileUtils.getPath(context, uriImageUpload!!)
+            if (imagePath != null && File(imagePath).exists()) {
                 file = prepareFilePart(context!!, "Image", uriImageUpload!!)
             }
         }
         // With a newly picked image the upload carries it as the "Image" file part; otherwise the
         // existing url is sent as an "Image" text part, alongside an empty file part.
-        if (uriImageUpload != null) {
+        if (file != null) {
             partMap["UserProfilesPaymentId"] = createPartFromString(dataBinding!!.userProfilesPaymentId)
             // BankId comes from the page index currently shown, which works because the adapter's
             // image list was built in listBank order.
