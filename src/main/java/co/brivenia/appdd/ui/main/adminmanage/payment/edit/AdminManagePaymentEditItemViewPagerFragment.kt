@@ -74,4 +74,12 @@ class AdminManagePaymentEditItemViewPagerFragment : BinderFragment<ItemAdminMana
     override fun onResume() {
         super.onResume()
     }
+
+    override fun onDestroy() {
+        val host = activity
+        if (host != null && (host.isFinishing || host.isChangingConfigurations)) {
+            mFragmentManager = null
+        }
+        super.onDestroy()
+    }
 }
