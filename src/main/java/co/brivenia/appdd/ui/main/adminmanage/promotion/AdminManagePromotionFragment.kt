@@ -49,6 +49,8 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
   // answers. positionDataDelete picks the adapter row to drop after a successful delete.
   var dataDelete: Promotion?=null
   var positionDataDelete: Int =0
+  // The delete response whose row was already removed, so a redelivered value is not applied again.
+  private var handledDeleteResponse: Any? = null
   // The adapter must be attached here, before onActivityCreated's observers cast
   // recycleView.adapter.
   override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
@@ -110,7 +112,11 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
                 ResCode.SUCCESS.value -> {
                   var  adapter: AdminManagePromotionAdapter =(recycleView.adapter as AdminManagePromotionAdapter)
                   // Only a success code removes the row locally; the list is not fetched again.
-                  adapter.setDeleteDataList(positionDataDelete)
+                  if (response !== handledDeleteResponse && dataDelete != null) {
+                    handledDeleteResponse = response
+                    dataDelete = null
+                    adapter.setDeleteDataList(positionDataDelete)
+                  }
                 }
                 else -> {
                   data?.let { handleApiError(it.resCode, it.resMessage) }
@@ -125,8 +131,19 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
 
   private fun deletePromotion() {
     // dataDelete is set in onItemClickedDelete, which is the only place this fragment shows the
-    // confirm dialog.
+    // confirm dialog, and kept across recreation by onSaveInstanceState.
     viewModel.requestPromotionDeleteApi(dataDelete!!.promotionId)
+  }
+
+  override fun onViewModelReady(savedInstanceState: Bundle?) {
+    dataDelete = savedInstanceState?.getParcelable("dataDelete")
+    positionDataDelete = savedInstanceState?.getInt("positionDataDelete") ?: 0
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putParcelable("dataDelete", dataDelete)
+    outState.putInt("positionDataDelete", positionDataDelete)
   }
   private fun initRecycleView() {
     recycleView.apply {
