@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +34,8 @@ private val homeRepository: HomeRepository) : ViewModel() {
 
     val promotionListLiveData = MutableLiveData<DataBean<DefaultResponse<PromotionSellerListResponseModel>>>()
     val promotionDeleteLiveData = MutableLiveData<DataBean<DefaultResponse<PromotionSellerDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Runs once per instance, so a login is required before construction; reloading needs an
@@ -55,7 +59,7 @@ private val homeRepository: HomeRepository) : ViewModel() {
                 onSuccess = {
                     promotionDeleteLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestPromotionListApi() {
@@ -72,7 +76,12 @@ private val homeRepository: HomeRepository) : ViewModel() {
                 onSuccess = {
                     promotionListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 
