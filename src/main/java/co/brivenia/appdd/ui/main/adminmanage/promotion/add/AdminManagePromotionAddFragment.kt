@@ -182,9 +182,13 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
 
         // The image part is attached only when the chosen Uri resolves to an existing file on
         // disk.
-        val file = File(FileUtils.getPath(context, uriImagePath))
-        if (file.exists()) {
+        val file = FileUtils.getPath(context, uriImagePath)?.let { File(it) }
+        if (file != null && file.exists()) {
             partFileImg = prepareFilePart(context!!, "Image", uriImagePath!!)
+        }
+        if (partFileImg == null) {
+            showAlertMessage(getString(R.string.admin_manage_dialog_empty_image), getString(R.string.admin_manage_dialog_ok), "","",true)
+            return
         }
 
         // These map keys and the "Image" part name are the multipart field names sent with the
