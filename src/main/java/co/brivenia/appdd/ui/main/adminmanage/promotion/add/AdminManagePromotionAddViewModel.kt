@@ -13,6 +13,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +33,8 @@ class AdminManagePromotionAddViewModel
     // Each request posts a fetching state, then exactly one success or error state carrying the
     // parsed failure.
     val promotionAddLiveData = MutableLiveData<DataBean<DefaultResponse<PromotionSellerAddResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     // Null when no user is stored or the stored response holds no token.
     private fun getToken(): String? {
@@ -56,7 +60,12 @@ class AdminManagePromotionAddViewModel
                 .subscribeBy(
                         onError = { promotionAddLiveData.postValue(UiDataBean.error(null, getError(it))) },
                         onSuccess = { promotionAddLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
