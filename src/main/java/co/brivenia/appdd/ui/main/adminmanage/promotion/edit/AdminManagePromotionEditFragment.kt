@@ -69,6 +69,7 @@ class AdminManagePromotionEditFragment :
     var dataBinding: PromotionSellerDetailResponseModel? = null
 
     private fun requestServicePromotionEdit() {
+        if (dataBinding == null) return
         val map = HashMap<String, RequestBody>()
 
         var body: MultipartBody.Part? = null
@@ -80,7 +81,7 @@ class AdminManagePromotionEditFragment :
 
         // Without a newly picked image, the current image from the loaded detail is sent back as
         // the text part "Image" instead of a new file.
-        if (uriImageUpload != null) {
+        if (body != null) {
             map.run {
                 // dataBinding is set only after the detail request returns success, so this needs
                 // that response to have arrived.
