@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +31,8 @@ class AdminManagePromotionCodeViewModel @Inject constructor(
 
   val promotionCodeDeleteLiveData: MutableLiveData<DataBean<DefaultResponse<PromotionCodeSellerDeleteResponseModel>>> =
     MutableLiveData()
+
+  private val disposables = CompositeDisposable()
 
 
   /**
@@ -62,7 +66,7 @@ class AdminManagePromotionCodeViewModel @Inject constructor(
         onSuccess = { t ->
           promotionCodeDeleteLiveData.postValue(UiDataBean.success(t))
         }
-      )
+      ).addTo(disposables)
   }
 
   /**
@@ -84,6 +88,11 @@ class AdminManagePromotionCodeViewModel @Inject constructor(
         onSuccess = { t ->
           promotionCodeListLiveData.postValue(UiDataBean.success(t))
         }
-      )
+      ).addTo(disposables)
+  }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
   }
 }
