@@ -14,6 +14,7 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +27,8 @@ class AdminManagePromotionCodeAddViewModel @Inject constructor(private val userR
                                                                private val homeRepository: HomeRepository) : ViewModel(){
 
     val promotionCodeAddLiveData = MutableLiveData<DataBean<DefaultResponse<PromotionCodeSellerAddResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     val isUserLoggedIn: Boolean
         get() = userRepository.isUserLoggedIn()
@@ -46,13 +49,18 @@ class AdminManagePromotionCodeAddViewModel @Inject constructor(private val userR
         // A null token (no current user or no token) throws here, after the fetching state is
         // already posted. The request runs on the io scheduler wherever subscribeOn sits, and its
         // result is delivered on the main thread.
-        homeRepository.requestSellerManagePromotionCodeAddApi(token!!, dataModel)
+        disposables.add(homeRepository.requestSellerManagePromotionCodeAddApi(token!!, dataModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                         onError = { promotionCodeAddLiveData.postValue(UiDataBean.error(null, it.getError())) },
                         onSuccess = { promotionCodeAddLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
