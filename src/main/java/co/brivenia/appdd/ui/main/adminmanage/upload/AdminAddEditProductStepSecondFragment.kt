@@ -125,11 +125,10 @@ class AdminAddEditProductStepSecondFragment :
                 }
 
                 var sum = 0.0f
-                // An empty percent counts as 0. Text that is not a number, such as a lone ".",
-                // throws NumberFormatException.
+                // An empty percent, or text that is not a number such as a lone ".", counts as 0.
                 if(view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().isNotEmpty()) {
                     sum =
-                        view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().toFloat()
+                        view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().toFloatOrNull() ?: 0.0f
                 }
                 // Example: cost 250 at 10% gives a profit of 25, shown as 275.00.
                 val percentProfit = sumTotalCost * sum / 100
@@ -142,7 +141,7 @@ class AdminAddEditProductStepSecondFragment :
                 var sum = 0.0f
                 if(view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().isNotEmpty()) {
                     sum =
-                        view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().toFloat()
+                        view!!.findViewById<TextInputEditText>(R.id.edtProfitPercent).text.toString().toFloatOrNull() ?: 0.0f
                 }
                 var sumTotalCost = 0.0
                 if(modelResponse?.menuCostsTotalProfitBaht!!.isNotEmpty()) {
@@ -206,6 +205,7 @@ class AdminAddEditProductStepSecondFragment :
             activity.hideButtonCarShop()
         }
 
+        viewModel.addEditProductStepSecondLiveData.removeObservers(this)
         viewModel.addEditProductStepSecondLiveData.observe(
             this,
             Observer { o: DataBean<DefaultResponse<AddEditProductResponse>>? ->
@@ -246,6 +246,7 @@ class AdminAddEditProductStepSecondFragment :
                 }
             })
 
+        viewModel.sellerProductDetailLiveData.removeObservers(this)
         viewModel.sellerProductDetailLiveData.observe(
             this,
             Observer { o: DataBean<DefaultResponse<AddEditProductResponse>>? ->
