@@ -128,6 +128,7 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
             }
         }
 
+        viewModel.addEditProductStepThirdLiveData.removeObservers(this@AdminAddEditProductStepThirdFragment)
         viewModel.addEditProductStepThirdLiveData.observe(this@AdminAddEditProductStepThirdFragment,
                 Observer<DataBean<DefaultResponse<AddEditProductResponse>>> { bean ->
 
@@ -162,6 +163,7 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
                     }
                 })
 
+        viewModel.sellerProductDetailLiveData.removeObservers(this@AdminAddEditProductStepThirdFragment)
         viewModel.sellerProductDetailLiveData.observe(this@AdminAddEditProductStepThirdFragment,
                 Observer<DataBean<DefaultResponse<AddEditProductResponse>>> { bean ->
 
