@@ -526,6 +526,7 @@ class AdminAddEditProductUploadImageFragment
             }
 
             override fun onCanceled(source: EasyImage.ImageSource?, type: Int) {
+                isOpendedGallery = false
                 if (source == EasyImage.ImageSource.CAMERA) {
                     // A capture the user cancelled still leaves a file behind; it is deleted here.
                     val photoFile = EasyImage.lastlyTakenButCanceledPhoto(requireContext())
@@ -653,6 +654,8 @@ class AdminAddEditProductUploadImageFragment
                 checkPermission(Manifest.permission.CAMERA) {
                     if (it) {
                         EasyImage.openCamera(this, 0)
+                    } else {
+                        isOpendedGallery = false
                     }
                 }
             }
@@ -729,8 +732,12 @@ class AdminAddEditProductUploadImageFragment
                         checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                             if (it) {
                                 loadAllImages()
+                            } else {
+                                isOpendedGallery = false
                             }
                         }
+                    } else {
+                        isOpendedGallery = false
                     }
                 }
             }
