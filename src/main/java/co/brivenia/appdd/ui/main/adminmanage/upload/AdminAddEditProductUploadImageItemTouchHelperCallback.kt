@@ -40,9 +40,11 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
 
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val viewForeground = (viewHolder as? AdminAddEditProductUploadImageAdapter.ViewHolder)
-        // Drags skip this drawing. Only image rows get the foreground offset, never the add cell.
+        // Drags move the whole row. Only image rows get the foreground offset, never the add cell.
         if (actionState != ItemTouchHelper.ACTION_STATE_DRAG && viewForeground != null)
             ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, setViewForegroundItem(viewForeground), dX, dY, actionState, isCurrentlyActive)
+        else if (actionState == ItemTouchHelper.ACTION_STATE_DRAG)
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
     override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
@@ -88,7 +90,8 @@ class AdminAddEditProductUploadImageItemTouchHelperCallback constructor(private 
     }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-
+        // Resets the whole row that a drag moved.
+        super.clearView(recyclerView, viewHolder)
         val viewForeground = (viewHolder as? AdminAddEditProductUploadImageAdapter.ViewHolder)
         if (viewForeground != null) {
             // Resets the foreground's offset so a recycled row is not drawn shifted.
