@@ -105,7 +105,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                         onNext = {
                             uploadImagesLiveData.postValue(UiDataBean.fetching(it))
                         }
-                )
+                ).addTo(disposeBag)
     }
 
 
@@ -123,7 +123,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                 .subscribeBy(
                         onError = {
                             uploadImagesProgressLiveData.postValue(UiDataBean.error(null, Error(it.getError().code,
-                                    it.message!!)))
+                                    it.message.orEmpty())))
                         },
                         onNext = {
                             uploadImagesProgressLiveData.value = UiDataBean.success(it)
@@ -151,7 +151,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                         onSuccess = {
                             changePinImageLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposeBag)
     }
 
 
@@ -175,7 +175,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                         onSuccess = {
                             deleteImageLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposeBag)
     }
 
 
@@ -199,7 +199,7 @@ class AdminAddEditProductUploadImageViewModel @Inject constructor(
                         onSuccess = {
                             sellerProductDetailLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposeBag)
     }
 
 
