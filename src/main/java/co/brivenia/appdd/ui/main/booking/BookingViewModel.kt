@@ -15,6 +15,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +31,13 @@ class BookingViewModel @Inject constructor(
      * A null value means the result was cleared and carries no state.
      */
     val bookingNoteLiveData: MutableLiveData<DataBean<DefaultResponse<BookingNoteResponseModel>>> = MutableLiveData()
+
+    private val compositeDisposable = CompositeDisposable()
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
     private fun getToken() = userRepository.getCurrentUser()?.resData?.token
 
@@ -57,6 +66,6 @@ class BookingViewModel @Inject constructor(
                         onSuccess = {
                             bookingNoteLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(compositeDisposable)
     }
 }
