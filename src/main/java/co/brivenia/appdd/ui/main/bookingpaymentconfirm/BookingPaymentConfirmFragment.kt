@@ -164,6 +164,7 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
             mainProvider.hideButtonCarShop()
             setFragmentNoPopStack(this.javaClass.simpleName)
         }
+        viewModel.paymentSummaryLiveData.removeObservers(this)
         viewModel.paymentSummaryLiveData.observe(this, Observer {
             it?.run {
                 // Each emission's state goes to init together with the dialog, before any
