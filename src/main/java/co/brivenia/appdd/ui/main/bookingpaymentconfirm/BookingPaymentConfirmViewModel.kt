@@ -16,6 +16,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +32,8 @@ class BookingPaymentConfirmViewModel @Inject constructor(
         get() = userRepository.getAccountRole()
     val paymentSummaryLiveData: MutableLiveData<DataBean<DefaultResponse<PaymentSummaryResponseModel>>> =
         MutableLiveData()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Returns null when there is no current user or no token.
@@ -71,8 +75,13 @@ class BookingPaymentConfirmViewModel @Inject constructor(
                         UiDataBean.success(response)
                     )
                 }
-            )
+            ).addTo(disposables)
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
