@@ -16,6 +16,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +27,13 @@ class BookingPaymentSummaryViewModel @Inject constructor(
         private val userRepository: UserRepository,
         private val homeRepository: HomeRepository
 ) : ViewModel(), LifecycleObserver {
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     /**
      * Read fresh on every access; null when there is no current user or response data.
      */
@@ -63,5 +72,6 @@ class BookingPaymentSummaryViewModel @Inject constructor(
                             paymentSummaryLiveData.postValue(UiDataBean.success(response))
                         }
                 )
+                .addTo(disposables)
     }
 }
