@@ -254,7 +254,7 @@ class BuyMyOrderBuyerAdapter(private val listener: OnItemClickListener?, private
                         // index, e.g. 5 orders puts the row at 5.
                         notifyItemRemoved(itemCount)
                     } else {
-                        notifyItemInserted(itemCount)
+                        notifyItemInserted(itemCount - 1)
                     }
                 } else if (hasExtraRow && previousState !== newNetworkState) {
                     notifyItemChanged(itemCount - 1)
