@@ -95,8 +95,8 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
     private var lastVisibleItem: Int = 0
     /**
-     * Blocks further page requests. It is set when a page is requested and cleared only when a
-     * list response succeeds.
+     * Blocks further page requests. It is set when a page is requested and cleared when a list
+     * response arrives, or when the tab changes.
      */
     private var loading: Boolean = false
     @State
@@ -261,12 +261,15 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
         /*
             API REQUEST
          */
-        viewModel.getOrderListLiveData().observe(this, Observer { it ->
+        viewModel.getOrderListLiveData().observe(viewLifecycleOwner, Observer { it ->
             it?.let {
-                if (it.hasError()) onError(it.error)
+                if (it.hasError()) {
+                    stopPaging()
+                    onError(it.error)
+                }
                 else {
                     // Responses are acted on only while hosted by MainActivity.
-                    if (it.data != null && activity is MainActivity) {
+                    if (it.data != null && activity is MainActivity && serviceType == CallServiceBuyer.SERVICE_NORMAL) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
                             view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
                                     .apply {
@@ -303,18 +306,24 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
                             // load, so the next scroll asks for 20 rows.
                             multiItem++
                             loading = false
-                        } else it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
+                        } else it.data?.let { data ->
+                            stopPaging()
+                            handleApiError(data.resCode, data.resMessage)
+                        }
                     }
                 }
             }
 
         })
 
-        viewModel.getOrderSettleListLiveData().observe(this, Observer { it ->
+        viewModel.getOrderSettleListLiveData().observe(viewLifecycleOwner, Observer { it ->
             it?.let {
-                if (it.hasError()) onError(it.error)
+                if (it.hasError()) {
+                    stopPaging()
+                    onError(it.error)
+                }
                 else {
-                    if (it.data != null && activity is MainActivity) {
+                    if (it.data != null && activity is MainActivity && serviceType == CallServiceBuyer.SERVICE_APPROVE) {
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
                             view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
                                     .apply {
@@ -342,14 +351,17 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
                             multiItem++
                             loading = false
-                        } else it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
+                        } else it.data?.let { data ->
+                            stopPaging()
+                            handleApiError(data.resCode, data.resMessage)
+                        }
                     }
                 }
             }
 
         })
 
-        viewModel.getUploadSlipLiveData().observe(this, Observer {
+        viewModel.getUploadSlipLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 init(progressDialog, it.state)
                 if (it.hasError()) onError(it.error)
@@ -371,7 +383,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.getCancelOrderBuyerLiveData().observe(this, Observer {
+        viewModel.getCancelOrderBuyerLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 init(progressDialog, it.state)
                 if (it.hasError()) onError(it.error)
@@ -390,7 +402,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.getDeleteOrderBuyerLiveData().observe(this, Observer {
+        viewModel.getDeleteOrderBuyerLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 init(progressDialog, it.state)
                 if (it.hasError()) onError(it.error)
@@ -409,7 +421,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.getCancelReasonOrderLiveData().observe(this, Observer {
+        viewModel.getCancelReasonOrderLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 init(progressDialog, it.state)
                 if (it.hasError()) onError(it.error)
@@ -428,7 +440,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         })
 
-        viewModel.getShowSlipBuyerLiveData().observe(this, Observer {
+        viewModel.getShowSlipBuyerLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 init(progressDialog, it.state)
                 if (it.hasError()) onError(it.error)
@@ -529,6 +541,10 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
         // UNREGISTER BROADCAST
         LocalBroadcastManager.getInstance(context!!).unregisterReceiver(broadCastReceiver)
+        // Otherwise the rebuilt view would show the last upload toast, slip or reason list again.
+        viewModel.getUploadSlipLiveData().value = null
+        viewModel.getShowSlipBuyerLiveData().value = null
+        viewModel.getCancelReasonOrderLiveData().value = null
         super.onDestroyView()
     }
 
@@ -565,6 +581,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
         // Emptied first so rows from the other tab are not shown while the new request runs.
         view!!.findViewById<RecyclerView>(R.id.recycleListMyOrder)
                 .apply { (adapter as BuyMyOrderBuyerAdapter).setDataList(arrayListOf()) }
+        loading = false
 
         when (type) {
             SelectedButton.SelectedType.FIRST_BUTTON -> {
@@ -769,6 +786,12 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
                     fragmentManager.findFragmentByTag(justTagBackFragmentName)
             )
         }
+    }
+
+    private fun stopPaging() {
+        loading = false
+        view?.findViewById<RecyclerView>(R.id.recycleListMyOrder)
+                ?.apply { (adapter as BuyMyOrderBuyerAdapter).setNetworkState(NetworkState.SUCCESS) }
     }
 
     private fun initRecycleMyOrderList() {
