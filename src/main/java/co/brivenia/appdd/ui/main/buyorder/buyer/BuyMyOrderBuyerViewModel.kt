@@ -19,6 +19,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -51,6 +53,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
         MutableLiveData<DataBean<DefaultResponse<BuyMyOrderListResponseModel>>>()
     private val cancelReasonOrderListLiveData =
         MutableLiveData<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>>()
+    private val disposables = CompositeDisposable()
 
     /**
      * Read afresh on every call, so a request uses whichever user is current at that moment; null
@@ -87,7 +90,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     orderListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -107,7 +110,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     orderSettleListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -130,7 +133,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     uploadSlipBuyerListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -149,7 +152,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     showSlipBuyerListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -168,7 +171,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     cancelOrderBuyerListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -188,7 +191,7 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     deleteOrderBuyerListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -207,6 +210,11 @@ class BuyMyOrderBuyerViewModel @Inject constructor(
                 onSuccess = {
                     cancelReasonOrderListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
