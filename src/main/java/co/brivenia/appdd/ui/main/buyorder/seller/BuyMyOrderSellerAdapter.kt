@@ -262,7 +262,7 @@ class BuyMyOrderSellerAdapter(
                 // and equals the position it occupied.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) {
             // The footer stays in place and only its content changes, so it is rebound at the last
