@@ -165,11 +165,13 @@ class BuyMyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, Bu
         setupNavBar()
 
         // The two tab lists; the first one after opening from a notification scrolls to its order.
-        val listObserver = Observer<DataBean<DefaultResponse<BuyMyOrderListResponseModel>>> { bean ->
+        fun listObserver(tab: CallServiceSeller) = Observer<DataBean<DefaultResponse<BuyMyOrderListResponseModel>>> { bean ->
             if (bean == null) return@Observer
             if (bean.hasError()) {
+                loading = false
+                adapter.setNetworkState(NetworkState.SUCCESS)
                 onError(bean.error)
-            } else if (bean.data != null && activity is MainActivity) {
+            } else if (bean.data != null && activity is MainActivity && serviceType == tab) {
                 val data = bean.data!!
                 if (data.resCode == ResCode.SUCCESS.value) {
                     adapter.setDataList(data.resData.order)
@@ -181,12 +183,14 @@ class BuyMyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, Bu
                     multiItem += 1
                     loading = false
                 } else {
+                    loading = false
+                    adapter.setNetworkState(NetworkState.SUCCESS)
                     handleApiError(data.resCode, data.resMessage)
                 }
             }
         }
-        viewModel.orderListLiveData.observe(viewLifecycleOwner, listObserver)
-        viewModel.orderSettleListLiveData.observe(viewLifecycleOwner, listObserver)
+        viewModel.orderListLiveData.observe(viewLifecycleOwner, listObserver(CallServiceSeller.SERVICE_NORMAL))
+        viewModel.orderSettleListLiveData.observe(viewLifecycleOwner, listObserver(CallServiceSeller.SERVICE_APPROVE))
 
         // Confirm, cancel, slip, settle and delete reply with the refreshed list.
         val actionObserver = Observer<DataBean<DefaultResponse<BuyMyOrderListResponseModel>>> { bean ->
