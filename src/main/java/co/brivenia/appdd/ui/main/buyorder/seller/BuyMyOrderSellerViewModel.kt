@@ -24,6 +24,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -70,6 +72,8 @@ class BuyMyOrderSellerViewModel @Inject constructor(
     private val deleteOrderBuyerListLiveData = MutableLiveData<DataBean<DefaultResponse<BuyMyOrderListResponseModel>>>()
     val itemDetailLiveData = MutableLiveData<DataBean<DefaultResponse<ItemDetailResponseModel>>>()
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Null when there is no current user or the user has no resData. Every request below
      * dereferences this with !!, so all of them require a logged-in user with a token.
@@ -102,7 +106,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     cancelOrderLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -120,7 +124,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     cancelReasonOrderListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestCancelSlipApi(model: CancelSlipSellerRequestModel) {
@@ -135,7 +139,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     cancelSlipLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestConfirmOrderApi(model: ConfirmOrderSellerRequestModel) {
@@ -150,7 +154,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     confirmOrderLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestConfirmSlipApi(model: ConfirmSlipSellerRequestModel) {
@@ -165,7 +169,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     confirmSlipLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -183,7 +187,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     deleteOrderBuyerListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -201,7 +205,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     itemDetailLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -220,7 +224,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     orderListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -240,7 +244,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     orderSettleListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestSettleApi(model: SettleSellerRequestModel) {
@@ -255,7 +259,7 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     settleLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     fun requestShowSlipApi(model: SlipSellerRequestModel) {
@@ -270,7 +274,12 @@ class BuyMyOrderSellerViewModel @Inject constructor(
                 onSuccess = {
                     showSlipLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
