@@ -178,13 +178,12 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                             binding.isDataNull = !(result.data?.resData?.order!!.size <= 0)
                             //condition for calculation
                             totalPrice = 0f
-                            // Sums each order's net. A net that fails toFloat resets the running
-                            // total to 0, and later orders still add on top of that.
+                            // Sums each order's net. A net that fails toFloat is skipped, and the
+                            // other orders still add to the total.
                             for (priceModel in myCartListResponseModel!!.order) {
                                 try {
                                     this.totalPrice += priceModel.net.toFloat()
                                 } catch (e: Exception) {
-                                    this.totalPrice = 0f
                                 }
                             }
 
@@ -208,6 +207,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                                             R.string.fm_payment_detail_price_empty
                                         )
                                     ) {
+                                        orderItemClickModel = null
                                         viewModel.requestMyCartDeleteOrderApi(
                                             result.data?.resData?.order!![i].menuId
                                         )
@@ -226,31 +226,22 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
         viewModel.updateMyCartLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             when {
-                result.hasError() -> onError(result.error)
+                result.hasError() -> {
+                    onError(result.error)
+                    sendNextQueuedUpdate()
+                }
                 result.data != null && activity is MainActivity -> {
                     when {
                         result.data?.resCode == ResCode.SUCCESS.value -> {
                             // Broadcasts locally so other screens refresh their order count.
                             LocalBroadcastUtils.intentLocalBroadcastUpdateCountOrder(context!!)
                             binding.data = myCartListResponseModel
-                            if (listAddDeleteMycart.isNotEmpty()) {
-                                // Quantity updates run one at a time. The head of
-                                // listAddDeleteMycart is the request in flight, and only a SUCCESS
-                                // response removes it and sends the next one.
-                                listAddDeleteMycart.removeAt(0)
-                                if (listAddDeleteMycart.isNotEmpty()) {
-                                    viewModel.requestUpdateMyCartApi(
-                                        UpdateMyCartBuyerRequestModel(
-                                            listAddDeleteMycart[0].menuId,
-                                            listAddDeleteMycart[0].unit.toString()
-                                        )
-                                    )
-                                }
-                            }
+                            sendNextQueuedUpdate()
 
                         }
                         else -> result.data?.apply {
                             handleApiError(resCode, resMessage)
+                            sendNextQueuedUpdate()
                         }
                     }
 
@@ -297,10 +288,14 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
 
                             // countData is the item count captured when the delete was asked for.
                             // Deleting the last item (countData 1) sets isDataNull to false.
-                            binding.isDataNull = !(countData - 1 <= 0)
+                            if (orderItemClickModel != null) {
+                                binding.isDataNull = !(countData - 1 <= 0)
+                            }
                             LocalBroadcastUtils.intentLocalBroadcastUpdateCountOrder(context!!)
-                            (requireView().findViewById<RecyclerView>(R.id.recycleListMyCart).adapter
-                                    as MyCartFragmentAdapter).deleteItemAdapter(positionAdapter)
+                            if (orderItemClickModel != null) {
+                                (requireView().findViewById<RecyclerView>(R.id.recycleListMyCart).adapter
+                                        as MyCartFragmentAdapter).deleteItemAdapter(positionAdapter)
+                            }
                             // Refetches the cart with the current coupon, so totals and rawPrice
                             // are rebuilt from the server after a delete.
                             viewModel.requestMyCartListApi(
@@ -402,6 +397,22 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
 
     }
 
+    private fun sendNextQueuedUpdate() {
+        if (listAddDeleteMycart.isNotEmpty()) {
+            // Quantity updates run one at a time. The head of listAddDeleteMycart is the
+            // request in flight, and each response removes it and sends the next one.
+            listAddDeleteMycart.removeAt(0)
+            if (listAddDeleteMycart.isNotEmpty()) {
+                viewModel.requestUpdateMyCartApi(
+                    UpdateMyCartBuyerRequestModel(
+                        listAddDeleteMycart[0].menuId,
+                        listAddDeleteMycart[0].unit.toString()
+                    )
+                )
+            }
+        }
+    }
+
     override fun onUpdateAddDeleteButton(
         position: Int, data: Order?, count: Int,
         selectedType: AddDeleteButton.SelectedType
@@ -428,7 +439,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                             discount - (myCartListResponseModel!!.discount.toFloat() / 100 * discount)
                         }
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHIPPING.value -> {
-                            if (myCartListResponseModel!!.cost.toFloat() > 0) {
+                            if (NumberUtils.isNumeric(myCartListResponseModel!!.cost) && myCartListResponseModel!!.cost.toFloat() > 0) {
                                 discount + myCartListResponseModel!!.cost.toFloat()
                             } else {
                                 discount
@@ -460,7 +471,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                             discount - (myCartListResponseModel!!.discount.toFloat() / 100 * discount)
                         }
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHIPPING.value -> {
-                            if (myCartListResponseModel!!.cost.toFloat() > 0) {
+                            if (NumberUtils.isNumeric(myCartListResponseModel!!.cost) && myCartListResponseModel!!.cost.toFloat() > 0) {
                                 discount + myCartListResponseModel!!.cost.toFloat()
                             } else {
                                 discount
