@@ -53,11 +53,21 @@ class MyCartFragmentAdapter constructor(
         when (holder) {
             is ViewHolder -> {
                 holder.bind(dataList!![position])
-                holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).setDelegate(this@MyCartFragmentAdapter)
+                holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).setDelegate(object : AddDeleteButton.OnAddDeleteButtonChangeListener {
+                    override fun onCountChanged(count: Int, selectedType: AddDeleteButton.SelectedType, tagPosition: Int) {
+                        val current = holder.adapterPosition
+                        if (current != RecyclerView.NO_POSITION) {
+                            this@MyCartFragmentAdapter.onCountChanged(count, selectedType, current)
+                        }
+                    }
+                })
                 holder.itemView.findViewById<AddDeleteButton>(R.id.addDeleteButton).setPositionAtView(position)
 
                 holder.itemView.setOnClickListener {
-                    getOnItemClickListener().onItemClicked(position)
+                    val current = holder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) {
+                        getOnItemClickListener().onItemClicked(current)
+                    }
                 }
             }
         }
