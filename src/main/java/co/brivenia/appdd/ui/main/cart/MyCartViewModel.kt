@@ -21,6 +21,7 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -42,6 +43,8 @@ class MyCartViewModel @Inject constructor(
     val updateMyCartLiveData = MutableLiveData<DataBean<DefaultResponse<UpdateMyCartBuyerResponseModel>>>()
     val paymentLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentResponseModel>>>()
     val deleteOrderLiveData = MutableLiveData<DataBean<DefaultResponse<MyCartDeleteOrderResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Null when there is no current user, or when that user has no resData or token.
@@ -70,7 +73,7 @@ class MyCartViewModel @Inject constructor(
         deleteOrderLiveData.postValue(UiDataBean.fetching(null))
         // The !! requires a token; without one the call throws before any request is made.
         // Fetching is posted first so observers show loading before the result arrives.
-        homeRepository.requestMyCartDeleteOrderApi(getToken()!!, id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
+        disposables.add(homeRepository.requestMyCartDeleteOrderApi(getToken()!!, id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
             onSuccess = {
                 deleteOrderLiveData.postValue(UiDataBean.success(it))
             },
@@ -78,12 +81,12 @@ class MyCartViewModel @Inject constructor(
                 RxJava2Debug.getEnhancedStackTrace(it)
                 deleteOrderLiveData.postValue(UiDataBean.error(null, getError(it)))
             }
-        )
+        ))
     }
 
     fun requestMyCartListApi(model: MyCartListRequestModel) {
         myCartListLiveData.postValue(UiDataBean.fetching(null))
-        homeRepository.requestMyCartListBuyerApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
+        disposables.add(homeRepository.requestMyCartListBuyerApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
             onSuccess = {
                 myCartListLiveData.postValue(UiDataBean.success(it))
             },
@@ -91,12 +94,12 @@ class MyCartViewModel @Inject constructor(
                 RxJava2Debug.getEnhancedStackTrace(it)
                 myCartListLiveData.postValue(UiDataBean.error(null, getError(it)))
             }
-        )
+        ))
     }
 
     fun requestPaymentApi(model: PaymentRequestModel) {
         paymentLiveData.postValue(UiDataBean.fetching(null))
-        homeRepository.requestPaymentApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
+        disposables.add(homeRepository.requestPaymentApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
             onSuccess = {
                 paymentLiveData.postValue(UiDataBean.success(it))
             },
@@ -104,12 +107,12 @@ class MyCartViewModel @Inject constructor(
                 RxJava2Debug.getEnhancedStackTrace(it)
                 paymentLiveData.postValue(UiDataBean.error(null, getError(it)))
             }
-        )
+        ))
     }
 
     fun requestUpdateMyCartApi(model: UpdateMyCartBuyerRequestModel) {
         updateMyCartLiveData.postValue(UiDataBean.fetching(null))
-        homeRepository.requestUpdateMyCartBuyerApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
+        disposables.add(homeRepository.requestUpdateMyCartBuyerApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
             onSuccess = {
                 updateMyCartLiveData.postValue(UiDataBean.success(it))
             },
@@ -117,7 +120,12 @@ class MyCartViewModel @Inject constructor(
                 RxJava2Debug.getEnhancedStackTrace(it)
                 updateMyCartLiveData.postValue(UiDataBean.error(null, getError(it)))
             }
-        )
+        ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
