@@ -60,12 +60,16 @@ class ChatListFragmentAdapter(private val listener: OnItemClickListener?) :
             holder.bind(itemData)
 
             PushDownAnim.setPushDownAnimTo(holder.itemView).setOnClickListener {
-                onItemClickListener!!.onItemClicked(position, itemData)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener!!.onItemClicked(currentPosition, dataList!![currentPosition])
+                }
             }
         }
     }
 
     override fun onItemDismiss(position: Int) {
+        dataList?.removeAt(position)
         notifyItemRemoved(position)
     }
 
