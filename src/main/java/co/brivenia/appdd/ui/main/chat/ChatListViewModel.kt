@@ -16,6 +16,7 @@ import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -45,6 +46,7 @@ class ChatListViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        disposeBag.dispose()
         super.onCleared()
     }
 
@@ -77,5 +79,6 @@ class ChatListViewModel @Inject constructor(
 
                 this.chatListHistoryLiveData.postValue(UiDataBean.success(response))
             })
+            .addTo(disposeBag)
     }
 }
