@@ -256,8 +256,8 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                     firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                     lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                     // Endless-scroll guard. After a request, loading stays true until the item
-                    // count grows past previousTotal. So resting at the top fires one request, not
-                    // one per scroll event.
+                    // count grows past previousTotal, or the request fails. So resting at the top
+                    // fires one request, not one per scroll event.
                     if (loading) {
                         if (totalItemCount > previousTotal) {
                             loading = false
@@ -337,7 +337,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
 
         }
 
-        viewModel.getChatUploadImagesProgressLiveData().observe(this, Observer {
+        viewModel.getChatUploadImagesProgressLiveData().observe(viewLifecycleOwner, Observer {
             it?.let { state ->
                 when (state.state) {
                     DataState.SUCCESS -> {
@@ -416,7 +416,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.getOldMessageLiveData().observe(this, Observer {
+        viewModel.getOldMessageLiveData().observe(viewLifecycleOwner, Observer {
             it?.let { state ->
                 if (multiItem == 1) {
                     progressDialog.init(state.state)
@@ -424,6 +424,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                 when {
                     it.hasError() -> {
                         isRequestOldMessage = false
+                        loading = false
                         onError(error = it.error)
 
                     }
@@ -487,6 +488,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                     // Non-success codes also release the request gate.
                                     it.data?.let {data->
                                         isRequestOldMessage = false
+                                        loading = false
                                         handleApiError(data.resCode, data.resMessage)
                                     }
 
@@ -498,7 +500,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.getItemDetailLiveData().observe(this, Observer {
+        viewModel.getItemDetailLiveData().observe(viewLifecycleOwner, Observer {
             it?.let { state ->
                 progressDialog.init(state.state)
                 when {
@@ -536,7 +538,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        viewModel.getMenuLiveData().observe(this, Observer {
+        viewModel.getMenuLiveData().observe(viewLifecycleOwner, Observer {
             it?.let { state ->
                 when {
                     it.hasError() -> onError(error = it.error)
@@ -562,7 +564,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             }
         })
 
-        SocketStatusStateSgt.instance.statusLiveData.observe(this, Observer {
+        SocketStatusStateSgt.instance.statusLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The warning banner is hidden only when the socket is OPEN and the device is
                 // online. Otherwise the text says which of the two failed.
@@ -864,6 +866,10 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
         SocketWorker.clearSocketFilterPrivate()
         SocketCoreData.clearSocketFilterPrivate()
         LocalBroadcastManager.getInstance(context!!).unregisterReceiver(broadCastReceiverNewMessage)
+        // Otherwise the rebuilt view would send the last uploaded image again, or fill the closed
+        // search dialog.
+        viewModel.getChatUploadImagesProgressLiveData().value = null
+        viewModel.getMenuLiveData().value = null
         super.onDestroyView()
     }
 
@@ -938,7 +944,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                         // shows the failure text.
                         override fun onLoadFailed(errorDrawable: Drawable?) {
                             progressDialog.init(DataState.ERROR)
-                            showSuccessToast(getString(R.string.fm_chat_text_download_image_failed))
+                            showWarningToast(getString(R.string.fm_chat_text_download_image_failed))
                         }
 
                         override fun onResourceReady(
@@ -961,7 +967,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                 rootFolderExistsOrCreated = rootFolder.mkdirs()
                             }
                             if (rootFolderExistsOrCreated) {
-                                val imagePath = File(rootFolder, imageFileName).absolutePath
+                                var imagePath = File(rootFolder, imageFileName).absolutePath
                                 try {
                                     val fos =
                                         FileOutputStream(imagePath)
@@ -974,12 +980,13 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
                                     fos.close()
                                 } catch (e: Exception) {
                                     e.printStackTrace()
+                                    imagePath = ""
                                 }
                                 if(imagePath.isNotEmpty()){
                                     showSuccessToast(getString(R.string.fm_chat_text_download_image_success))
                                     activity?.mediaScanIntent(imagePath)
                                 }else{
-                                    showSuccessToast(getString(R.string.fm_chat_text_download_image_failed))
+                                    showWarningToast(getString(R.string.fm_chat_text_download_image_failed))
                                 }
                             }
                             // The progress dialog is closed on every path that reached
