@@ -113,7 +113,9 @@ class ChatFragmentAdapter(
     }
 
     fun addAllNewMessage(dataList: MutableList<ChatSendMessageRequestModel>){
-        this.dataList?.clear()
+        handlerTyping.removeCallbacks(runnable)
+        isShowTyping = false
+        if (this.dataList !== dataList) this.dataList?.clear()
         // The passed list itself becomes the backing list, so later changes the caller makes to it
         // show up here.
         this.dataList = dataList
@@ -129,6 +131,7 @@ class ChatFragmentAdapter(
     }
 
     fun addNewMessage(data: ChatSendMessageRequestModel) {
+        if (dataList == null) dataList = mutableListOf()
         // Same instance as dataList, not a copy, so its size after the add gives the new row's
         // index. For example, 4 items before the add gives size 5 and index 4.
         val data1 = this.dataList
@@ -193,9 +196,18 @@ class ChatFragmentAdapter(
         return 3
     }
 
+    private fun previousItemViewType(position: Int): Int {
+        var i = position - 1
+        while (i >= 0 && dataList!![i].typing) i--
+        return if (i >= 0) getItemViewType(i) else -1
+    }
+
     override fun onBindViewHolder(h: RecyclerView.ViewHolder, position: Int) {
-        // senderLastMessage and receiverLastMessage are adapter-wide flags left by the previous
-        // bind. The value passed depends on bind order, not on the neighbouring row in the list.
+        // senderLastMessage and receiverLastMessage are taken from the nearest earlier non-typing
+        // row in the list, so the value passed does not depend on bind order.
+        val previousType = previousItemViewType(position)
+        senderLastMessage = previousType == 0 || previousType == 2
+        receiverLastMessage = previousType == 1 || previousType == 3
         when(h) {
             is ViewHolderChatMessageSender -> {
                 val data = dataList!![position]
@@ -330,6 +342,8 @@ class ChatFragmentAdapter(
      * Passing null makes the item count 0.
      */
     fun setDataList(dataList: MutableList<ChatSendMessageRequestModel>?) {
+        handlerTyping.removeCallbacks(runnable)
+        isShowTyping = false
         this.dataList = dataList
         notifyDataSetChanged()
     }
