@@ -28,6 +28,7 @@ import com.ipaulpro.afilechooser.utils.FileUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -99,7 +100,7 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
             if (urlList[i] != null) {
                 // A Uri whose resolved path has no file on disk is skipped silently, so fewer
                 // parts than Uris may be sent.
-                val file = File(FileUtils.getPath(context, urlList[i]))
+                val file = File(FileUtils.getPath(context, urlList[i]) ?: "")
                 if (file.exists())
                     requestBody.add(
                         createMultipartBody(
@@ -127,10 +128,10 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                 chatUploadImageLiveData.postValue(
                     UiDataBean.error(
                         null,
-                        co.brivenia.appdd.data.Error(getError(it).code, it.message!!)
+                        co.brivenia.appdd.data.Error(getError(it).code, it.message.orEmpty())
                     )
                 )
-            }.subscribe()
+            }.subscribe({}, {}).addTo(disposeBag)
     }
 
     fun requestChatMultiUploadImagesProgressApi(context: Context, urlList: MutableList<Uri>) {
@@ -148,13 +149,13 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                     uploadImagesProgressLiveData.postValue(
                         UiDataBean.error(
                             null,
-                            co.brivenia.appdd.data.Error(getError(it).code, it.message!!)
+                            co.brivenia.appdd.data.Error(getError(it).code, it.message.orEmpty())
                         )
                     )
                 },
                 onNext = {
                     uploadImagesProgressLiveData.value = UiDataBean.success(it)
-                })
+                }).addTo(disposeBag)
     }
 
     fun requestItemDetailApi(id: String) {
@@ -171,7 +172,7 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                 onSuccess = {
                     itemDetailLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposeBag)
     }
 
     fun requestMenuListApi(dataModel: MenuSellerListRequestModel) {
@@ -185,7 +186,7 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                 onSuccess = {
                     menuListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposeBag)
     }
 
     fun requestOldMessageApi(model: ChatOldMessageRequestModel) {
@@ -200,6 +201,6 @@ class ChatViewModel @Inject constructor(private val userRepository: UserReposito
                 onSuccess = {
                     oldMessageLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposeBag)
     }
 }
