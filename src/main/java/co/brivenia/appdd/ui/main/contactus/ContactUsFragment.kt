@@ -199,6 +199,7 @@ class ContactUsFragment : BinderFragment<FragmentContactUsBinding, ContactUsView
     }
 
     override fun onPositiveButtonClick(tag: String) {
+        if (dataBinding == null) return
         if(isClickCall) {
             CallPhoneUtil(context!!).callPhoneNumber(dataBinding!!.contactPhone)
        }else if(isClickWebsite){
