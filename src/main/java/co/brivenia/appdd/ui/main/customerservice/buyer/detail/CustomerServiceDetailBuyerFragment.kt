@@ -146,6 +146,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
             (activity as MainActivityProvider).showButtonBackLight()
             (activity as MainActivityProvider).hideBgMainActivity()
         }
+        viewModel.customerDetailLiveData.removeObservers(this@CustomerServiceDetailBuyerFragment)
         viewModel.customerDetailLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
@@ -163,6 +164,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
                     }
                 }
             })
+        viewModel.customerDetailConfirmLiveData.removeObservers(this@CustomerServiceDetailBuyerFragment)
         viewModel.customerDetailConfirmLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
@@ -181,6 +183,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
                     }
                 }
             })
+        viewModel.customerDetailCancelLiveData.removeObservers(this@CustomerServiceDetailBuyerFragment)
         viewModel.customerDetailCancelLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
@@ -197,6 +200,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
                     }
                 }
             })
+        viewModel.customerDetaiReasonListLiveData.removeObservers(this@CustomerServiceDetailBuyerFragment)
         viewModel.customerDetaiReasonListLiveData
             .observe(this@CustomerServiceDetailBuyerFragment, Observer { body ->
                 body?.let {
@@ -365,6 +369,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
         // back again when the view is recreated. The observers ignore null.
         viewModel.customerDetailConfirmLiveData.postValue(null)
         viewModel.customerDetailCancelLiveData.postValue(null)
+        viewModel.customerDetaiReasonListLiveData.postValue(null)
         super.onDestroyView()
     }
 }
