@@ -178,7 +178,7 @@ class CustomerServiceTabBuyerAdapter(
      * No network-state row is added while there are no users.
      */
     fun setNetworkState(newNetworkState: NetworkState?) {
-        if (dataList == null || dataList!!.size == 0) {
+        if (dataList == null || (dataList!!.size == 0 && !hasExtraRow())) {
             return
         }
         val previousState = this.networkState
@@ -191,7 +191,7 @@ class CustomerServiceTabBuyerAdapter(
             if (previousExtraRow) {
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (newExtraRow && previousState !== newNetworkState) {
             // Same row, new state: only the last position is redrawn.
