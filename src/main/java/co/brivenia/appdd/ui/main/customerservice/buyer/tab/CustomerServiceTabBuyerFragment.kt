@@ -196,9 +196,12 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
             mainActivityProvider.hideBgMainActivity()
         }
 
+        viewModel.customerTabLiveData.removeObservers(this)
         viewModel.customerTabLiveData.observe(this, Observer {
             if (it != null) {
                 if (it.hasError()) {
+                    loading = false
+                    (view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as CustomerServiceTabBuyerAdapter).setNetworkState(NetworkState.SUCCESS)
                     onError(it.error)
                 }
                 else {
@@ -237,12 +240,14 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
                             }
 
                             // Advances the page count only after a successful list, so the next
-                            // request asks for ten more items. The loading flag is cleared only
-                            // here, which means a failed or non-success response leaves it set.
+                            // request asks for ten more items. The loading flag is also cleared
+                            // when a response fails or is not a success.
                             multiItem++
                             loading = false
                         }
                         else {
+                            loading = false
+                            (view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as CustomerServiceTabBuyerAdapter).setNetworkState(NetworkState.SUCCESS)
                             it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                         }
                     }
@@ -250,6 +255,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
             }
         })
 
+        viewModel.deleteItemTabLiveData.removeObservers(this)
         viewModel.deleteItemTabLiveData.observe(this, Observer {
             if (it != null) {
                 init(progressDialog, it.state)
@@ -267,6 +273,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
                             getRequestCustomerServiceTabBuyerApi(calendarStatus.value)
                         }
                         else {
+                            (view!!.findViewById<RecyclerView>(R.id.recycleView).adapter as CustomerServiceTabBuyerAdapter).restoreItemAdapter(positionAdapter)
                             it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                         }
                     }
@@ -330,6 +337,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
             }
         })
 
+        calendarStatus = CustomerServiceType.PENDING
         // This first request uses PENDING, matching the default calendarStatus and the first
         // button selected just above.
         getRequestCustomerServiceTabBuyerApi(CustomerServiceType.PENDING.value)
