@@ -17,6 +17,9 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -36,6 +39,9 @@ class CustomerServiceTabBuyerViewModel @Inject constructor(
 
     val deleteItemTabLiveData =
         MutableLiveData<DataBean<DefaultResponse<CustomerServiceDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+    private var listRequest: Disposable? = null
 
     /**
      * Null when no user is stored or the stored user has no token.
@@ -58,7 +64,8 @@ class CustomerServiceTabBuyerViewModel @Inject constructor(
         customerTabLiveData.postValue(UiDataBean.fetching(null))
         // Requires a logged-in user. A null token throws here after fetching was posted, so no
         // success or error follows. The request runs on io and callbacks run on the main thread.
-        homeRepository
+        listRequest?.dispose()
+        listRequest = homeRepository
             .requestCustomerServiceTabSellerApi(getToken()!!, model)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -71,6 +78,7 @@ class CustomerServiceTabBuyerViewModel @Inject constructor(
                     customerTabLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     fun requestCustomerServiceTabBuyerDeleteApi(id: String) {
@@ -89,5 +97,11 @@ class CustomerServiceTabBuyerViewModel @Inject constructor(
                     deleteItemTabLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
