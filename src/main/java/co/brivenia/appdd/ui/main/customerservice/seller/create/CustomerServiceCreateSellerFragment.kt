@@ -164,7 +164,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
         edtTime.setOnClickListener {
             dataTimeSelectedType = DataTimeSelectedType.NORMAL.value
             val c = Calendar.getInstance()
-            val hour = c.get(Calendar.HOUR)
+            val hour = c.get(Calendar.HOUR_OF_DAY)
             val minute = c.get(Calendar.MINUTE)
 
             // The last argument selects 24-hour mode, which matches the zero-padded "HH:mm" text
@@ -177,7 +177,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
         edtScheduleTime.setOnClickListener {
             dataTimeSelectedType = DataTimeSelectedType.SCHEDULE.value
             val c = Calendar.getInstance()
-            val hour = c.get(Calendar.HOUR)
+            val hour = c.get(Calendar.HOUR_OF_DAY)
             val minute = c.get(Calendar.MINUTE)
 
             val dialog = TimePickerDialog(context, R.style.DatePickerSpinner, this, hour, minute, true)
@@ -271,6 +271,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
             bProvider.hideBgMainActivity()
         }
 
+        viewModel.customerCreateListLiveData.removeObservers(this)
         viewModel.customerCreateListLiveData.observe(this, Observer { bean ->
             bean?.let {
                 // Runs before the branches, so the progress dialog follows every state, including
