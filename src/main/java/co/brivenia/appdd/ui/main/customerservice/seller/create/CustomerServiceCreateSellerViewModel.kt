@@ -16,6 +16,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +34,8 @@ class CustomerServiceCreateSellerViewModel @Inject constructor(
 
     val customerCreateListLiveData =
         MutableLiveData<DataBean<DefaultResponse<CustomerServiceDetailSellerResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
 
     /**
@@ -67,6 +71,12 @@ class CustomerServiceCreateSellerViewModel @Inject constructor(
                     customerCreateListLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
