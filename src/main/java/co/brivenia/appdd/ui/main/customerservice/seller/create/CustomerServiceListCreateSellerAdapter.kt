@@ -120,8 +120,8 @@ class CustomerServiceListCreateSellerAdapter(private val listener: OnItemClickLi
     }
 
     fun setNetworkState(newNetworkState: NetworkState?) {
-        // With no users, no loading row is ever added or removed.
-        if (dataList != null && dataList!!.size != 0) {
+        // With no users, no loading row is added; one already shown is still removed.
+        if (dataList != null && (dataList!!.size != 0 || hasExtraRow())) {
             val previousState = networkState
             val hadExtraRow = hasExtraRow()
             networkState = newNetworkState
@@ -132,7 +132,7 @@ class CustomerServiceListCreateSellerAdapter(private val listener: OnItemClickLi
                     // row's index. With 10 users, the row at position 10 goes and itemCount is 10.
                     notifyItemRemoved(itemCount)
                 } else {
-                    notifyItemInserted(itemCount)
+                    notifyItemInserted(itemCount - 1)
                 }
             } else if (hasExtraRow && previousState !== newNetworkState) {
                 notifyItemChanged(itemCount - 1)
