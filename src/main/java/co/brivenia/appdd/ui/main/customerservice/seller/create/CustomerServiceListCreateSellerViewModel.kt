@@ -16,6 +16,7 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +30,8 @@ class CustomerServiceListCreateSellerViewModel @Inject constructor(
 
     val customerListCreateLiveData =
         MutableLiveData<DataBean<DefaultResponse<CustomerServiceListCreateSellerResponseModel>?>>()
+
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Read on every access, so each request uses the user stored at that moment.
@@ -54,7 +57,7 @@ class CustomerServiceListCreateSellerViewModel @Inject constructor(
         // request runs on the io scheduler whatever the position of subscribeOn, and results
         // arrive on the main thread. Errors are posted as state with null data instead of being
         // thrown.
-        homeRepository.requestCustomerServiceListCreateSellerApi(token!!, model)
+        compositeDisposable.add(homeRepository.requestCustomerServiceListCreateSellerApi(token!!, model)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(
@@ -65,6 +68,11 @@ class CustomerServiceListCreateSellerViewModel @Inject constructor(
                     RxJava2Debug.getEnhancedStackTrace(it)
                     customerListCreateLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
