@@ -81,6 +81,7 @@ class CustomerServiceDetailSellerFragment : BinderFragment<FragmentCustomerServi
             provider.hideBgMainActivity()
         }
 
+        viewModel.customerDetailLiveData.removeObservers(this)
         viewModel.customerDetailLiveData
             .observe(this, Observer { uiBean ->
                 uiBean?.let {
