@@ -16,6 +16,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +31,8 @@ class CustomerServiceDetailSellerViewModel @Inject constructor(
 
     val customerDetailLiveData =
         MutableLiveData<DataBean<DefaultResponse<CustomerServiceDetailSellerResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Read on every access, so each request uses the user stored at that moment.
@@ -62,6 +66,11 @@ class CustomerServiceDetailSellerViewModel @Inject constructor(
                     RxJava2Debug.getEnhancedStackTrace(it)
                     customerDetailLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
