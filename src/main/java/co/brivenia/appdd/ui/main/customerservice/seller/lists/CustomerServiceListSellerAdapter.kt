@@ -96,8 +96,8 @@ class CustomerServiceListSellerAdapter(private val listener: OnItemClickListener
     }
 
     fun setNetworkState(newNetworkState: NetworkState?) {
-        // No network-state row is shown over an empty list.
-        if (dataList.isEmpty()) return
+        // No network-state row is added over an empty list.
+        if (dataList.isEmpty() && !hasExtraRow()) return
         val hadExtraRow = hasExtraRow()
         val previousState = networkState
         networkState = newNetworkState
@@ -105,7 +105,7 @@ class CustomerServiceListSellerAdapter(private val listener: OnItemClickListener
         if (hadExtraRow == hasExtraRow) {
             if (hasExtraRow && previousState != newNetworkState) notifyItemChanged(itemCount - 1)
         } else if (hadExtraRow) notifyItemRemoved(itemCount)
-        else notifyItemInserted(itemCount)
+        else notifyItemInserted(itemCount - 1)
     }
 
     interface OnItemClickListener {
