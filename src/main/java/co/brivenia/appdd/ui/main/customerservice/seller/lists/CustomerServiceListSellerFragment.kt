@@ -166,6 +166,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                 searchText = it
                 btnClearSearch.visibility = View.VISIBLE
             } else {
+                searchText = ""
                 btnClearSearch.visibility = View.GONE
             }
         }
@@ -189,8 +190,8 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                             NetworkState.RUNNING
                         )
 
-                        // Blocks further scroll-triggered requests until a successful list
-                        // response sets loading back to false.
+                        // Blocks further scroll-triggered requests until a list response sets
+                        // loading back to false.
                         loading = true
                     }
                     // Updated on every scroll event, so only downward movement past the last seen
@@ -257,9 +258,14 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
             }
         }
 
+        viewModel.customerListLiveData.removeObservers(this)
         viewModel.customerListLiveData.observe(this, Observer { it ->
             if (it == null) return@Observer
             if (it.hasError()) {
+                loading = false
+                (recycleView.adapter as CustomerServiceListSellerAdapter).setNetworkState(
+                    NetworkState.SUCCESS
+                )
                 onError(it.error)
                 return@Observer
             }
@@ -301,10 +307,15 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                     dataObj?.modelNotification = null
                 }
             } else {
+                loading = false
+                (recycleView.adapter as CustomerServiceListSellerAdapter).setNetworkState(
+                    NetworkState.SUCCESS
+                )
                 it?.data?.let { it1 -> handleApiError(it1.resCode, it1.resMessage) }
             }
         })
 
+        viewModel.deleteItemListLiveData.removeObservers(this)
         viewModel.deleteItemListLiveData.observe(this, Observer { it ->
             if (it == null) return@Observer
             if (it.hasError()) {
@@ -319,10 +330,13 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
                 // Resets to ten items so the reload after deletion starts from the first page.
                 multiItem = 1
                 // Keeps scrolling from firing a second request while the post-delete reload is in
-                // flight. The list observer clears it on success.
+                // flight. The list observer clears it when the reload answers.
                 loading = true
                 getRequestCustomerServiceListSellerApi()
             } else {
+                (recycleView.adapter as CustomerServiceListSellerAdapter).restoreItemAdapter(
+                    positionAdapter
+                )
                 it?.data?.let { it1 -> handleApiError(it1.resCode, it1.resMessage) }
             }
         })
