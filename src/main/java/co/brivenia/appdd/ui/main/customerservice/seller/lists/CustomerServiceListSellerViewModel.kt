@@ -17,6 +17,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +32,8 @@ class CustomerServiceListSellerViewModel @Inject constructor(private val userRep
      */
     val customerListLiveData = MutableLiveData<DataBean<DefaultResponse<CustomerServiceListSellerResponseModel>>>()
     val deleteItemListLiveData = MutableLiveData<DataBean<DefaultResponse<CustomerServiceDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     val isUserLoggedIn: Boolean
         get() = userRepository.isUserLoggedIn()
@@ -66,14 +70,14 @@ class CustomerServiceListSellerViewModel @Inject constructor(private val userRep
                         onSuccess = {
                             customerListLiveData.postValue(UiDataBean.success(data = it))
                         }
-                )
+                ).addTo(disposables)
     }
 
     /**
-     * Only the outcome of the delete reaches deleteItemListLiveData, as success or error.
+     * A fetching state, then the outcome of the delete as success or error, reaches deleteItemListLiveData.
      */
     fun requestCustomerServiceListSellerDeleteApi(id: String) {
-        customerListLiveData.postValue(UiDataBean.fetching(null))
+        deleteItemListLiveData.postValue(UiDataBean.fetching(null))
 
         val token = getToken() ?: throw NullPointerException()
         homeRepository.requestCustomerServiceListSellerDeleteApi(token, id)
@@ -87,6 +91,11 @@ class CustomerServiceListSellerViewModel @Inject constructor(private val userRep
                         onSuccess = {
                             deleteItemListLiveData.postValue(UiDataBean.success(data = it))
                         }
-                )
+                ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
