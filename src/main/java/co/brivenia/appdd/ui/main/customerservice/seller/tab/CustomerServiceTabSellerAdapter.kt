@@ -133,9 +133,9 @@ class CustomerServiceTabSellerAdapter(private val listener: OnItemClickListener?
     }
 
     fun setNetworkState(newNetworkState: NetworkState?) {
-        // With a null or empty list, the state is not stored, so no network-state row ever shows
-        // over an empty list.
-        if (dataList == null || dataList?.size?.equals(0) == true) return
+        // With a null list, or an empty one without the row, the state is not stored, so no
+        // network-state row is added over an empty list.
+        if (dataList == null || (dataList?.size?.equals(0) == true && !hasExtraRow())) return
         val previousState = this.networkState
         val hadExtraRow = hasExtraRow()
         this.networkState = newNetworkState
@@ -146,7 +146,7 @@ class CustomerServiceTabSellerAdapter(private val listener: OnItemClickListener?
             // Worked case: 5 items with the row at index 5; once the state leaves RUNNING,
             // itemCount drops to 5, which is the removed row's index.
             if (hadExtraRow) notifyItemRemoved(itemCount)
-            else notifyItemInserted(itemCount)
+            else notifyItemInserted(itemCount - 1)
         }
     }
 
