@@ -207,7 +207,7 @@ class CustomerServiceTabSellerFragment :
                     val adapterRecycleView = ((this@CustomerServiceTabSellerFragment.view!!.findViewById(R.id.recycleView)) as RecyclerView).adapter
                     (adapterRecycleView as CustomerServiceTabSellerAdapter).setNetworkState(NetworkState.RUNNING)
                     // This is set in the same event as the request, so further scroll events
-                    // cannot send duplicate requests until a successful response clears it.
+                    // cannot send duplicate requests until a response clears it.
                     loading = true
                 }
                 // The previous value is stored on every scroll event, so the check above fires
@@ -250,10 +250,17 @@ class CustomerServiceTabSellerFragment :
             mainActivityProvider.hideBgMainActivity()
         }
 
+        viewModel.customerTabLiveData.removeObservers(this)
         viewModel.customerTabLiveData.observe(this, Observer {
             it?.let { dataBean ->
                 when {
-                    dataBean.hasError() -> onError(it.error)
+                    dataBean.hasError() -> {
+                        loading = false
+                        ((view!!.findViewById(R.id.recycleView)) as RecyclerView).run {
+                            (this@run.adapter as CustomerServiceTabSellerAdapter).setNetworkState(NetworkState.SUCCESS)
+                        }
+                        onError(it.error)
+                    }
                     it.data != null -> {
                         if (activity is MainActivity) {
                             // Only a success code replaces the list. Any other code goes to
@@ -285,6 +292,10 @@ class CustomerServiceTabSellerFragment :
                                 ++multiItem
                                 loading = false
                             } else {
+                                loading = false
+                                ((view!!.findViewById(R.id.recycleView)) as RecyclerView).run {
+                                    (this@run.adapter as CustomerServiceTabSellerAdapter).setNetworkState(NetworkState.SUCCESS)
+                                }
                                 handleApiError(it.data!!.resCode, it.data!!.resMessage)
                             }
                         }
@@ -293,6 +304,7 @@ class CustomerServiceTabSellerFragment :
             }
         })
 
+        viewModel.deleteItemTabLiveData.removeObservers(this)
         viewModel.deleteItemTabLiveData.observe(this, Observer {
             if (it != null) {
 
@@ -314,6 +326,9 @@ class CustomerServiceTabSellerFragment :
                             getRequestCustomerServiceTabSellerApi(calendarStatus.value)
 
                         } else {
+                            ((view!!.findViewById(R.id.recycleView)) as RecyclerView).run {
+                                ((adapter) as CustomerServiceTabSellerAdapter).restoreItemAdapter(positionAdapter)
+                            }
                             handleApiError(it.data!!.resCode, it.data!!.resMessage)
                         }
                     }
@@ -412,9 +427,8 @@ class CustomerServiceTabSellerFragment :
     override fun onPositiveButtonClick(tag: String) {
         when (tag) {
             TagAlert.TAG_DELETE.value -> {
-                // The size is reset before deleting, so the reload that follows a successful
-                // delete starts again at 10 rows.
-                multiItem = 1
+                // The size is reset by the delete success handler, so the reload that follows a
+                // successful delete starts again at 10 rows.
 
                 // dataItemClickModel is the item saved by the last onDeleteItem call.
                 viewModel.requestCustomerServiceTabSellerDeleteApi(dataItemClickModel!!.calendarId)
