@@ -17,6 +17,9 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +34,9 @@ class CustomerServiceTabSellerViewModel @Inject constructor(
 
     val customerTabLiveData = MutableLiveData<DataBean<DefaultResponse<CustomerServiceTabSellerResponseModel>>>()
     val deleteItemTabLiveData = MutableLiveData<DataBean<DefaultResponse<CustomerServiceDeleteResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+    private var listRequest: Disposable? = null
 
     /**
      * Read fresh on every access. It is null when there is no current user or no token.
@@ -49,7 +55,8 @@ class CustomerServiceTabSellerViewModel @Inject constructor(
         customerTabLiveData.postValue(UiDataBean.fetching(null))
         // Precondition: a user with a token must be present, or !! throws before the request
         // starts. The work runs on io, and results are posted from the main thread.
-        homeRepository.requestCustomerServiceTabSellerApi(token!!, model)
+        listRequest?.dispose()
+        listRequest = homeRepository.requestCustomerServiceTabSellerApi(token!!, model)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
@@ -60,7 +67,7 @@ class CustomerServiceTabSellerViewModel @Inject constructor(
                         onSuccess = {
                             customerTabLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposables)
     }
 
     /**
@@ -79,6 +86,11 @@ class CustomerServiceTabSellerViewModel @Inject constructor(
                         onSuccess = {
                             deleteItemTabLiveData.postValue(UiDataBean.success(it))
                         }
-                )
+                ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
