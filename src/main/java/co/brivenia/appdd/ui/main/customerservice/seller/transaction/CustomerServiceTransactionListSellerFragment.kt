@@ -46,8 +46,8 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
     private var positionAdapter: Int = 0
     private var dataItemClickModel: User? = null
     private lateinit var progressDialog: ProgressDialog
-    // True while a list request is pending, so scrolling cannot start a second one. Cleared only
-    // on a successful load.
+    // True while a list request is pending, so scrolling cannot start a second one. Cleared when
+    // a load succeeds or fails.
     private var loading: Boolean = false
     private var previousLastVisibleItem: Int = 0
     private var lastVisibleItem: Int = 0
@@ -139,10 +139,16 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
             mainActivity.hideBgMainActivity()
         }
 
+        viewModel.customerTransactionLiveData.removeObservers(this)
         viewModel.customerTransactionLiveData.observe(this, Observer { dataBean ->
             dataBean?.let {
                 when {
-                    it.hasError() -> onError(dataBean.error)
+                    it.hasError() -> {
+                        onError(dataBean.error)
+                        (recycleView.adapter as CustomerServiceTransactionListSellerAdapter)
+                            .setNetworkState(NetworkState.SUCCESS)
+                        loading = false
+                    }
                     it.data != null -> {
                         // Responses are ignored unless the host is MainActivity.
                         if (activity is MainActivity) {
@@ -159,6 +165,9 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
                                 multiItem++
                                 loading = false
                             } else {
+                                (recycleView.adapter as CustomerServiceTransactionListSellerAdapter)
+                                    .setNetworkState(NetworkState.SUCCESS)
+                                loading = false
                                 // Handle errors
                                 dataBean.data?.let { errorResponse ->
                                     handleApiError(
@@ -173,6 +182,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
             }
         })
 
+        viewModel.deleteItemTransactionLiveData.removeObservers(this)
         viewModel.deleteItemTransactionLiveData.observe(this, Observer { dataBean ->
             dataBean?.let {
                 when {
@@ -188,6 +198,8 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
                                 loading = true
                                 getRequestCustomerServiceTransactionSellerApi()
                             } else {
+                                (recycleView.adapter as CustomerServiceTransactionListSellerAdapter)
+                                    .restoreItemAdapter(positionAdapter)
                                 // Handle errors
                                 dataBean.data?.let { errorResponse ->
                                     handleApiError(
