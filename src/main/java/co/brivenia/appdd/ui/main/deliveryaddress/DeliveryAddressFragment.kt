@@ -78,9 +78,8 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
             checkPermission(Manifest.permission.ACCESS_FINE_LOCATION) { isGranted ->
                 if (isGranted) {
                     // deliveryAddressLocationResponseModel is assigned only after a SUCCESS
-                    // response in the observer, so this !! needs that response to have arrived
-                    // before the tap.
-                    val isSelect = deliveryAddressLocationResponseModel!!.longitude.length > 0
+                    // response in the observer; until then it is null and no location is selected.
+                    val isSelect = deliveryAddressLocationResponseModel?.longitude?.isNotEmpty() == true
 
                     val fragmentManager = fragmentManager
                     if (fragmentManager != null) {
@@ -135,7 +134,7 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
                         if (it.data?.resCode == ResCode.SUCCESS.value) {
                             deliveryAddressLocationResponseModel = it.data?.resData
                         } else {
-                            showSuccessToast(getString(R.string.success_message_login, it.data!!.resMessage))
+                            showWarningToast(it.data!!.resMessage)
                         }
                     }
                 }
