@@ -15,6 +15,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +33,8 @@ class DeliveryAddressViewModel @Inject constructor(
      */
     private val token: String?
         get() = userRepository.currentUser?.resData?.token
+
+    private val disposables = CompositeDisposable()
 
     val deliveryAddressLocationLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryAddressLocationResponseModel>>>()
     /**
@@ -63,6 +67,12 @@ class DeliveryAddressViewModel @Inject constructor(
                             deliveryAddressLocationLiveData.postValue(UiDataBean.success(data = it))
                         }
                 )
+                .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
