@@ -114,6 +114,10 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
         // lookup, not from the province text field.
         btnSave.setOnClickListener {
             if (shouldHandleBack()) {
+                if (provinceListResponseModel == null) {
+                    showWarningToast(getString(R.string.fm_payment_detail_text_not_found_zip_code, edtPostCodeDelivery.text.toString()))
+                    return@setOnClickListener
+                }
                 viewModel.requestDeliveryAddressEditApi(DeliveryAddressRequestModel(edtName.text.toString(),
                         edtAddressDelivery.text.toString(),
                         edtSubDistrictDelivery.text.toString(),
@@ -191,7 +195,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
                         deliveryAddressResponseModel = it.data?.resData
                         setUIFromService()
                     } else {
-                        showSuccessToast(getString(R.string.success_message_login, it.data!!.resMessage))
+                        showWarningToast(it.data?.resMessage.orEmpty())
                     }
                 }
             }
@@ -217,7 +221,10 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
                             updateUIByPosyCode()
                         }
                     } else {
-                        showSuccessToast(getString(R.string.success_message_login, it.data!!.resMessage))
+                        // A refused post code drops the earlier lookup, so its province is not
+                        // saved with the new code.
+                        provinceListResponseModel = null
+                        showWarningToast(it.data?.resMessage.orEmpty())
                     }
                 }
             }
@@ -232,7 +239,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
                     if(it.data?.resCode == ResCode.SUCCESS.value){
                         showAlertMessage(getString(R.string.fm_delivery_address_dialog_update_success),getString(R.string.fm_delivery_address_dialog_ok),"","",true)
                     } else {
-                        showSuccessToast(getString(R.string.success_message_login, it.data!!.resMessage))
+                        showWarningToast(it.data?.resMessage.orEmpty())
                     }
                 }
             }
