@@ -19,6 +19,9 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -39,6 +42,8 @@ class DeliveryAddressAddressViewModel @Inject constructor(
     val povinceListLiveData = MutableLiveData<DataBean<DefaultResponse<ProvinceListResponseModel>>>()
     val deliveryAddressLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryAddressResponseModel>>>()
     val deliveryAddressEditLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryAddressEditResponseModel>>>()
+    private val disposables = CompositeDisposable()
+    private var provinceRequest: Disposable? = null
     /**
      * This stays below the three LiveData fields because initializers run in source order. Only
      * the saved address loads on construction; edits and provinces load on demand.
@@ -59,9 +64,13 @@ class DeliveryAddressAddressViewModel @Inject constructor(
      */
     fun requestDeliveryAddressApi() {
         deliveryAddressLiveData.postValue(UiDataBean.fetching(null))
-        // token!! throws when no user is signed in. The work runs on the io scheduler and its
+        // With no user signed in, an error state is posted. The work runs on the io scheduler and its
         // callbacks arrive on the main thread.
-        homeRepository.requestDeliveryAddressApi(token!!)
+        val currentToken = token ?: run {
+            deliveryAddressLiveData.postValue(UiDataBean.error(null, IllegalStateException("No user is signed in").getError()))
+            return
+        }
+        homeRepository.requestDeliveryAddressApi(currentToken)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
@@ -73,6 +82,7 @@ class DeliveryAddressAddressViewModel @Inject constructor(
                             deliveryAddressLiveData.postValue(UiDataBean.success(data = it))
                         }
                 )
+                .addTo(disposables)
     }
     fun requestDeliveryAddressEditApi(model:DeliveryAddressRequestModel) {
         deliveryAddressEditLiveData.postValue(UiDataBean.fetching(null))
@@ -90,13 +100,15 @@ class DeliveryAddressAddressViewModel @Inject constructor(
                             deliveryAddressEditLiveData.postValue(UiDataBean.success(data = it))
                         }
                 )
+                .addTo(disposables)
     }
     /**
      * Nothing fills povinceListLiveData until this is called.
      */
     fun requestPovinceListApi(model:ProvinceListRequestModel) {
         povinceListLiveData.postValue(UiDataBean.fetching(null))
-        homeRepository.requestProvinceApi(token!!,model)
+        provinceRequest?.dispose()
+        provinceRequest = homeRepository.requestProvinceApi(token!!,model)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
@@ -108,5 +120,11 @@ class DeliveryAddressAddressViewModel @Inject constructor(
                             povinceListLiveData.postValue(UiDataBean.success(data = it))
                         }
                 )
+                .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
