@@ -20,6 +20,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -36,6 +38,8 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
     val itemDetailLiveData = MutableLiveData<DataBean<DefaultResponse<ItemDetailResponseModel>>>()
     val updateMyCartLiveData = MutableLiveData<DataBean<DefaultResponse<UpdateMyCartBuyerResponseModel>>>()
     val bookingLiveData = MutableLiveData<DataBean<DefaultResponse<BookingResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
 
     /**
@@ -84,7 +88,7 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
                 },
                 onSuccess = {
                     updateMyCartLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
 
     }
 
@@ -102,7 +106,7 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
                 },
                 onSuccess = {
                     bookingLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
 
     }
 
@@ -119,6 +123,11 @@ class ItemDetailViewModel @Inject constructor(private val userRepository: UserRe
                 },
                 onSuccess = {
                     itemDetailLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
