@@ -128,14 +128,18 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
 
         PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<LinearLayout>(R.id.btnContactPhone))
             .setOnClickListener {
-                CallPhoneUtil(context!!).callPhoneNumber(
-                    dataContact!!.contactPhone
-                )
+                dataContact?.let { contact ->
+                    CallPhoneUtil(context!!).callPhoneNumber(
+                        contact.contactPhone
+                    )
+                }
             }
 
         PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<LinearLayout>(R.id.btnContactWebsite))
             .setOnClickListener {
-                activity?.let { context -> context.openLinkOnBrowser(dataContact!!.contactLink) }
+                activity?.let { context ->
+                    dataContact?.let { contact -> context.openLinkOnBrowser(contact.contactLink) }
+                }
             }
 
         // showContact uses mfragmentManager!!, so a map built from a contact response depends on
