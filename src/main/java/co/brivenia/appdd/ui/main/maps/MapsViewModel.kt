@@ -18,6 +18,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +33,13 @@ class MapsViewModel @Inject constructor(
 
     val contactUsLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel>>>()
     val deliveryAddressLocationEditLiveData = MutableLiveData<DataBean<DefaultResponse<DeliveryAddressLocationResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 
     /**
@@ -66,6 +75,7 @@ class MapsViewModel @Inject constructor(
                     contactUsLiveData.postValue(UiDataBean.success(response))
                 }
             )
+            .addTo(disposables)
     }
 
     fun requestDeliveryAddressLocationEditApi(dataModel: DeliveryAddressLocationRequestModel) {
@@ -87,5 +97,6 @@ class MapsViewModel @Inject constructor(
                     deliveryAddressLocationEditLiveData.postValue(UiDataBean.success(response))
                 }
             )
+            .addTo(disposables)
     }
 }
