@@ -99,11 +99,12 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
             }
         }
 
-        viewModel.mainMenuLiveData.observe(this, Observer { bean ->
+        viewModel.mainMenuLiveData.observe(viewLifecycleOwner, Observer { bean ->
             bean?.let { responseBean ->
                 if (multiItem == 1)
                     progressDialog.init(responseBean.state)
                 if (responseBean.hasError()) {
+                    stopLoadMore()
                     onError(responseBean.error)
                 } else if (responseBean.data != null) {
                     // Responses are applied only when hosted in MainActivity.
@@ -131,15 +132,15 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
                                             responseBean.data?.resData?.menu!!
                                         )
                                         setNetworkState(NetworkState.SUCCESS)
-                                        // Only a successful response advances multiItem and clears
-                                        // loading. An error or a non-success code leaves loading
-                                        // true.
+                                        // Only a successful response advances multiItem. An error
+                                        // or a non-success code clears loading without advancing.
                                         multiItem += 1
                                         loading = false
                                     }
                                 }
 
                             } else {
+                                stopLoadMore()
                                 responseBean.data?.let {
                                     handleApiError(
                                         it.resCode,
@@ -153,6 +154,12 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
             }
 
         })
+    }
+
+    private fun stopLoadMore() {
+        (requireView().findViewById<RecyclerView>(R.id.recycleListMenu).adapter as MenuFragmentListItemAdapter)
+            .setNetworkState(NetworkState.SUCCESS)
+        loading = false
     }
 
     private fun subscribeRx() {
