@@ -115,8 +115,11 @@ class MenuFragmentListItemAdapter constructor(
         if (dataList.size > this.dataList!!.size) {
             if (dataList.containsAll(this.dataList!!)) {
                 this.dataList = dataList as MutableList<Menu>?
+                notifyItemRangeInserted(oldSize, this.dataList!!.size - oldSize)
+            } else {
+                this.dataList = dataList as MutableList<Menu>?
+                notifyDataSetChanged()
             }
-            notifyItemRangeInserted(oldSize, this.dataList!!.size - oldSize)
         } else if (dataList.size < this.dataList!!.size) {
             this.dataList = dataList as MutableList<Menu>?
             notifyDataSetChanged()
@@ -137,7 +140,7 @@ class MenuFragmentListItemAdapter constructor(
                 // row and equals that row's former position.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) {
             // While the row stays, it is redrawn only when the new state is a different object.
