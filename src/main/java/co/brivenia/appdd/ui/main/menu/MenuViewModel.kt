@@ -15,6 +15,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +27,7 @@ class MenuViewModel @Inject constructor(
     private val homeRepository: HomeRepository) : ViewModel() {
 
     val mainMenuLiveData = MutableLiveData<DataBean<DefaultResponse<MainMenuResponseModel>>>()
+    private val disposables = CompositeDisposable()
     /**
      * Read on every access, so it follows the current user, and it is null if there is no user or
      * response data.
@@ -55,7 +58,12 @@ class MenuViewModel @Inject constructor(
                 onSuccess = {
                     mainMenuLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
