@@ -81,7 +81,7 @@ class NotificationFragmentAdapter(private val listener: OnItemClickListener?)
             val data = dataList!![position]
             holder.bind(data)
             PushDownAnim.setPushDownAnimTo(holder.itemView).setOnClickListener({
-                onItemClickListener!!.onItemClicked(position, data)
+                onItemClickListener!!.onItemClicked(holder.adapterPosition, data)
             })
         } else if (holder is NetworkStateViewHolder) {
             holder.bind(networkState)
@@ -145,7 +145,7 @@ class NotificationFragmentAdapter(private val listener: OnItemClickListener?)
                 // index.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (newExtraRow && previousState !== newNetworkState) {
             notifyItemChanged(itemCount - 1)
