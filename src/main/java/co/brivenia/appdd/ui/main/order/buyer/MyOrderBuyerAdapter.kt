@@ -157,7 +157,7 @@ class MyOrderBuyerAdapter(private val listener: OnItemClickListener?, private va
         if (dataList.size > this.dataList!!.size) {
             this.dataList = dataList
             // Insertion starts at the old size: 20 held and 30 given inserts from position 20.
-            notifyItemRangeInserted(position, dataList.size)
+            notifyItemRangeInserted(position, dataList.size - position)
         } else if (dataList.size < this.dataList!!.size) {
             this.dataList = dataList
             notifyDataSetChanged()
@@ -182,7 +182,7 @@ class MyOrderBuyerAdapter(private val listener: OnItemClickListener?, private va
                     // index: with 10 orders, the row at 10 is removed.
                     notifyItemRemoved(itemCount)
                 } else {
-                    notifyItemInserted(itemCount)
+                    notifyItemInserted(itemCount - 1)
                 }
             } else if (newExtraRow && previousState != newNetworkState) {
                 notifyItemChanged(itemCount - 1)
