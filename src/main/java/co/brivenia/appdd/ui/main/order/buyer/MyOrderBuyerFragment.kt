@@ -169,7 +169,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                             requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let {
                                 (it.adapter as MyOrderBuyerAdapter).setNetworkState(NetworkState.RUNNING)
                             }
-                            // This stays true until a list observer's success branch clears it,
+                            // This stays true until a list observer's response clears it,
                             // which blocks repeat requests while the list keeps scrolling.
                             loading = true
                         }
@@ -295,18 +295,19 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- orderListLiveData.
          / -------------------------- */
-        viewModel.getOrderListLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getOrderListLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
 
                 if (data.hasError()) {
                     onError(data.error)
+                    stopLoadMore()
 
                 } else {
                     data.data?.let { orderList ->
-                        if (activity is MainActivity) {
+                        if (activity is MainActivity && serviceType == CallServiceBuyer.SERVICE_NORMAL) {
                             // Responses are applied only while the host is MainActivity. A
-                            // non-success code goes to handleApiError, and the list and paging
-                            // state stay as they were.
+                            // non-success code goes to handleApiError, and the list stays as
+                            // it was.
                             if (orderList.resCode == ResCode.SUCCESS.value) {
 
                                 requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listView ->
@@ -342,6 +343,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                                 }
                             } else {
                                 handleApiError(orderList.resCode, orderList.resMessage)
+                                stopLoadMore()
                             }
                         }
                     }
@@ -353,15 +355,16 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- orderSettleListLiveData.
          / -------------------------- */
-        viewModel.getOrderSettleListLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getOrderSettleListLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
 
                 if (data.hasError()) {
                     onError(data.error)
+                    stopLoadMore()
 
                 } else {
                     data.data?.let { orderList ->
-                        if (activity is MainActivity) {
+                        if (activity is MainActivity && serviceType == CallServiceBuyer.SERVICE_APPROVE) {
                             // The settle list follows the same rules as the normal list, including
                             // the one-time notification scroll and the page counter.
                             if (orderList.resCode == ResCode.SUCCESS.value) {
@@ -389,6 +392,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
                                 }
                             } else {
                                 handleApiError(orderList.resCode, orderList.resMessage)
+                                stopLoadMore()
                             }
                         }
                     }
@@ -398,7 +402,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- uploadSlipLiveData.
          / -------------------------- */
-        viewModel.getUploadSlipLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getUploadSlipLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -427,7 +431,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- cancelOrderBuyerLiveData.
          / -------------------------- */
-        viewModel.getCancelOrderBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getCancelOrderBuyerLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -455,7 +459,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- deleteOrderBuyerLiveData.
            / -------------------------- */
-        viewModel.getDeleteOrderBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
+        viewModel.getDeleteOrderBuyerLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -484,7 +488,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- cancelReasonOrderLiveData.
          / -------------------------- */
-        viewModel.getCancelReasonOrderLiveData().observe(this, Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> { bean ->
+        viewModel.getCancelReasonOrderLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -513,7 +517,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
 
         /*/ -------------------------- showSlipBuyerLiveData.
          / -------------------------- */
-        viewModel.getShowSlipBuyerLiveData().observe(this, Observer<DataBean<DefaultResponse<SlipBuyerResponseModel>>> { bean ->
+        viewModel.getShowSlipBuyerLiveData().observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<SlipBuyerResponseModel>>> { bean ->
             bean?.let { data ->
                 progressDialog.init(data.state)
                 if (data.hasError()) {
@@ -539,6 +543,11 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         })
     }
 
+
+    private fun stopLoadMore() {
+        (requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).adapter as MyOrderBuyerAdapter).setNetworkState(NetworkState.SUCCESS)
+        loading = false
+    }
 
     /*/ ----------------------------------------------------
        | View  Layout Initial.
