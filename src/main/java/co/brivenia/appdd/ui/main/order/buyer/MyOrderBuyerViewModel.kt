@@ -19,6 +19,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -50,6 +52,13 @@ class MyOrderBuyerViewModel @Inject constructor(
         MutableLiveData<DataBean<DefaultResponse<MyOrderListResponseModel>>>()
     private val cancelReasonOrderListLiveData =
         MutableLiveData<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Null when no user or token is stored. Every request below unwraps it with !!, so callers
@@ -93,7 +102,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             cancelReasonOrderListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             cancelReasonOrderListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     fun requestCancelOrderBuyerApi(model: CancelOrderBuyerRequestModel) {
@@ -106,7 +115,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             cancelOrderBuyerListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             cancelOrderBuyerListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     fun requestDeleteOrderBuyerApi(orderId: String) {
@@ -119,7 +128,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             deleteOrderBuyerListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             deleteOrderBuyerListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     /**
@@ -136,7 +145,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             orderListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             orderListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     /**
@@ -153,7 +162,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             orderSettleListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             orderSettleListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     fun requestShowSlipBuyerApi(model: SlipBuyerRequestModel) {
@@ -166,7 +175,7 @@ class MyOrderBuyerViewModel @Inject constructor(
             showSlipBuyerListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             showSlipBuyerListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 
     /**
@@ -183,6 +192,6 @@ class MyOrderBuyerViewModel @Inject constructor(
             uploadSlipBuyerListLiveData.postValue(UiDataBean.error(null, it.getError()))
         }, onSuccess = {
             uploadSlipBuyerListLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
     }
 }
