@@ -46,7 +46,7 @@ class MyOrderSellerAdapter(private val listener: OnItemClickListener? , private 
             this.dataList =  dataList
             // The new rows start at the old size. For example, going from 10 to 20 orders inserts
             // from position 10.
-            notifyItemRangeInserted(oldDataListSize, dataList.size)
+            notifyItemRangeInserted(oldDataListSize, dataList.size - oldDataListSize)
         } else if(dataList.size < this.dataList!!.size){
             this.dataList =  dataList
             // A shorter list cannot be described as an append, so the whole list is refreshed.
@@ -150,7 +150,7 @@ class MyOrderSellerAdapter(private val listener: OnItemClickListener? , private 
                 // now 10.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) {
             // The row stays but holds a different state object (reference inequality), so only the
