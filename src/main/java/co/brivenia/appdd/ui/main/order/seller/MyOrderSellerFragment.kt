@@ -105,7 +105,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
     private var multiItem = 1
     /**
      * True while a paged request is in flight. It blocks further scroll-triggered requests until a
-     * list response succeeds.
+     * list response arrives.
      */
     private var loading = false
 
@@ -161,6 +161,11 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                     MapsFragment.newInstance(MapBundle(MyOrderSellerFragment::class.simpleName.toString(), lat, lng, styleMaps.value, getString(R.string.fm_my_order_text_location_buyer))),
                     f.findFragmentByTag(justTagBackFragmentName))
         }
+    }
+
+    private fun stopLoadMore() {
+        (requireView().findViewById<RecyclerView>(R.id.recycleListMyOrderSeller).adapter as MyOrderSellerAdapter).setNetworkState(NetworkState.SUCCESS)
+        loading = false
     }
 
     private fun initRecycleMyOrderList() {
@@ -368,15 +373,17 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
         }
 
         // List responses do not drive progressDialog; paging progress shows through the adapter's
-        // network state instead. Responses are handled only while the host is MainActivity.
-        viewModel.orderListLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        // network state instead. Responses are handled only while the host is MainActivity and
+        // their tab is the one shown.
+        viewModel.orderListLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 bean?.let { dataBean ->
                     if (dataBean.hasError()) {
                         onError(dataBean.error)
+                        stopLoadMore()
                     } else {
                         dataBean.data?.let { response ->
-                            if (activity is MainActivity) {
+                            if (activity is MainActivity && serviceType == CallServiceSeller.SERVICE_NORMAL) {
                                 when (response.resCode) {
                                     ResCode.SUCCESS.value -> {
                                         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycleListMyOrderSeller)
@@ -405,15 +412,14 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                             }
                                         }
 
-                                        // Raises the size of the next paged request by 10. loading
-                                        // is cleared only here. After an error or a non-success
-                                        // code, scrolling requests no more pages until another
-                                        // list request succeeds.
+                                        // Raises the size of the next paged request by 10. An
+                                        // error or a non-success code clears loading without it.
                                         multiItem += 1
                                         loading = false
                                     }
                                     else -> {
                                         handleApiError(response.resCode, response.resMessage)
+                                        stopLoadMore()
                                     }
                                 }
                             }
@@ -425,14 +431,15 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
         // Second-tab list, handled the same way as the first. Both write into the same adapter and
         // share multiItem and loading.
-        viewModel.orderSettleListLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.orderSettleListLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 bean?.let { dataBean ->
                     if (dataBean.hasError()) {
                         onError(dataBean.error)
+                        stopLoadMore()
                     } else {
                         dataBean.data?.let { response ->
-                            if (activity is MainActivity) {
+                            if (activity is MainActivity && serviceType == CallServiceSeller.SERVICE_APPROVE) {
                                 when (response.resCode) {
                                     ResCode.SUCCESS.value -> {
                                         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycleListMyOrderSeller)
@@ -462,6 +469,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
                                     }
                                     else -> {
                                         handleApiError(response.resCode, response.resMessage)
+                                        stopLoadMore()
                                     }
                                 }
                             }
@@ -474,7 +482,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
         // Confirm, cancel, slip, settle and delete responses carry the updated order list. That
         // list replaces the adapter's data at once, and the broadcast then asks for the order
         // count to be refreshed.
-        viewModel.confirmOrderLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.confirmOrderLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     // Shows or hides the wait dialog from the request state, before the outcome is
@@ -501,7 +509,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.cancelOrderLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.cancelOrderLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -526,7 +534,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.showSlipLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<SlipSellerResponseModel>>> {
+        viewModel.showSlipLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<SlipSellerResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<SlipSellerResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -558,7 +566,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.cancelSlipLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.cancelSlipLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -583,7 +591,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.confirmSlipLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.confirmSlipLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -608,7 +616,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.settleLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.settleLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -633,7 +641,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.cancelReasonOrderLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> {
+        viewModel.cancelReasonOrderLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<ReasonCancelOrderResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -664,7 +672,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
         // Result of the DELETE_ORDER confirmation. It is handled like the other responses that
         // return a list.
-        viewModel.deleteOrderBuyerLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
+        viewModel.deleteOrderBuyerLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<MyOrderListResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<MyOrderListResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
@@ -689,7 +697,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
             }
         })
 
-        viewModel.itemDetailLiveData.observe(this@MyOrderSellerFragment, object : Observer<DataBean<DefaultResponse<ItemDetailResponseModel>>> {
+        viewModel.itemDetailLiveData.observe(viewLifecycleOwner, object : Observer<DataBean<DefaultResponse<ItemDetailResponseModel>>> {
             override fun onChanged(bean: DataBean<DefaultResponse<ItemDetailResponseModel>>?) {
                 if (bean != null) {
                     progressDialog.init(bean.state)
