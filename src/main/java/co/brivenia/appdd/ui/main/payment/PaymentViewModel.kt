@@ -15,6 +15,7 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -27,6 +28,8 @@ class PaymentViewModel @Inject constructor(private val userRepository: UserRepos
     * Payment Confirm Tag
     * */
     val paymentConfirmLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentConfirmResponseModel>>>()
+
+    private val compositeDisposable = CompositeDisposable()
 
     private fun getToken(): String? {
         return userRepository.getCurrentUser()?.resData?.token
@@ -49,14 +52,19 @@ class PaymentViewModel @Inject constructor(private val userRepository: UserRepos
         paymentConfirmLiveData.postValue(UiDataBean.fetching(null))
         // The !! throws if there is no current user or token, so only call this while logged in.
         // Work runs on the io scheduler and results arrive on the main thread.
-        homeRepository.requestPaymentConfirmApi(getToken()!!,model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        compositeDisposable.add(homeRepository.requestPaymentConfirmApi(getToken()!!,model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
                     paymentConfirmLiveData.postValue(UiDataBean.error(null, it.getError()))
                 },
                 onSuccess = {
                     paymentConfirmLiveData.postValue(UiDataBean.success(it))
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 }
