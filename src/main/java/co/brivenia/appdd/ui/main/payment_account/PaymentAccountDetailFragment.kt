@@ -148,21 +148,25 @@ class PaymentAccountDetailFragment : BinderFragment<FragmentPaymentAccountDetail
                         val success = if (storePath.exists()) true else storePath.mkdirs()
                         if (success) {
                             val downloadedFile = File(storePath, fileName)
-                            val strImageFile = downloadedFile.absolutePath
+                            var strImageFile = downloadedFile.absolutePath
                             try {
                                 val out = FileOutputStream(downloadedFile)
-                                // Quality 100 is the highest JPEG setting.
-                                resource.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                                out.close()
+                                try {
+                                    // Quality 100 is the highest JPEG setting.
+                                    if (!resource.compress(Bitmap.CompressFormat.JPEG, 100, out)) strImageFile = ""
+                                } finally {
+                                    out.close()
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                strImageFile = ""
                             }
                             if (strImageFile.isNotEmpty()) {
                                 showSuccessToast(getString(R.string.fm_chat_text_download_image_success))
                                 // The media scan makes the new file show up in gallery apps.
                                 activity?.let { mediaScanIntent(it, strImageFile) }
                             } else {
-                                showSuccessToast(getString(R.string.fm_chat_text_download_image_failed))
+                                showWarningToast(getString(R.string.fm_chat_text_download_image_failed))
                             }
                         }
                         // Ends the FETCHING state set before the load, whichever branch ran above.
@@ -173,7 +177,7 @@ class PaymentAccountDetailFragment : BinderFragment<FragmentPaymentAccountDetail
                         // A failed load ends the dialog with ERROR instead, and nothing is written
                         // to storage.
                         progressDialog?.init(DataState.ERROR)
-                        showSuccessToast(getString(R.string.fm_chat_text_download_image_failed))
+                        showWarningToast(getString(R.string.fm_chat_text_download_image_failed))
                     }
                 })
             }
