@@ -16,6 +16,7 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +32,8 @@ class PaymentAccountDetailViewModel @Inject constructor(
      * publish the state.
      */
     val paymentListLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentAccountBuyerBankListResponseModel>>>()
+
+    private val compositeDisposable = CompositeDisposable()
 
     init {
         // The list is requested once when the model is built, before a view observes it.
@@ -57,7 +60,7 @@ class PaymentAccountDetailViewModel @Inject constructor(
         paymentListLiveData.postValue(UiDataBean.fetching(null))
         // A null token throws here before anything is sent, so callers need a logged-in user. Work
         // runs on IO, and callbacks run on the main thread.
-        homeRepository.requestBuyerPaymentAccountListApi(getToken()!!)
+        compositeDisposable.add(homeRepository.requestBuyerPaymentAccountListApi(getToken()!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(
@@ -68,6 +71,11 @@ class PaymentAccountDetailViewModel @Inject constructor(
                 onSuccess = {
                     paymentListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
