@@ -16,6 +16,7 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +32,8 @@ class PaymentAccountViewModel @Inject constructor(
      * main thread publish it.
      */
     val paymentListLiveData = MutableLiveData<DataBean<DefaultResponse<PaymentAccountBuyerBankListResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     init {
         // The list is requested once on construction, before any view observes it.
@@ -54,10 +57,11 @@ class PaymentAccountViewModel @Inject constructor(
     }
 
     fun requestPaymentListApi() {
+        // Nothing is requested while no token is available. Network work runs on IO, and results
+        // arrive on the main thread.
+        val token = getToken() ?: return
         paymentListLiveData.postValue(UiDataBean.fetching(null))
-        // Throws before any request if no token is available, so a logged-in user is required.
-        // Network work runs on IO, and results arrive on the main thread.
-        homeRepository.requestBuyerPaymentAccountListApi(getToken()!!)
+        disposables.add(homeRepository.requestBuyerPaymentAccountListApi(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeBy(
@@ -68,6 +72,11 @@ class PaymentAccountViewModel @Inject constructor(
                 onSuccess = {
                     paymentListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
