@@ -252,12 +252,17 @@ class PaymentDetailFragment : BinderFragment<FragmentPaymentDetailBinding, Payme
                 val data = bean.data!!
                 if (data.resCode == ResCode.SUCCESS.value) {
                     if (data.resData.amphures.isEmpty()) {
+                        provinceListResponseModel = null
+                        isFoundZipCode = false
                         showWarningToast(getString(R.string.fm_payment_detail_text_not_found_zip_code, edtPostCodeDelivery.text.toString()))
                     } else {
                         provinceListResponseModel = data.resData
                         updateUIByZipCode(data.resData)
                     }
                 } else {
+                    // The server refuses a post code it does not know: the old lookup goes too.
+                    provinceListResponseModel = null
+                    isFoundZipCode = false
                     handleApiError(data.resCode, data.resMessage)
                 }
             }
