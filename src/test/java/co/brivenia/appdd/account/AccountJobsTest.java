@@ -213,6 +213,21 @@ public class AccountJobsTest {
                 && tokenInRoom() == null, 30000);
     }
 
+    @Test
+    public void refusedTokenOnAScreenShownAgainReturnsToLogin() throws IOException {
+        logIn(registerByServer(), "secret123");
+        click(R.id.btnHamburger);
+        click(R.id.btnDrawerProfile);
+        host.await("profile", () -> host.shows(R.id.btnEditProfile), 20000);
+        click(R.id.btnEditProfile);
+        host.await("edit form", () -> host.shows(R.id.edtName)
+                && "Somchai".equals(((EditText) host.top().findViewById(R.id.edtName)).getText().toString()), 20000);
+        http("POST", "account/logout", token(), "{}");
+        // Back attaches the profile again with a new view; its reload is refused.
+        host.top().onBackPressed();
+        host.await("login screen after 401", () -> host.top() instanceof AccountActivity && host.shows(R.id.btnLogin), 30000);
+    }
+
     // ---- driving the screens ----
 
     private Activity loginScreen() {
