@@ -145,13 +145,14 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
 
         initRecycleView()
 
-        // searchText is only overwritten by non-empty input. Emptying the field by hand hides the
-        // clear button, but the last search text stays in use.
+        // searchText follows the field, so emptying it by hand also drops the filter, and hides
+        // the clear button.
         edtSearch.afterTextChanged {
             if (it.isNotEmpty()) {
                 searchText = it
                 btnClearSearch.visibility = View.VISIBLE
             } else {
+                searchText = ""
                 btnClearSearch.visibility = View.GONE
             }
         }
@@ -229,10 +230,13 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
             activity1.hideBgMainActivity()
         }
 
+        viewModel.customerListCreateLiveData.removeObservers(this)
         viewModel.customerListCreateLiveData.observe(this, Observer {
             // Null emissions are ignored.
             if (it == null) return@Observer
             if (it.hasError()) {
+                loading = false
+                (recycleView.adapter as CustomerServiceListCreateSellerAdapter).setNetworkState(NetworkState.SUCCESS)
                 onError(it.error)
             } else {
                 if (it.data != null) {
@@ -245,13 +249,14 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
                             val adapter1 =
                                 recycleView.adapter as CustomerServiceListCreateSellerAdapter
                             adapter1.setNetworkState(NetworkState.SUCCESS)
-                            // Only a successful response advances the count and clears loading,
-                            // which lets the scroll listener request the next block.
+                            // Only a successful response advances the count. Clearing loading
+                            // lets the scroll listener request the next block.
                             multiItem++
                             loading = false
                         } else {
-                            // A non-success resCode leaves the adapter, multiItem and loading
-                            // unchanged.
+                            // A non-success resCode leaves the rows and multiItem unchanged.
+                            loading = false
+                            (recycleView.adapter as CustomerServiceListCreateSellerAdapter).setNetworkState(NetworkState.SUCCESS)
                             it.data?.let { datum ->
                                 handleApiError(
                                     datum.resCode,
