@@ -17,6 +17,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +31,8 @@ class CustomerServiceTransactionListSellerViewModel @Inject constructor(
 
     val customerTransactionLiveData: MutableLiveData<DataBean<DefaultResponse<CustomerServiceTabSellerResponseModel>>> = MutableLiveData()
     val deleteItemTransactionLiveData: MutableLiveData<DataBean<DefaultResponse<CustomerServiceDeleteResponseModel>>> = MutableLiveData()
+
+    private val disposables = CompositeDisposable()
 
     fun isUserLoggedIn(): Boolean {
         return userRepository.isUserLoggedIn()
@@ -70,7 +74,7 @@ class CustomerServiceTransactionListSellerViewModel @Inject constructor(
                     customerTransactionLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }, onSuccess = {
                     customerTransactionLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
     }
 
 
@@ -88,7 +92,11 @@ class CustomerServiceTransactionListSellerViewModel @Inject constructor(
                     deleteItemTransactionLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }, onSuccess = {
                     deleteItemTransactionLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
