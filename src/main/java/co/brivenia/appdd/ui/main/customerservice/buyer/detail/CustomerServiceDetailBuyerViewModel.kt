@@ -18,6 +18,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -51,6 +53,8 @@ class CustomerServiceDetailBuyerViewModel @Inject constructor(
     val customerDetaiReasonListLiveData: MutableLiveData<DataBean<DefaultResponse<CustomerServiceReasonListBuyerResponseModel>>>
         get() = customerDetailReasonListLiveData
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Read fresh on each call. It is null when there is no current user or the user has no token.
      */
@@ -83,6 +87,7 @@ class CustomerServiceDetailBuyerViewModel @Inject constructor(
                     customerDetailReasonListLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     /**
@@ -103,6 +108,7 @@ class CustomerServiceDetailBuyerViewModel @Inject constructor(
                     customerDetailCancelLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     fun requestCustomerServiceConfirmBuyerApi(model: CustomerServiceDetailConfirmBuyerRequestModel) {
@@ -119,6 +125,7 @@ class CustomerServiceDetailBuyerViewModel @Inject constructor(
                     customerDetailConfirmLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
     fun requestCustomerServiceDetailBuyerApi(model: CustomerServiceDetailSellerRequestModel) {
@@ -137,5 +144,11 @@ class CustomerServiceDetailBuyerViewModel @Inject constructor(
                     customerDetailLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
