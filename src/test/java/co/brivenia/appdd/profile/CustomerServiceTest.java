@@ -22,6 +22,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -262,5 +264,34 @@ public class CustomerServiceTest {
         ui.tapInDialog(ui.screen().getString(R.string.error_message_code_text_close));
         back(CustomerServiceDetailBuyerFragment.class, CustomerServiceTabBuyerFragment.class);
         ui.rowWith(R.id.recycleView, "Sauna");
+    }
+
+    @Test
+    public void anAppointmentMadeInTheAfternoonKeepsItsHour() throws IOException {
+        TimeZone zone = TimeZone.getDefault();
+        // A device where it is now mid-afternoon; the time picker opens at the current time.
+        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 15 - utc > 14 ? 15 - utc - 24 : 15 - utc)));
+        try {
+            String buyer = ui.newBuyer("Afternoon");
+            ui.login("seller@example.com", "password");
+            ui.drawer(R.id.btnDrawerCustomerService);
+            ui.await(CustomerServiceListSellerFragment.class);
+            ui.click(R.id.btnCreate);
+            ui.await(CustomerServiceListCreateSellerFragment.class);
+            ui.type(R.id.edtSearch, "Afternoon");
+            ui.click(R.id.btnSearch);
+            ui.rowWith(R.id.recycleView, "Somchai Afternoon").performClick();
+            ui.await(CustomerServiceTransactionListSellerFragment.class);
+            ui.click(R.id.btnCreate);
+            String before = String.format("%02d:", Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            fillAppointment("Tea");
+            ui.await(CustomerServiceTransactionListSellerFragment.class);
+            String after = String.format("%02d:", Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            String time = appointments(ui.token(buyer, "secret123"), "PENDING").get(0).getAsJsonObject().get("CalendarTime").getAsString();
+            assertTrue(time, time.startsWith(before) || time.startsWith(after));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
