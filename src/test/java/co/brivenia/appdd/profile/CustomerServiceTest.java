@@ -1,6 +1,7 @@
 package co.brivenia.appdd.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -293,5 +294,28 @@ public class CustomerServiceTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void buyerBackFromAnAnsweredAppointmentStaysOnPendingOnes() throws IOException {
+        String buyer = ui.newBuyer("Back");
+        ui.appointmentFor("Back", "Tai chi");
+        ui.appointmentFor("Back", "Pilates");
+        ui.appointmentFor("Back", "Yoga");
+        openBuyerDetail(buyer);
+        ui.click(R.id.btnConfirm);
+        ui.tapInDialog(confirm());
+        ui.await(CustomerServiceTabBuyerFragment.class);
+        // Done is tapped once the reloaded pending list shows, as a user would.
+        ui.host.await("the pending ones", () -> rows() == 2 && ui.showsText("Tai chi") && !ui.showsText("Yoga"), 20000);
+        ui.click(R.id.customBtnSecond);
+        ui.rowWith(R.id.recycleView, "Yoga").performClick();
+        ui.await(CustomerServiceDetailBuyerFragment.class);
+        back(CustomerServiceDetailBuyerFragment.class, CustomerServiceTabBuyerFragment.class);
+        // Back on the first tab: the reload after a delete lists the pending appointments.
+        Screens.swipeLeft(ui.rowWith(R.id.recycleView, "Tai chi"));
+        ui.tapInDialog(confirm());
+        ui.host.await("the pending one left", () -> rows() == 1 && ui.showsText("Pilates"), 20000);
+        assertFalse(ui.showsText("Yoga"));
     }
 }
