@@ -140,11 +140,13 @@ class NotificationFragment :
 
         // The list response replaces the adapter's whole list rather than appending to it. Nothing
         // happens unless the host is MainActivity.
-        viewModel.notificationLiveData.observe(this, Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
+        viewModel.notificationLiveData.observe(viewLifecycleOwner, Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
             dataBean?.apply {
                 when {
                     hasError() -> {
                         onError(dataBean.error)
+                        (recycleView.adapter as NotificationFragmentAdapter).setNetworkState(NetworkState.SUCCESS)
+                        loading = false
                     }
                     data != null -> {
                         if (activity is MainActivity) {
@@ -156,7 +158,7 @@ class NotificationFragment :
                             }
                             // Runs on success and also on a non-success result code, so paging
                             // moves on and loading is cleared either way. A transport error
-                            // (hasError) leaves both unchanged.
+                            // (hasError) clears loading without moving paging on.
                             multiItem += 1
                             loading = false
                         }
@@ -165,7 +167,7 @@ class NotificationFragment :
             }
         })
 
-        viewModel.notificationDeleteLiveData.observe(this,
+        viewModel.notificationDeleteLiveData.observe(viewLifecycleOwner,
             Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
                 dataBean?.apply {
                     // For delete and read, the progress dialog follows the request state. The list
@@ -195,7 +197,7 @@ class NotificationFragment :
         // Navigation waits until the read call succeeds. The target is chosen from the channel of
         // notificationItemClickModel: NOTI opens orders by role, CALENDAR opens customer service,
         // BRAND opens the menu, PROMO opens the promotion detail.
-        viewModel.notificationReadLiveData.observe(this,
+        viewModel.notificationReadLiveData.observe(viewLifecycleOwner,
             Observer { dataBean: DataBean<DefaultResponse<NotificationListResponseModel>>? ->
                 dataBean?.apply {
                     progressDialog.init(state)
