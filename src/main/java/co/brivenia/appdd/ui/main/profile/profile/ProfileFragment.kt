@@ -109,9 +109,9 @@ class ProfileFragment : BinderFragment<FragmentProfileBinding, ProfileViewModel>
             }
         }
 
-        // The observer is tied to this fragment's lifecycle. Null beans, such as those posted by
-        // clearLiveData, are ignored.
-        viewModel.profileLiveData.observe(this, Observer { bean ->
+        // The observer is tied to this fragment's view lifecycle. Null beans, such as those posted
+        // by clearLiveData, are ignored.
+        viewModel.profileLiveData.observe(viewLifecycleOwner, Observer { bean ->
             bean?.let {
                 loginProgressDialog.init(it.state)
                 if (it.hasError()) {
