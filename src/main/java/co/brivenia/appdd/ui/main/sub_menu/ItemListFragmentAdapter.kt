@@ -142,7 +142,7 @@ class ItemListFragmentAdapter(
                 // example, 10 items means the row was at 10.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(itemCount - 1)
