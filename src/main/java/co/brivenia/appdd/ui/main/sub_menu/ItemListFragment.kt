@@ -121,7 +121,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
                                 }
                             })
 
-                        // Only the success branch of the observer sets this back to false.
+                        // The observer's response sets this back to false.
                         loading = true
                     }
                     // This must run on every scroll, whether or not a page loads, so that
@@ -152,6 +152,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
 
             if (model != null) {
                 if (model.hasError()) {
+                    stopLoadMore()
                     onError(model.error)
                 } else if (model.data != null && activity is MainActivity) {
                     when( model.data?.resCode) {
@@ -172,7 +173,10 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
                             loading = false
 
                         }
-                        else -> model.data?.let { handleApiError(it.resCode, it.resMessage) }
+                        else -> model.data?.let {
+                            stopLoadMore()
+                            handleApiError(it.resCode, it.resMessage)
+                        }
 
                     }
                 }
@@ -180,6 +184,12 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
         })
 
 
+    }
+
+    private fun stopLoadMore() {
+        (requireView().findViewById<RecyclerView>(R.id.recycleSubItemList).adapter as ItemListFragmentAdapter)
+            .setNetworkState(NetworkState.SUCCESS)
+        loading = false
     }
 
     override fun onItemClicked(data: Menu) {
