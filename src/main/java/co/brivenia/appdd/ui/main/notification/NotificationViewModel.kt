@@ -12,6 +12,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -24,6 +26,8 @@ class NotificationViewModel @Inject constructor(
         private val userRepository: UserRepository,
         private val homeRepository: HomeRepository)
     : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * The delete and read streams carry the same response type as the list.
@@ -62,7 +66,7 @@ class NotificationViewModel @Inject constructor(
                     notificationListLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }, onSuccess = {
                     notificationListLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
     }
 
     fun requestNotificationDeleteApi(id: String) {
@@ -75,7 +79,7 @@ class NotificationViewModel @Inject constructor(
                     notificationDeleteListLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }, onSuccess = {
                     notificationDeleteListLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
     }
 
     fun requestNotificationReadApi(id: String) {
@@ -88,6 +92,11 @@ class NotificationViewModel @Inject constructor(
                     notificationReadListLiveData.postValue(UiDataBean.error(null, it.getError()))
                 }, onSuccess = {
                     notificationReadListLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
