@@ -24,6 +24,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -37,6 +39,8 @@ import javax.inject.Inject
  */
 class MyOrderSellerViewModel @Inject constructor(private val userRepository: UserRepository,
                                                  private val homeRepository: HomeRepository) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * All of these share the DataBean wrapper of DefaultResponse. Observers should check the state
@@ -94,6 +98,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             cancelOrderLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     /**
@@ -113,6 +118,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             cancelReasonOrderListLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestCancelSlipApi(model: CancelSlipSellerRequestModel) {
@@ -129,6 +135,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             cancelSlipLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestConfirmOrderApi(model: ConfirmOrderSellerRequestModel) {
@@ -145,6 +152,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             confirmOrderLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestConfirmSlipApi(model: ConfirmSlipSellerRequestModel) {
@@ -161,6 +169,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             confirmSlipLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     /**
@@ -181,6 +190,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             deleteOrderBuyerListLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestItemDetailApi(id: String) {
@@ -197,6 +207,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             itemDetailLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     /**
@@ -218,6 +229,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             orderListLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     /**
@@ -239,6 +251,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             orderSettleListLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestSettleApi(model: SettleSellerRequestModel) {
@@ -255,6 +268,7 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             settleLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
     }
 
     /**
@@ -275,5 +289,11 @@ class MyOrderSellerViewModel @Inject constructor(private val userRepository: Use
                             showSlipLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
