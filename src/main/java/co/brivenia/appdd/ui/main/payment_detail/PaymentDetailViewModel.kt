@@ -20,6 +20,9 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +34,9 @@ import javax.inject.Inject
  */
 class PaymentDetailViewModel @Inject constructor(private val userRepository : UserRepository, private val homeRepository: HomeRepository):
        ViewModel() {
+    private val disposables = CompositeDisposable()
+    private var provinceRequest: Disposable? = null
+
     val deliveryLiveData: MutableLiveData<DataBean<DefaultResponse<PaymentDetailResponseModel>>> = MutableLiveData()
     val pickupLiveData: MutableLiveData<DataBean<DefaultResponse<PaymentDetailResponseModel>>> = MutableLiveData()
     val provinceListLiveData: MutableLiveData<DataBean<DefaultResponse<ProvinceListResponseModel>>> = MutableLiveData()
@@ -98,6 +104,7 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
                             contactUsLiveData.postValue(UiDataBean.error(error = it.getError()))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestDeliveryApi(model: DeliveryRequestModel){
@@ -116,6 +123,7 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
                             deliveryLiveData.postValue(UiDataBean.error(error = it.getError()))
                         }
                 )
+                .addTo(disposables)
     }
 
     fun requestPickupApi(model: PickupReqestModel){
@@ -134,6 +142,7 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
                             pickupLiveData.postValue(UiDataBean.error(error = it.getError()))
                         }
                 )
+                .addTo(disposables)
     }
 
 
@@ -144,7 +153,8 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
     fun requestPovinceListApi(model: ProvinceListRequestModel){
         provinceListLiveData.postValue(UiDataBean.fetching())
 
-        homeRepository.requestProvinceApi(token!!, model )
+        provinceRequest?.dispose()
+        provinceRequest = homeRepository.requestProvinceApi(token!!, model )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeBy (
@@ -157,6 +167,11 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
                             provinceListLiveData.postValue(UiDataBean.error(error = it.getError()))
                         }
                 )
+                .addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
