@@ -15,6 +15,8 @@ import co.brivenia.appdd.session.Role
 import com.akaita.java.rxjava2debug.RxJava2Debug
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +28,8 @@ import javax.inject.Inject
 class PaymentConfirmViewModel @Inject constructor(private val userRepository: UserRepository,
                                                   private val homeRepository: HomeRepository) : ViewModel()
 {
+    private val disposables = CompositeDisposable()
+
     private fun getToken() : String?{
         return userRepository.getCurrentUser()?.resData?.token
     }
@@ -67,8 +71,11 @@ class PaymentConfirmViewModel @Inject constructor(private val userRepository: Us
                 },
                 onSuccess = {
                     paymentConfirmLiveData.postValue(UiDataBean.success(it))
-                })
+                }).addTo(disposables)
     }
 
-
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
