@@ -12,6 +12,8 @@ import co.brivenia.appdd.data.source.UserRepository
 import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -20,6 +22,8 @@ class ChangePasswordViewModel @Inject constructor(
         private val userRepository: UserRepository,
         private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+  private val disposables = CompositeDisposable()
 
   val changePasswordLiveData =
           MutableLiveData<DataBean<DefaultResponse<ChangePasswordResponseModel>>>()
@@ -54,6 +58,11 @@ class ChangePasswordViewModel @Inject constructor(
               changePasswordLiveData.postValue(UiDataBean.error(null, it.getError()))
             }, onSuccess = {
               changePasswordLiveData.postValue(UiDataBean.success(it))
-            })
+            }).addTo(disposables)
+  }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
   }
 }
