@@ -13,6 +13,8 @@ import co.brivenia.appdd.data.source.UserRepository
 import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
@@ -24,6 +26,8 @@ class EditProfileViewModel @Inject constructor(
         val userRepository: UserRepository,
         private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+  private val disposables = CompositeDisposable()
 
   val detailProfileLiveData = MutableLiveData<DataBean<DefaultResponse<ProfileResponseModel>>>()
   val updateProfileLiveData = MutableLiveData<DataBean<DefaultResponse<ProfileUpdateResponseModel>>>()
@@ -75,7 +79,7 @@ class EditProfileViewModel @Inject constructor(
               updateProfileLiveData.postValue(UiDataBean.error(null, it.getError()))
             }, onSuccess = {
               updateProfileLiveData.postValue(UiDataBean.success(it))
-            })
+            }).addTo(disposables)
 
   }
 
@@ -91,7 +95,11 @@ class EditProfileViewModel @Inject constructor(
               detailProfileLiveData.postValue(UiDataBean.error(null, it.getError()))
             }, onSuccess = {
               detailProfileLiveData.postValue(UiDataBean.success(it))
-            })
+            }).addTo(disposables)
   }
 
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
 }
