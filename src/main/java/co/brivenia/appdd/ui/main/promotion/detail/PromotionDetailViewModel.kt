@@ -13,6 +13,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +27,8 @@ class PromotionDetailViewModel @Inject constructor(
         private val userRepository: UserRepository,
         private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * This holds the fetching value first, then either success or error.
@@ -51,5 +55,11 @@ class PromotionDetailViewModel @Inject constructor(
                             promotionDetailLiveData.postValue(UiDataBean.success(it))
                         }
                 )
+                .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
