@@ -11,6 +11,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -19,6 +21,8 @@ class ItemListViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     private fun getToken(): String? {
         return userRepository.getCurrentUser()?.resData?.token
@@ -60,7 +64,11 @@ class ItemListViewModel @Inject constructor(
                     subMenuLiveData.postValue(UiDataBean.success(it))
                 }
             )
+            .addTo(disposables)
     }
 
-
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
