@@ -11,6 +11,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -19,6 +21,8 @@ import javax.inject.Inject
  * Loads the sub menu for one main menu id and exposes the result as a DataBean in subMenuLiveData.
  */
 class SubMenuViewModel @Inject constructor(private val userRepository: UserRepository, private val homeRepository: HomeRepository) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val subMenuLiveData = MutableLiveData<DataBean<DefaultResponse<SubMenuResponseModel>>>()
 
@@ -61,5 +65,11 @@ class SubMenuViewModel @Inject constructor(private val userRepository: UserRepos
                         onError = { subMenuLiveData.postValue(UiDataBean.error(null, it.getError())) },
                         onSuccess = { subMenuLiveData.postValue(UiDataBean.success(it)) }
                 )
+                .addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
