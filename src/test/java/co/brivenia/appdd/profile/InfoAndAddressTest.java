@@ -194,6 +194,26 @@ public class InfoAndAddressTest {
     }
 
     @Test
+    public void anUnknownZipCodeTypedOverAKnownOneIsNotSaved() throws IOException {
+        String buyer = ui.newBuyer("Retyped");
+        ui.login(buyer, "secret123");
+        ui.drawer(R.id.btnDrawerDeliveryAddress);
+        ui.await(DeliveryAddressFragment.class);
+        ui.click(R.id.btnAddress);
+        ui.await(DeliveryAddressAddressFragment.class);
+        ui.type(R.id.edtName, "Somchai Retyped");
+        ui.type(R.id.edtPostCodeDelivery, "10330");
+        ui.host.await("the province from the zip code", () -> "Bangkok".equals(text(R.id.edtProvinceDelivery)), 20000);
+        ui.type(R.id.edtAddressDelivery, "1 Rama I Road");
+        ui.type(R.id.edtPhoneNumberDelivery, "0811111111");
+        ui.type(R.id.edtPostCodeDelivery, "99999");
+        ui.host.await("the server's refusal", () -> ui.showsText("toast: Zip code not found"), 20000);
+        ui.click(R.id.btnSave);
+        ui.host.await("the warning", () -> ui.showsText("toast: " + ui.screen().getString(R.string.fm_payment_detail_text_not_found_zip_code, "99999")), 20000);
+        assertEquals("", ui.api("GET", "manage/buyer/address", ui.token(buyer, "secret123"), null).getAsJsonObject("Address").get("Name").getAsString());
+    }
+
+    @Test
     public void deliveryLocationIsSavedFromTheMap() throws IOException {
         String buyer = ui.newBuyer("Pin");
         ui.login(buyer, "secret123");
