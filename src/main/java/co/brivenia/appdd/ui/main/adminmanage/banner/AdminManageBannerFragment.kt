@@ -37,7 +37,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
     private lateinit var progressDialog: ProgressDialog
     // Holds the row picked for deletion between the confirm dialog and the delete call. It is null
-    // until a delete icon is tapped.
+    // until a delete icon is tapped, and again once the delete has removed its row.
     var dataDelete: BrandLists? = null
     // Index of that row. It is read when the delete response arrives, not when the request is
     // sent.
@@ -126,7 +126,12 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
                     activity?.let { activity ->
                         if (activity is MainActivity) {
                             if (it.data?.resCode == ResCode.SUCCESS.value) {
-                                (recycleView.adapter as AdminManageBannerAdapter).setDeleteDataList(positionDataDelete)
+                                // A result delivered again after the view is recreated finds no
+                                // pending row and is skipped.
+                                if (dataDelete != null) {
+                                    (recycleView.adapter as AdminManageBannerAdapter).setDeleteDataList(positionDataDelete)
+                                    dataDelete = null
+                                }
                             } else {
                                 it.data?.let { data -> handleApiError(data.resCode, data.resMessage) }
                             }
@@ -205,6 +210,17 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
 
     fun deleteBanner() {
         viewModel.requestBannerDeleteApi(dataDelete!!.brandId)
+    }
+
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
+        dataDelete = savedInstanceState?.getParcelable("dataDelete")
+        positionDataDelete = savedInstanceState?.getInt("positionDataDelete") ?: 0
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("dataDelete", dataDelete)
+        outState.putInt("positionDataDelete", positionDataDelete)
     }
 
     override fun onItemClickedEdit(data: BrandLists, position: Int) {
