@@ -89,7 +89,7 @@ class AdminManagePromotionCodeFragment :
     }
     viewModel.apply {
 
-      promotionCodeListLiveData.observe(this@AdminManagePromotionCodeFragment, Observer { it ->
+      promotionCodeListLiveData.observe(viewLifecycleOwner, Observer { it ->
         it?.run {
           init(progressDialog, state)
           if (hasError()) {
@@ -120,7 +120,7 @@ class AdminManagePromotionCodeFragment :
         }
       })
 
-      promotionCodeDeleteLiveData.observe(this@AdminManagePromotionCodeFragment, Observer { it ->
+      promotionCodeDeleteLiveData.observe(viewLifecycleOwner, Observer { it ->
         it?.run {
           init(progressDialog, state)
           if (hasError()) {
@@ -217,6 +217,17 @@ class AdminManagePromotionCodeFragment :
     viewModel.requestPromotionCodeDeleteApi(
       id = dataDelete!!.promotionId
     )
+  }
+
+  override fun onViewModelReady(savedInstanceState: Bundle?) {
+    dataDelete = savedInstanceState?.getParcelable("dataDelete")
+    positionDataDelete = savedInstanceState?.getInt("positionDataDelete") ?: 0
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putParcelable("dataDelete", dataDelete)
+    outState.putInt("positionDataDelete", positionDataDelete)
   }
 
 
