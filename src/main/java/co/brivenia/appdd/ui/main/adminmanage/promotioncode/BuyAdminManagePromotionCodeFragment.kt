@@ -90,7 +90,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
 
         // Every emission drives the progress dialog; a response is applied only when resCode is
         // SUCCESS, otherwise it goes to handleApiError.
-        viewModel.promotionCodeListLiveData.observe(this, Observer {
+        viewModel.promotionCodeListLiveData.observe(viewLifecycleOwner, Observer {
             it?.run {
                 progressDialog.init(it.state)
                 if (hasError()) {
@@ -109,7 +109,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
                 }
             }
         })
-        viewModel.promotionCodeDeleteLiveData.observe(this, Observer {
+        viewModel.promotionCodeDeleteLiveData.observe(viewLifecycleOwner, Observer {
             it?.run {
                 progressDialog.init(it.state)
                 if (hasError()) {
@@ -186,8 +186,20 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
     }
 
     override fun onPositiveButtonClick(tag: String) {
-        // dataDelete is set in onItemClickedDelete before the dialog is shown.
+        // dataDelete is set in onItemClickedDelete before the dialog is shown, and kept across
+        // recreation by onSaveInstanceState.
         viewModel.requestPromotionCodeDeleteApi(dataDelete!!.promotionId)
+    }
+
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
+        dataDelete = savedInstanceState?.getParcelable("dataDelete")
+        positionDataDelete = savedInstanceState?.getInt("positionDataDelete") ?: 0
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("dataDelete", dataDelete)
+        outState.putInt("positionDataDelete", positionDataDelete)
     }
 
     override fun onNegativeButtonClick(tag: String) {
