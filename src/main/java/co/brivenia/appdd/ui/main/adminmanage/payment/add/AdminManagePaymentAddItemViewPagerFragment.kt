@@ -64,6 +64,14 @@ class AdminManagePaymentAddItemViewPagerFragment : BinderFragment<ItemAdminManag
         super.onPause()
     }
 
+    override fun onDestroy() {
+        val host = activity
+        if (host != null && (host.isFinishing || host.isChangingConfigurations)) {
+            mFragmentManager = null
+        }
+        super.onDestroy()
+    }
+
     // ## Bind
     override fun onBindingReady() = Unit
 
