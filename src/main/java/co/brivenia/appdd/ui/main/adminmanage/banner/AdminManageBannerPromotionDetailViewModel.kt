@@ -11,6 +11,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -22,6 +24,8 @@ class AdminManageBannerPromotionDetailViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
 
     private fun getToken(): String? {
@@ -49,7 +53,11 @@ class AdminManageBannerPromotionDetailViewModel @Inject constructor(
             .subscribeBy(
                     onError = { promotionDetailLiveData.postValue(UiDataBean.error(null, it.getError())) },
                     onSuccess = { promotionDetailLiveData.postValue(UiDataBean.success(it)) }
-            )
+            ).addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
