@@ -12,6 +12,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -24,6 +26,7 @@ class AdminManageBannerViewModel @Inject constructor(
     private val homeRepository: HomeRepository
 ) : ViewModel() {
 
+    private val disposables = CompositeDisposable()
 
     private fun getToken(): String? {
         return userRepository.currentUser?.resData?.token
@@ -60,7 +63,7 @@ class AdminManageBannerViewModel @Inject constructor(
             .subscribeBy(
                     onError = { bannerLiveData.postValue(UiDataBean.error(null, it.getError())) },
                     onSuccess = {  bannerLiveData.postValue(UiDataBean.success(it)) }
-            )
+            ).addTo(disposables)
     }
     fun requestBannerDeleteApi(id:String) {
         bannerDeleteLiveData.postValue(UiDataBean.fetching(null))
@@ -72,7 +75,11 @@ class AdminManageBannerViewModel @Inject constructor(
             .subscribeBy(
                     onError = { bannerDeleteLiveData.postValue(UiDataBean.error(null, it.getError())) },
                     onSuccess = {  bannerDeleteLiveData.postValue(UiDataBean.success(it)) }
-            )
+            ).addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
