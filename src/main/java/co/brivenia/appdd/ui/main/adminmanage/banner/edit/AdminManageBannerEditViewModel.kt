@@ -17,6 +17,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +35,8 @@ class AdminManageBannerEditViewModel @Inject constructor(
         private val userRepository: UserRepository,
         private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Null when there is no current user or it has no response data.
@@ -67,7 +71,7 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerDetailLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerDetailLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
     }
 
     /**
@@ -90,7 +94,7 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerProductEditLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerProductEditLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
     }
 
     fun requestBannerMenuListApi(dataModel: MenuSellerListRequestModel) {
@@ -105,7 +109,7 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerMenuListLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerMenuListLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
     }
 
     fun requestBannerPromotionEditApi(
@@ -124,7 +128,7 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerPromotionEditLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerPromotionEditLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
     }
 
     /**
@@ -140,7 +144,7 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerPromotionListLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerPromotionListLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
     }
 
     fun requestBannerWebsiteEditApi(
@@ -160,6 +164,11 @@ class AdminManageBannerEditViewModel @Inject constructor(
                 .subscribeBy(
                         onSuccess = { bannerWebsiteEditLiveData.postValue(UiDataBean.success(it)) },
                         onError = { bannerWebsiteEditLiveData.postValue(UiDataBean.error(null, it.getError())) }
-                )
+                ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
