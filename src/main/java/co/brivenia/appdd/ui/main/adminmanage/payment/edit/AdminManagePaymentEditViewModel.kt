@@ -13,6 +13,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
@@ -22,6 +24,8 @@ import javax.inject.Inject
 
 class AdminManagePaymentEditViewModel @Inject constructor(private val userRepository: UserRepository, private val homeRepository: HomeRepository
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val paymentDetailLiveData: MutableLiveData<DataBean<DefaultResponse<PaymentSellerDetailResponseModel>>> = MutableLiveData()
     val paymentBankListLiveData: MutableLiveData<DataBean<DefaultResponse<PaymentSellerBankListResponseModel>>> = MutableLiveData()
@@ -59,7 +63,7 @@ class AdminManagePaymentEditViewModel @Inject constructor(private val userReposi
                 onSuccess = {
                     paymentBankListLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -77,7 +81,7 @@ class AdminManagePaymentEditViewModel @Inject constructor(private val userReposi
                 onSuccess = {
                     paymentDetailLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
     }
 
     /**
@@ -96,6 +100,11 @@ class AdminManagePaymentEditViewModel @Inject constructor(private val userReposi
                 onSuccess = {
                     paymentEditLiveData.postValue(UiDataBean.success(it))
                 }
-            )
+            ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
