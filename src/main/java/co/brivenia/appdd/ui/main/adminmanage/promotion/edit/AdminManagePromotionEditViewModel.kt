@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -28,6 +30,8 @@ class AdminManagePromotionEditViewModel
 
 @Inject constructor(private val userRepository: UserRepository,
                     private val homeRepository: HomeRepository) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     // Detail loading and edit saving post to separate streams, so each reports its own states.
     val promotionDetailLiveData = MutableLiveData<DataBean<DefaultResponse<PromotionSellerDetailResponseModel>>>()
@@ -60,7 +64,7 @@ class AdminManagePromotionEditViewModel
                 .subscribeBy(
                         onError = { promotionDetailLiveData.postValue(UiDataBean.error(null, getError(it))) },
                         onSuccess = { promotionDetailLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ).addTo(disposables)
     }
 
     // Same fetching-then-result sequence as the detail call, posted to the edit stream instead.
@@ -72,7 +76,11 @@ class AdminManagePromotionEditViewModel
                 .subscribeBy(
                         onError = { promotionEditLiveData.postValue(UiDataBean.error(null, getError(it))) },
                         onSuccess = { promotionEditLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ).addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
