@@ -15,6 +15,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +27,8 @@ import javax.inject.Inject
  */
 class AdminManagePromotionCodeEditViewModel @Inject constructor(private val userRepository: UserRepository,
                                                                 private val homeRepository: HomeRepository) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Detail and edit each have their own LiveData, so loading the form and saving it never
@@ -54,7 +58,7 @@ class AdminManagePromotionCodeEditViewModel @Inject constructor(private val user
                 .subscribeBy(
                         onError = { promotionCodeDetailLiveData.postValue(UiDataBean.error(null, it.getError())) },
                         onSuccess = { promotionCodeDetailLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ).addTo(disposables)
     }
 
     fun requestPromotionCodeEditApi(dataModel: PromotionCodeSellerEditRequestModel) {
@@ -67,7 +71,11 @@ class AdminManagePromotionCodeEditViewModel @Inject constructor(private val user
                 .subscribeBy(
                         onError = { promotionCodeEditLiveData.postValue(UiDataBean.error(null, it.getError())) },
                         onSuccess = { promotionCodeEditLiveData.postValue(UiDataBean.success(it)) }
-                )
+                ).addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
