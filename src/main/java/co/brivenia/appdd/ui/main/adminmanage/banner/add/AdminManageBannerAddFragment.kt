@@ -137,8 +137,17 @@ class AdminManageBannerAddFragment :
         val body = HashMap<String, RequestBody>()
         var fileImage: MultipartBody.Part? = null
         // The image part is built only when the URI resolves to a file path that exists on disk.
-        if (File(FileUtils.getPath(context, uriImageUpload)).exists()) {
+        val file = FileUtils.getPath(context, uriImageUpload)?.let { File(it) }
+        if (file != null && file.exists()) {
             fileImage = prepareFilePart(context!!, "Image", uriImageUpload!!)
+        }
+        if (fileImage == null) {
+            showAlertMessage(
+                getString(R.string.admin_manage_menu_manage_banner_dialog_empty_image),
+                getString(R.string.admin_manage_menu_manage_banner_dialog_ok),
+                "", "", true
+            )
+            return
         }
         when(typeBanner) {
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
@@ -182,6 +191,7 @@ class AdminManageBannerAddFragment :
      * back to a promotionId.
      */
     private fun setupAlertDialogPromotion() {
+        if (bannerSellerPromotionListResponseModel == null) return
         val dataList: MutableList<String> = mutableListOf()
         for (i in 0 until bannerSellerPromotionListResponseModel!!.promotionLists.size) {
             dataList.add(bannerSellerPromotionListResponseModel!!.promotionLists.get(i).promotionName)
@@ -433,13 +443,13 @@ class AdminManageBannerAddFragment :
 
                 if (it.data != null && activity is MainActivity) {
                     if (ResCode.SUCCESS.value == it.data?.resCode) {
-                        // Fills the open search dialog, if any, and also overwrites the product
-                        // field with the first result. A search can therefore change the current
-                        // selection even before the user picks an item.
+                        // Fills the open search dialog, if any. The product field takes the first
+                        // result only while no menu is selected yet, so a later search keeps the
+                        // current selection.
                         dialog?.setData(it.data?.resData?.listMenu!!)
 
                         bannerSellerMenuListResponseModel = bean.data!!.resData
-                        if (bannerSellerMenuListResponseModel!!.listMenu.size > 0) {
+                        if (menuIdSelected == "" && bannerSellerMenuListResponseModel!!.listMenu.size > 0) {
                             view!!.findViewById<TextInputEditText>(R.id.edtProduct)
                                 .setText(bannerSellerMenuListResponseModel!!.listMenu.get(0).menuName)
                             menuIdSelected =
