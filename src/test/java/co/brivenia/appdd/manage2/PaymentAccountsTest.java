@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
@@ -123,6 +124,30 @@ public class PaymentAccountsTest {
         assertEquals(empty, String.valueOf(((TextInputLayout) seller.view(R.id.textInputEdtNumberAccount)).getError()));
         assertFalse(seller.shown() instanceof AdminManagePaymentFragment);
         assertEquals(before, seller.get("manage/seller/payment").getAsJsonArray("listPayment").size());
+    }
+
+    @Test
+    public void aDeletedLastAccountIsNotDeletedAgainOnReturnFromTheAddForm() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePayment);
+        seller.post("manage/seller/payment/add", "{\"BankId\":\"3\",\"AccountName\":\"Spare\",\"AccountNo\":\"555-0-00000-1\"}");
+        int held = seller.get("manage/seller/payment").getAsJsonArray("listPayment").size();
+        leaveToTheAddFormAndBack(held);
+        seller.tapInRow("555-0-00000-1", R.id.btnDelete);
+        seller.tap("ลบ");
+        seller.await("the list without it", () -> !seller.shows("555-0-00000-1"));
+        assertNull(account("555-0-00000-1"));
+        // The list is read again on each return; the answer to the delete must not remove a row again.
+        leaveToTheAddFormAndBack(held - 1);
+        leaveToTheAddFormAndBack(held - 1);
+    }
+
+    private void leaveToTheAddFormAndBack(int rows) {
+        seller.tap(R.id.btnAdd);
+        seller.await("the bank pager", () -> seller.shown() instanceof AdminManagePaymentAddFragment && !seller.text(R.id.edtBank).isEmpty());
+        seller.host.top().onBackPressed();
+        seller.await(rows + " rows again", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shown().isResumed()
+                && ((RecyclerView) seller.view(R.id.recycleView)).getAdapter().getItemCount() == rows);
     }
 
     private JsonObject account(String number) throws IOException {

@@ -159,6 +159,21 @@ final class Seller {
         return host.top().getString(id);
     }
 
+    /** The resData of a POST of this JSON body on the server, as the logged-in seller (from another device). */
+    JsonObject post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("x-access-token", App.Companion.getSessionManager().getCurrentUser().getResData().getToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("resData");
+        }
+    }
+
     /** The resData of a GET on the server, as the logged-in seller. */
     JsonObject get(String path) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
