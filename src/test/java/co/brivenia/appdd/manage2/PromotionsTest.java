@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
 import co.brivenia.appdd.ui.main.adminmanage.promotion.AdminManagePromotionFragment;
@@ -115,6 +118,31 @@ public class PromotionsTest {
         seller.tap(R.id.btnSave);
         seller.await("the photo reminder", () -> seller.shows(seller.string(R.string.admin_manage_dialog_empty_image)));
         assertEquals(before, seller.get("manage/seller/promotion").getAsJsonArray("listPromotion").size());
+    }
+
+    @Test
+    public void aDeleteConfirmedAfterTheScreenTurnsIsSent() throws IOException {
+        seller = new Seller(server);
+        seller.openManage(R.id.btnManagePromotion);
+        String image = seller.get("manage/seller/promotion").getAsJsonArray("listPromotion").get(0).getAsJsonObject().get("Image").getAsString();
+        seller.post("manage/seller/promotion/add", "{\"Header\":\"Turned deal\",\"Image\":\"" + image + "\"}");
+        seller.tap(R.id.btnAdd);
+        seller.await("the add form", () -> seller.shown() instanceof AdminManagePromotionAddFragment && seller.shown().getView() != null);
+        seller.host.top().onBackPressed();
+        seller.tapInRow("Turned deal", R.id.btnDelete);
+        seller.await("the question", () -> question() != null && question().getDialog().isShowing());
+        Activity before = seller.host.top();
+        before.recreate();
+        seller.await("the question on the turned screen", () -> seller.host.top() != before && seller.shown() instanceof AdminManagePromotionFragment
+                && seller.shown().isResumed() && question() != null && question().getDialog().isShowing());
+        question().getView().findViewById(R.id.customBtnPositive).performClick();
+        seller.await("the list without it", () -> seller.shown().isResumed() && !seller.shows("Turned deal"));
+        assertNull(promotion("Turned deal"));
+    }
+
+    /** The delete question the list shows. */
+    private DialogFragment question() {
+        return (DialogFragment) seller.shown().getChildFragmentManager().findFragmentByTag(AdminManagePromotionFragment.class.getName());
     }
 
     private JsonObject promotion(String header) throws IOException {
