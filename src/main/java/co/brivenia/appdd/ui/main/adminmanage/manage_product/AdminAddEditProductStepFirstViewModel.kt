@@ -16,6 +16,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -44,6 +46,8 @@ class AdminAddEditProductStepFirstViewModel @Inject constructor(
      */
     private val wrapperFetchCategoryProductDetailLiveData =
         MutableLiveData<DataBean<WrapperFetchCategoryProductDetailResponseModel>>()
+
+    private val disposables = CompositeDisposable()
 
 
     private val token: String?
@@ -93,7 +97,7 @@ class AdminAddEditProductStepFirstViewModel @Inject constructor(
 
                     addEditProductStepFirstLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
     }
 
@@ -113,7 +117,7 @@ class AdminAddEditProductStepFirstViewModel @Inject constructor(
 
                     listCategoryLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
     }
 
@@ -152,8 +156,13 @@ class AdminAddEditProductStepFirstViewModel @Inject constructor(
 
                     wrapperFetchCategoryProductDetailLiveData.postValue(UiDataBean.success(model))
 
-                })
+                }).addTo(disposables)
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
