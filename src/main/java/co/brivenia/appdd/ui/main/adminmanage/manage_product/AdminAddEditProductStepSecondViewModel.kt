@@ -13,6 +13,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +34,8 @@ class AdminAddEditProductStepSecondViewModel @Inject constructor(private val use
     fun getAccountRole() = userRepository.getAccountRole()
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
 
+    private val disposables = CompositeDisposable()
+
     val addEditProductStepSecondLiveData = MutableLiveData<DataBean<DefaultResponse<AddEditProductResponse>>>()
 
     fun requestAddEditProductStepSecondLiveData(model: AddEditProductStepSecondRequest) {
@@ -47,7 +51,7 @@ class AdminAddEditProductStepSecondViewModel @Inject constructor(private val use
                 },
                         onSuccess = {
                             addEditProductStepSecondLiveData.postValue(UiDataBean.success(it))
-                        })
+                        }).addTo(disposables)
     }
 
     /**
@@ -65,6 +69,11 @@ class AdminAddEditProductStepSecondViewModel @Inject constructor(private val use
                 },
                         onSuccess = {
                             sellerProductDetailLiveData.postValue(UiDataBean.success(it))
-                        })
+                        }).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
