@@ -13,6 +13,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +34,8 @@ class AdminAddEditProductStepThirdViewModel @Inject constructor(private val user
     fun getAccountRole() = userRepository.getAccountRole()
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
 
+    private val disposables = CompositeDisposable()
+
     val addEditProductStepThirdLiveData = MutableLiveData<DataBean<DefaultResponse<AddEditProductResponse>>>()
 
     fun requestAddEditProductStepThirdLiveData(model: AddEditProductStepThirdRequest) {
@@ -47,7 +51,7 @@ class AdminAddEditProductStepThirdViewModel @Inject constructor(private val user
                 },
                         onSuccess = {
                             addEditProductStepThirdLiveData.postValue(UiDataBean.success(it))
-                        })
+                        }).addTo(disposables)
     }
 
     /**
@@ -66,6 +70,11 @@ class AdminAddEditProductStepThirdViewModel @Inject constructor(private val user
                 },
                         onSuccess = {
                             sellerProductDetailLiveData.postValue(UiDataBean.success(it))
-                        })
+                        }).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
