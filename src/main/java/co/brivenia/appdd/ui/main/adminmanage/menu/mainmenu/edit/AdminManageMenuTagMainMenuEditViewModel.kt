@@ -14,6 +14,8 @@ import co.brivenia.appdd.model.UiDataBean
 import co.brivenia.appdd.session.Role
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +35,8 @@ class AdminManageMenuTagMainMenuEditViewModel @Inject constructor(private val us
 
     val mainMenuDetailLiveData = MutableLiveData<DataBean<DefaultResponse<MainMenuSellerDetailResponseModel>>>()
     val mainMenuEditLiveData = MutableLiveData<DataBean<DefaultResponse<MainMenuSellerEditResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
 
     private fun getToken(): String? = userRepository.getCurrentUser()?.resData?.token
 
@@ -54,7 +58,7 @@ class AdminManageMenuTagMainMenuEditViewModel @Inject constructor(private val us
         }, onSuccess = {
 
             mainMenuDetailLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
 
     }
 
@@ -68,7 +72,8 @@ class AdminManageMenuTagMainMenuEditViewModel @Inject constructor(private val us
         // Same token rule as the detail request: !! throws when no user or token is stored.
         val single = homeRepository.requestSellerManageMainMenuEditApi(getToken()!!, map, image).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 
-        // Exactly one success or error value replaces the fetching state for each call.
+        // One success or error value replaces the fetching state for each call, unless the
+        // ViewModel is cleared first.
         single.subscribeBy(onError = {
 
             mainMenuEditLiveData.postValue(UiDataBean.error(null, it.getError()))
@@ -76,9 +81,13 @@ class AdminManageMenuTagMainMenuEditViewModel @Inject constructor(private val us
         }, onSuccess = {
 
             mainMenuEditLiveData.postValue(UiDataBean.success(it))
-        })
+        }).addTo(disposables)
 
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 }
