@@ -202,6 +202,59 @@ public class ProductWizardTest {
         assertTrue(seller.get("manage/seller/mainmenu/button").toString().contains("\"Services\""));
     }
 
+    @Test
+    public void theStepsOpenOnceAfterGoingBackAndTakeAPercentBeingTyped() throws IOException {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.row("Full Package").findViewById(R.id.btnEdit).performClick();
+        for (int i = 0; i < 2; i++) {
+            seller.await("step one with the product", () -> seller.shown() instanceof AdminAddEditProductStepFirstFragment && seller.shown().isResumed()
+                    && seller.text(R.id.edtTitle).equals("Full Package") && seller.text(R.id.edtCategory).equals("Packages"));
+            seller.tap(R.id.btnNext);
+            seller.await("step three", () -> seller.shown() instanceof AdminAddEditProductStepThirdFragment && seller.shown().isResumed());
+            if (i == 0) seller.back();
+        }
+        assertEquals(1, added(AdminAddEditProductStepThirdFragment.class));
+        for (int i = 0; i < 2; i++) {
+            seller.tap(R.id.btnConfirm);
+            seller.await("step two", () -> seller.shown() instanceof AdminAddEditProductStepSecondFragment && seller.shown().isResumed());
+            if (i == 0) {
+                seller.back();
+                seller.await("step three again", () -> seller.shown() instanceof AdminAddEditProductStepThirdFragment && seller.shown().isResumed());
+            }
+        }
+        assertEquals(1, added(AdminAddEditProductStepSecondFragment.class));
+
+        seller.await("the product's costs", () -> !seller.text(R.id.edtProfitAmount).isEmpty());
+        seller.type(R.id.edtProfitPercent, ".");
+        assertEquals("0.00", seller.text(R.id.edtProfitAmount));
+    }
+
+    @Test
+    public void aRefusalIsShownOnceAfterComingBackToTheMenuManager() {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment);
+        seller.tap(R.id.btnAdd);
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_category));
+        seller.await("the add screen", () -> seller.shown() instanceof AdminManageMenuTagMainMenuAddFragment);
+        seller.back();
+        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+
+        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_category));
+        seller.row("Services").findViewById(R.id.btnDelete).performClick();
+        seller.tap(seller.string(R.string.custom_dialog_btn_delete));
+        seller.await("the server's refusal", () -> seller.shows("Delete the menus of this main menu first"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, seller.dialogs("Delete the menus of this main menu first"));
+    }
+
+    /** How many of these screens are on the screen stack, not counting those left behind. */
+    private long added(Class<?> screen) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return ((MainActivity) seller.host.top()).getSupportFragmentManager().getFragments().stream().filter(screen::isInstance).count();
+    }
+
     private void assertGone(Class<?>... screens) {
         for (Class<?> screen : screens)
             assertNull(screen.getSimpleName(), ((MainActivity) seller.host.top()).getSupportFragmentManager().findFragmentByTag(screen.getSimpleName()));

@@ -114,6 +114,14 @@ final class Screens {
         return find(text) != null;
     }
 
+    /** How many dialogs on screen show this text. */
+    int dialogs(String text) {
+        int n = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && find(d.getWindow().getDecorView(), text, false) != null) n++;
+        return n;
+    }
+
     private View find(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, false) : null;
