@@ -12,6 +12,8 @@ import co.brivenia.appdd.extensions.getError
 import co.brivenia.appdd.model.UiDataBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -23,6 +25,13 @@ class ContactUsViewModel
     private val homeRepository: HomeRepository
 ) : ViewModel() {
     val contactUsLiveData = MutableLiveData<DataBean<DefaultResponse<ContactUsSellerResponseModel>>>()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     fun getAccountRole() = userRepository.getAccountRole()
     fun isUserLoggedIn() = userRepository.isUserLoggedIn()
@@ -38,7 +47,7 @@ class ContactUsViewModel
                 contactUsLiveData.postValue(UiDataBean.success(it))
             }, onError = {
                 contactUsLiveData.postValue(UiDataBean.error(null, getError(it)))
-            })
+            }).addTo(disposables)
     }
 
 
