@@ -143,7 +143,7 @@ class ChatListFragment:
         }
 
         viewModel.chatListHistoryLiveData.observe(
-            this, Observer { responseChatList ->
+            viewLifecycleOwner, Observer { responseChatList ->
                 if (responseChatList == null) return@Observer
 
                 if (responseChatList.hasError()) {
