@@ -165,6 +165,21 @@ public class CheckoutTest {
         assertEquals(MyCartFragment.class, shopper.shown().getClass());
     }
 
+    @Test
+    public void aRefusedQuantityChangeDoesNotHoldBackTheNextOne() throws IOException {
+        openCart("Standard Package", "Mini Package");
+        String buyer = shopper.token, gone = null;
+        for (JsonElement o : shopper.call("POST", "manage/buyer/mycart/list", "{}").getAsJsonObject("resData").getAsJsonArray("Order"))
+            if (o.getAsJsonObject().get("Name").getAsString().equals("Standard Package")) gone = o.getAsJsonObject().get("MenuId").getAsString();
+        shopper.token = shopper.sellerToken();
+        shopper.call("DELETE", "manage/seller/menu/delete/" + gone);
+        shopper.token = buyer;
+        rows(2).getChildAt(0).findViewById(R.id.cvBtnAdd).performClick();
+        shopper.waitFor("Menu not found");
+        rows(2).getChildAt(1).findViewById(R.id.cvBtnAdd).performClick();
+        shopper.host.await("the next change on the server", () -> cart().equals("Mini Package x2; "), 20000);
+    }
+
     private void openCart(String... menus) throws IOException {
         shopper.loginAsNewBuyer();
         shopper.tap("Packages");
