@@ -10,8 +10,12 @@ import android.Manifest;
 import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.SystemClock;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -179,6 +183,63 @@ public class ChatJobsTest {
         JsonObject held = conversation(sellerToken(), chatId(token)).get(0).getAsJsonObject();
         assertEquals("IMAGE", held.get("messageType").getAsString());
         assertEquals(200, ((HttpURLConnection) new URL(held.get("imageUrl").getAsString()).openConnection()).getResponseCode());
+    }
+
+    private WebSocket socket(String token) throws Exception {
+        return new WebSocketFactory().createSocket("ws://localhost:" + server.port() + "/").addHeader("x-access-token", token).connect();
+    }
+
+    @Test
+    public void sellerSwipesAChatOffTheListAndOpensTheOtherOne() throws Exception {
+        String seller = sellerToken(), gone = "Swipe me away " + System.nanoTime(), kept = "Keep me " + System.nanoTime();
+        int before = unread(seller);
+        for (String text : new String[] {gone, kept}) {
+            WebSocket buyer = socket(d.registerBuyer("chat" + System.nanoTime() + "@example.com"));
+            buyer.sendText("{\"receiverId\":\"\",\"message\":\"" + text + "\"}");
+            int stored = ++before;
+            d.host.await("message stored", () -> { try { return unread(seller) == stored; } catch (IOException e) { return false; } }, 10000);
+            buyer.disconnect();
+        }
+        MainActivity main = d.login("seller@example.com", "password");
+        main.findViewById(R.id.cvBtnGroupFourth).performClick();
+        d.host.await("both chats", () -> d.showsText(gone) && d.showsText(kept), 20000);
+        RecyclerView list = d.shown().getView().findViewById(R.id.recycleView);
+        // The newest chat comes first.
+        View row = list.getChildAt(1);
+        assertEquals(gone, ((TextView) row.findViewById(R.id.tvMessage)).getText().toString());
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f, w = list.getWidth();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.95f, y, 0));
+        for (int i = 1; i <= 10; i++) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w * (0.95f - 0.09f * i), y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, w * 0.05f, y, 0));
+        d.host.await("the chat off the list", () -> !d.showsText(gone) && d.showsText(kept), 20000);
+        d.tap(kept);
+        d.host.await("the other chat", () -> d.shown() instanceof ChatFragment && d.showsText(kept), 20000);
+    }
+
+    @Test
+    public void theShopTypingAgainAfterTheChatReloadedShowsTheTypingRow() throws Exception {
+        String email = "chat" + System.nanoTime() + "@example.com", token = d.registerBuyer(email), to = chatId(token), seller = sellerToken();
+        String typing = "{\"receiverId\":\"" + to + "\",\"typing\":true}";
+        int before = unread(seller);
+        WebSocket buyer = socket(token);
+        buyer.sendText("{\"receiverId\":\"\",\"message\":\"Hello shop\"}");
+        d.host.await("message stored", () -> { try { return unread(seller) == before + 1; } catch (IOException e) { return false; } }, 10000);
+        buyer.disconnect();
+        openShopChat(email);
+        d.host.await("the history", () -> d.showsText("Hello shop"), 20000);
+        RecyclerView list = d.shown().getView().findViewById(R.id.recycleView);
+        WebSocket shop = socket(seller);
+        // Sent until the app's own socket is up to receive it.
+        d.host.await("the shop typing", () -> { shop.sendText(typing); return list.getAdapter().getItemCount() == 2; }, 20000);
+        // The shop reads the message: the read mark reloads the chat, which drops the typing row.
+        shop.sendText("{\"receiverId\":\"" + to + "\",\"isFocus\":true}");
+        d.host.await("the chat reloaded", () -> list.getAdapter().getItemCount() == 1, 20000);
+        long t = SystemClock.uptimeMillis();
+        d.host.await("the typing row's time out", () -> SystemClock.uptimeMillis() > t + 3500, 20000);
+        shop.sendText(typing);
+        d.host.await("the shop typing again", () -> list.getAdapter().getItemCount() == 2, 20000);
+        shop.disconnect();
     }
 
     private static String chatId(String token) {
