@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -183,6 +184,32 @@ public class ChatJobsTest {
         JsonObject held = conversation(sellerToken(), chatId(token)).get(0).getAsJsonObject();
         assertEquals("IMAGE", held.get("messageType").getAsString());
         assertEquals(200, ((HttpURLConnection) new URL(held.get("imageUrl").getAsString()).openConnection()).getResponseCode());
+    }
+
+    @Test
+    public void buyerSendsAPhotoThenOpensASearchedItemAndGoesBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String email = "chat" + System.nanoTime() + "@example.com", token = d.registerBuyer(email);
+        d.placeOrder(token, "TRANSFER");
+        MainActivity main = openShopChat(email);
+        d.host.await("the history and its search button", () -> main.findViewById(R.id.btnSearch).isShown(), 20000);
+        Fragment chat = d.shown();
+        main.findViewById(R.id.btnAddImageChat).performClick();
+        d.tap(main.getString(R.string.custom_dialog_text_camera));
+        d.takePhoto(800, 600);
+        d.host.await("the photo in the chat", () -> main.findViewById(R.id.imgSenderMessage) != null && main.findViewById(R.id.imgSenderMessage).isShown(), 20000);
+        main.findViewById(R.id.btnSearch).performClick();
+        d.typeInDialog(R.id.edtSearch, "Wash");
+        ShadowDialog.getLatestDialog().findViewById(R.id.customBtnSearch).performClick();
+        d.tap("Wash and Wax");
+        d.host.await("the item card", () -> d.shown() instanceof ItemDetailFragment, 20000);
+        main.onBackPressed();
+        d.host.await("the chat again", () -> d.shown() == chat, 20000);
+        // Sent once the reload lets it through; it reaches the server after anything the return sent.
+        EditText box = main.findViewById(R.id.edtMessage);
+        box.setText("Thanks");
+        d.host.await("the text back from the server", () -> { if (box.length() > 0) main.findViewById(R.id.btnSendMessage).performClick(); return d.showsText("Thanks"); }, 20000);
+        assertEquals("the photo once, then the text", 2, conversation(sellerToken(), chatId(token)).size());
     }
 
     private WebSocket socket(String token) throws Exception {
