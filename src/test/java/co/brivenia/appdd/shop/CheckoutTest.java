@@ -156,6 +156,23 @@ public class CheckoutTest {
     }
 
     @Test
+    public void anUnknownZipCodeTypedOverAKnownOneStopsTheCheckout() throws IOException {
+        openCheckout("Mini Package");
+        shopper.type(R.id.edtPostCodeDelivery, "10110");
+        shopper.waitFor("Bangkok");
+        shopper.type(R.id.edtAddressDelivery, "1 Rama IV Road");
+        shopper.type(R.id.edtPhoneNumberDelivery, "0811111111");
+        shopper.type(R.id.edtPostCodeDelivery, "99999");
+        shopper.waitFor("Zip code not found");
+        shopper.tap("ปิด");
+        shopper.tap(R.id.btnNextDelivery);
+        long until = System.currentTimeMillis() + 1000;
+        shopper.host.await("a moment", () -> System.currentTimeMillis() > until, 5000);
+        assertNull(shopper.find("โอนเงิน"));
+        assertNull(shopper.find("Bangkok"));
+    }
+
+    @Test
     public void aBadCouponIsReportedAndCleared() throws IOException {
         openCart("Mini Package");
         shopper.type(R.id.edtCouponDiscount, "NOPE");
