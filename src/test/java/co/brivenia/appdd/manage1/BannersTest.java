@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import co.brivenia.appdd.App;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageFragment;
@@ -15,19 +14,11 @@ import co.brivenia.appdd.ui.main.adminmanage.banner.edit.AdminManageBannerEditFr
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -127,7 +118,7 @@ public class BannersTest {
         seller = new Screens(server);
         seller.openManage(R.id.btnManageBanner);
         String image = seller.get("manage/seller/brand").getAsJsonArray("BrandLists").get(0).getAsJsonObject().get("BrandImages").getAsString();
-        String id = post("manage/seller/brand/website/add", "{\"Link\":\"https://turn.example\",\"Image\":\"" + image + "\"}").get("BrandId").getAsString();
+        String id = seller.post("manage/seller/brand/website/add", "{\"Link\":\"https://turn.example\",\"Image\":\"" + image + "\"}").get("BrandId").getAsString();
         seller.await("the banner list", () -> seller.shown() instanceof AdminManageBannerFragment && seller.shown().isResumed());
         seller.tap(R.id.btnAdd);
         seller.await("the add screen", () -> seller.shown() instanceof AdminManageBannerAddFragment && seller.host.shows(R.id.edtLink));
@@ -153,7 +144,7 @@ public class BannersTest {
             if ("PRODUCT".equals(b.getAsJsonObject().get("Type").getAsString())) banner = b.getAsJsonObject();
         String shown = banner.get("BrandName").getAsString();
         JsonObject other = null;
-        for (JsonElement m : post("manage/seller/menu", "{\"Filter\":\"\",\"Search\":\"\",\"Lastindex\":100}").getAsJsonArray("listMenu"))
+        for (JsonElement m : seller.post("manage/seller/menu", "{\"Filter\":\"\",\"Search\":\"\",\"Lastindex\":100}").getAsJsonArray("listMenu"))
             if (other == null && !shown.equals(m.getAsJsonObject().get("MenuName").getAsString())) other = m.getAsJsonObject();
         String picked = other.get("MenuName").getAsString();
         seller.row(shown).findViewById(R.id.btnEdit).performClick();
@@ -176,33 +167,7 @@ public class BannersTest {
 
     /** The shown view with this text in the screen's menu search dialog, if it is open. */
     private static View inSearch(AdminManageBannerEditFragment edit, String text) {
-        return edit.getDialog() == null || edit.getDialog().getView() == null ? null : find(edit.getDialog().getView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View f = find(((ViewGroup) view).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    /** The resData of a POST of this JSON body on the server, as the logged-in seller (from another device). */
-    private JsonObject post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("x-access-token", App.Companion.getSessionManager().getCurrentUser().getResData().getToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes("UTF-8"));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-            return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("resData");
-        }
+        return edit.getDialog() == null || edit.getDialog().getView() == null ? null : Screens.find(edit.getDialog().getView(), text, false);
     }
 
     private void assertGone(Class<?> screen) {

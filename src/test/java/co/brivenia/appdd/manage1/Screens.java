@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
@@ -128,7 +129,7 @@ final class Screens {
         return found != null ? found : find(host.top().getWindow().getDecorView(), text, false);
     }
 
-    private static View find(View view, String text, boolean onScreen) {
+    static View find(View view, String text, boolean onScreen) {
         if (!view.isShown() || onScreen && view instanceof RecyclerView && !view.getGlobalVisibleRect(new Rect())) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup)
@@ -259,6 +260,21 @@ final class Screens {
     JsonObject get(String path) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
         c.setRequestProperty("x-access-token", App.Companion.getSessionManager().getCurrentUser().getResData().getToken());
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("resData");
+        }
+    }
+
+    /** The resData of a POST of this JSON body on the server, as the logged-in seller (from another device). */
+    JsonObject post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("x-access-token", App.Companion.getSessionManager().getCurrentUser().getResData().getToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes("UTF-8"));
+        }
         try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
             return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("resData");
         }
