@@ -208,7 +208,7 @@ public class ChatJobsTest {
         // Sent once the reload lets it through; it reaches the server after anything the return sent.
         EditText box = main.findViewById(R.id.edtMessage);
         box.setText("Thanks");
-        d.host.await("the text back from the server", () -> { if (box.length() > 0) main.findViewById(R.id.btnSendMessage).performClick(); return d.showsText("Thanks"); }, 20000);
+        d.host.await("the text back from the server", () -> { if (box.length() > 0) main.findViewById(R.id.btnSendMessage).performClick(); return box.length() == 0 && d.showsText("Thanks"); }, 20000);
         assertEquals("the photo once, then the text", 2, conversation(sellerToken(), chatId(token)).size());
     }
 

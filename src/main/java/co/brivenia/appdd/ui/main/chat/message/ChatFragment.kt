@@ -866,10 +866,12 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
         SocketWorker.clearSocketFilterPrivate()
         SocketCoreData.clearSocketFilterPrivate()
         LocalBroadcastManager.getInstance(context!!).unregisterReceiver(broadCastReceiverNewMessage)
-        // Otherwise the rebuilt view would send the last uploaded image again, or fill the closed
-        // search dialog.
+        // Otherwise the rebuilt view would send the last uploaded image again, fill the closed
+        // search dialog, or take the last history for the reload's answer and let a message out
+        // that the real answer then drops from the list.
         viewModel.getChatUploadImagesProgressLiveData().value = null
         viewModel.getMenuLiveData().value = null
+        viewModel.getOldMessageLiveData().value = null
         super.onDestroyView()
     }
 
