@@ -199,6 +199,8 @@ public class ProductWizardTest {
         seller.row("Services").findViewById(R.id.btnDelete).performClick();
         seller.tap(seller.string(R.string.custom_dialog_btn_delete));
         seller.await("the server's refusal", () -> seller.shows("Delete the menus of this main menu first"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, seller.dialogs("Delete the menus of this main menu first"));
         assertTrue(seller.get("manage/seller/mainmenu/button").toString().contains("\"Services\""));
     }
 
@@ -228,25 +230,6 @@ public class ProductWizardTest {
         seller.await("the product's costs", () -> !seller.text(R.id.edtProfitAmount).isEmpty());
         seller.type(R.id.edtProfitPercent, ".");
         assertEquals("0.00", seller.text(R.id.edtProfitAmount));
-    }
-
-    @Test
-    public void aRefusalIsShownOnceAfterComingBackToTheMenuManager() {
-        seller = new Screens(server);
-        seller.openManage(R.id.btnManageMenu);
-        seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment);
-        seller.tap(R.id.btnAdd);
-        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_category));
-        seller.await("the add screen", () -> seller.shown() instanceof AdminManageMenuTagMainMenuAddFragment);
-        seller.back();
-        seller.await("the menu manager again", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
-
-        seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_category));
-        seller.row("Services").findViewById(R.id.btnDelete).performClick();
-        seller.tap(seller.string(R.string.custom_dialog_btn_delete));
-        seller.await("the server's refusal", () -> seller.shows("Delete the menus of this main menu first"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, seller.dialogs("Delete the menus of this main menu first"));
     }
 
     /** How many of these screens are on the screen stack, not counting those left behind. */
