@@ -19,7 +19,7 @@ data class Footer(
     @SerializedName("Promotion")
     var promotion: String = "",
     @SerializedName("Net")
-    var net: Float = 0.0f,
+    var net: Double = 0.0,
     @SerializedName("Status")
     var status: String = "",
     @SerializedName("StatusDesc")

@@ -145,11 +145,13 @@ class PaymentSummaryFragment : BinderFragment<FragmentPaymentSummaryBinding, Pay
         if (dataObj?.isPriceEmpty!!) this.view!!.findViewById<AppCompatTextView>(R.id.tvSummary).text = resources.getString(R.string.fm_payment_detail_price_empty) else {
             val formatter = DecimalFormat("###,###,###.##")
             val priceStr = paymentConfirm?.order?.footer?.net
+            val price = priceStr?.toBigDecimalOrNull()
             // The pattern groups thousands and keeps at most two decimals. A value without a point
-            // gets ".0" added, so "1500" shows as "1,500.0", while "1234.5" shows as "1,234.5".
+            // gets ".0" added, so "1500" shows as "1,500.0", while "1234.5" shows as "1,234.5". A
+            // missing amount shows nothing.
             this.view!!.findViewById<AppCompatTextView>(R.id.tvSummary).text =
-                    if (priceStr.toString().indexOf(".") > 0) formatter.format(priceStr?.toFloat()) else
-                        formatter.format(priceStr?.toFloat()) + ".0"
+                    if (price == null) "" else if (priceStr.toString().indexOf(".") > 0) formatter.format(price) else
+                        formatter.format(price) + ".0"
         }
 
         (this.view!!.findViewById<RecyclerView>(R.id.recycleListPaymentConfirm).adapter as PaymentSummaryAdapter).setDataList(paymentConfirm?.order?.body)
