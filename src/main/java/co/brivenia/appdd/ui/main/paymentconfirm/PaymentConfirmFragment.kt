@@ -197,6 +197,7 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
             }
         }
 
+        viewModel.paymentConfirmLiveData.removeObservers(this)
         viewModel.paymentConfirmLiveData.observe(this, Observer { dataBean ->
             when {
                 dataBean?.hasError() == true -> {
