@@ -256,6 +256,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
             }
         }
 
+        viewModel.detailProfileLiveData.removeObservers(this)
         viewModel.detailProfileLiveData.observe(this,
                 Observer<DataBean<DefaultResponse<ProfileResponseModel>>> {
                     it?.run {
@@ -272,7 +273,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
                                             // Assigning the response to the binding fills the form
                                             // fields from the loaded profile.
                                             binding.data = this
-                                            if (datePick != "")
+                                            if (datePick == "")
                                                 datePick = dataResponsedatail!!.resData.birthDay.convertDateTimeDMYFormat()
 
                                         }
@@ -287,6 +288,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
                     }
                 })
 
+        viewModel.updateProfileLiveData.removeObservers(this)
         viewModel.updateProfileLiveData.observe(this,
                 Observer<DataBean<DefaultResponse<ProfileUpdateResponseModel>>> {
                     it?.run {
@@ -387,7 +389,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
 
     /**
      * Holds the chosen birth date as yyyy-MM-dd. It stays empty until the user picks a date in the
-     * dialog.
+     * dialog or the loaded profile's birth date fills it.
      */
     var datePick: String = ""
 
