@@ -169,7 +169,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
         // state or from an earlier view of this same instance.
         isCheckHasState = currentItem != null
 
-        viewModel.subMenuLiveData.observe(this, Observer<DataBean<DefaultResponse<SubMenuResponseModel>>> {
+        viewModel.subMenuLiveData.observe(viewLifecycleOwner, Observer<DataBean<DefaultResponse<SubMenuResponseModel>>> {
             if (it?.hasError() == true) {
                 onError(it.error)
                 return@Observer
@@ -199,11 +199,12 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
                                 requireView().findViewById<ViewPagerFixed>(R.id.viewPager).currentItem =
                                         if (!isCheckHasState) {
                                             // Uses MainMenu's equals to find the tab from the
-                                            // arguments, giving -1 when none matches. Throws if
+                                            // arguments, giving -1 when none matches or when
                                             // the bundle's id, name or image is null.
-                                            it.indexOf(
-                                                    MainMenu(dataObj?.model?.mainMenuId!!, dataObj?.model?.mainMenuName!!, dataObj?.model?.mainMenuImage!!)
-                                            )
+                                            dataObj?.model?.let { m ->
+                                                if (m.mainMenuId == null || m.mainMenuName == null || m.mainMenuImage == null) -1
+                                                else it.indexOf(MainMenu(m.mainMenuId!!, m.mainMenuName!!, m.mainMenuImage!!))
+                                            } ?: -1
                                         } else {
                                             // Cleared so later responses select by the argument
                                             // menu again.
