@@ -23,10 +23,10 @@ class InternetUtil(private val context: Context):LiveData<Boolean>() {
 
           broadcastReceiver = object :BroadcastReceiver(){
               override fun onReceive(_context: Context, intent: Intent) {
-                  val info: NetworkInfo = intent.extras.getParcelable("networkInfo")
+                  val info: NetworkInfo? = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
                   // onReceive runs on the main thread by default, so assigning value directly is
                   // allowed.
-                  value = info.state == NetworkInfo.State.CONNECTED
+                  value = info?.state == NetworkInfo.State.CONNECTED
               }
 
           }
