@@ -66,6 +66,8 @@ fun FragmentActivity.openLinkOnBrowser(url: String) {
                     }
                 }
 
+            }else{
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://$url")))
             }
         }else{
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
