@@ -48,7 +48,8 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
 
         /**
          * Shared by every instance. Each newInstance call overwrites it, so clicks use the manager
-         * passed most recently. If it is null, clicks do nothing.
+         * passed most recently, and a page restored with a new activity takes that activity's
+         * manager. If it is null, clicks do nothing.
          */
         var mFragmentManager: FragmentManager? = null
         fun newInstance(
@@ -147,6 +148,10 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+
+        if (mFragmentManager?.isDestroyed == true) {
+            mFragmentManager = parentFragment?.fragmentManager
+        }
 
         viewModel.subMenuLiveData.observe(viewLifecycleOwner, Observer {model ->
 
