@@ -33,6 +33,11 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -124,6 +129,17 @@ public class InfoAndAddressTest {
         Intent web = confirmAndOpen();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://shop.example", web.getData().toString());
+
+        String contact = "{\"Address\":\"99 Sukhumvit Road\",\"PhoneNo\":\"021234567\",\"Link\":\"shop.example\",\"Latitude\":\"13.7563\",\"Longitude\":\"100.5018\"}";
+        new OkHttpClient().newCall(new Request.Builder().url("http://localhost:" + server.port() + "/api/v1/manage/seller/contact/update")
+                .header("x-access-token", ui.token("seller@example.com", "password"))
+                .patch(RequestBody.create(MediaType.parse("application/json"), contact)).build()).execute().close();
+        ui.host.top().onBackPressed();
+        ui.await(MenuFragment.class);
+        ui.drawer(R.id.btnDrawerContactUs);
+        ui.host.await("the link without www", () -> ui.screen() instanceof ContactUsFragment && ui.showsText("shop.example"), 20000);
+        ui.click(R.id.btnContactUsWebsite);
+        assertEquals("http://shop.example", confirmAndOpen().getData().toString());
     }
 
     /** Presses OK in the confirmation dialog and answers the activity the app then asks for (which this host does not start). */
