@@ -33,11 +33,6 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -130,10 +125,8 @@ public class InfoAndAddressTest {
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://shop.example", web.getData().toString());
 
-        String contact = "{\"Address\":\"99 Sukhumvit Road\",\"PhoneNo\":\"021234567\",\"Link\":\"shop.example\",\"Latitude\":\"13.7563\",\"Longitude\":\"100.5018\"}";
-        new OkHttpClient().newCall(new Request.Builder().url("http://localhost:" + server.port() + "/api/v1/manage/seller/contact/update")
-                .header("x-access-token", ui.token("seller@example.com", "password"))
-                .patch(RequestBody.create(MediaType.parse("application/json"), contact)).build()).execute().close();
+        ui.api("PATCH", "manage/seller/contact/update", ui.token("seller@example.com", "password"), "{\"Address\":\"99 Sukhumvit Road\","
+                + "\"PhoneNo\":\"021234567\",\"Link\":\"shop.example\",\"Latitude\":\"13.7563\",\"Longitude\":\"100.5018\"}");
         ui.host.top().onBackPressed();
         ui.await(MenuFragment.class);
         ui.drawer(R.id.btnDrawerContactUs);

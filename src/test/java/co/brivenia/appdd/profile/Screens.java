@@ -15,15 +15,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,19 +41,11 @@ final class Screens {
 
     /** Calls the server directly (set-up and checks only); answers resData. */
     JsonObject api(String method, String path, String token, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("x-access-token", token);
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        try (Scanner s = new Scanner(in, "UTF-8")) {
-            JsonObject body = new Gson().fromJson(s.useDelimiter("\\A").next(), JsonObject.class);
+        Request.Builder request = new Request.Builder().url("http://localhost:" + server.port() + "/api/v1/" + path)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) request.header("x-access-token", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
             return body.get("resData").isJsonObject() ? body.getAsJsonObject("resData") : body;
         }
     }
