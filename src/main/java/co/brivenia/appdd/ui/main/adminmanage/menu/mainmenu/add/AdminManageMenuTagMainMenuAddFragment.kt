@@ -99,13 +99,7 @@ class AdminManageMenuTagMainMenuAddFragment :
                         requestServiceMainMenuAdd()
                     }
                 } else {
-                    showAlertMessage(
-                        getString(R.string.admin_manage_menu_manage_banner_dialog_empty_image),
-                        getString(R.string.admin_manage_menu_manage_banner_dialog_ok),
-                        "",
-                        "",
-                        true
-                    )
+                    showEmptyImageAlert()
                 }
 
 
@@ -249,6 +243,16 @@ class AdminManageMenuTagMainMenuAddFragment :
         ))
     }
 
+    private fun showEmptyImageAlert() {
+        showAlertMessage(
+            getString(R.string.admin_manage_menu_manage_banner_dialog_empty_image),
+            getString(R.string.admin_manage_menu_manage_banner_dialog_ok),
+            "",
+            "",
+            true
+        )
+    }
+
     private fun showAlertMessage(
         mess: String,
         btnFirstTxt: String,
@@ -289,13 +293,7 @@ class AdminManageMenuTagMainMenuAddFragment :
 
 
         if (body == null) {
-            showAlertMessage(
-                getString(R.string.admin_manage_menu_manage_banner_dialog_empty_image),
-                getString(R.string.admin_manage_menu_manage_banner_dialog_ok),
-                "",
-                "",
-                true
-            )
+            showEmptyImageAlert()
             return
         }
 
