@@ -3,6 +3,7 @@ package co.brivenia.appdd.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.product.AddEditProductResponse;
 
 public class FragmentAdminAddEditProductStepFirstBindingImpl extends FragmentAdminAddEditProductStepFirstBinding  {
@@ -90,7 +91,7 @@ public class FragmentAdminAddEditProductStepFirstBindingImpl extends FragmentAdm
         // ClassCastException.
         boolean variableSet = true;
         // 3 is the id of the "data" variable
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((AddEditProductResponse) variable);
         }
         else {

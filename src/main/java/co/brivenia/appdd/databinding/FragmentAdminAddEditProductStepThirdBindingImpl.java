@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.adminmanage.product.AddEditProductResponse;
 
@@ -186,7 +187,7 @@ public class FragmentAdminAddEditProductStepThirdBindingImpl extends FragmentAdm
         // 3 is the id of the "data" variable. Any other id returns false, so the caller knows this
         // layout does not declare that variable. A non-null value of another type throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((AddEditProductResponse) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentAdminManageBannerEditBindingImpl extends FragmentAdminManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dataItemDetail == variableId) {
             setDataItemDetail((co.brivenia.appdd.api.response.DefaultResponse<co.brivenia.appdd.api.response.adminmanage.banner.BannerDetailSellerResponseModel>) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds the image, header, details, duration and condition of data into
  * fragment_admin_manage_banner_promotion_detail.
@@ -74,7 +76,7 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerDetailResponseModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.contactus.ContactUsSellerResponseModel;
 import co.brivenia.appdd.richman.R;
 
@@ -96,7 +97,7 @@ public class FragmentAdminManageContactUsBindingImpl extends FragmentAdminManage
         boolean variableSet = true;
         // Id 3 is the model variable and must match the id passed to notifyPropertyChanged in
         // setData. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((ContactUsSellerResponseModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.menu.mainmenu.MainMenuSellerDetailResponseModel;
 import co.brivenia.appdd.customview.ImageRatioView;
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout;
@@ -85,7 +86,7 @@ public class FragmentAdminManageMenuTagMainMenuEditBindingImpl extends FragmentA
         switch (variableId) {
             // 3 is the variable id for data. Any other id is not applied, and the method returns
             // false.
-            case 3 :
+            case BR.data :
                 setData((MainMenuSellerDetailResponseModel) variable);
                 break;
             default:

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentAdminManagePaymentEditBindingImpl extends FragmentAdminMana
     boolean variableSet = true;
     // 3 is the property id of data. Any other id returns false so the caller knows the value was
     // not taken. A value of the wrong type throws ClassCastException at the cast.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((co.brivenia.appdd.api.response.adminmanage.payment.PaymentSellerDetailResponseModel) variable);
     }
     else {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCodeSellerDetailResponseModel;
 import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout;
@@ -145,7 +146,7 @@ public class FragmentAdminManagePromotionCodeEditBindingImpl extends FragmentAdm
     boolean variableSet = true;
     // 3 is the id of the data variable. Any other id returns false, so a caller can tell the value
     // was not taken.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((PromotionCodeSellerDetailResponseModel) variable);
     }
     else {

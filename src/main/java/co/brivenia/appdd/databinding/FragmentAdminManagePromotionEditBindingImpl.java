@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerDetailResponseModel;
 import co.brivenia.appdd.customview.ImageRatioView;
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout;
@@ -103,7 +104,7 @@ public class FragmentAdminManagePromotionEditBindingImpl extends FragmentAdminMa
         boolean variableSet = true;
         // 3 is the variable id for data and must match the id passed to notifyPropertyChanged in
         // setData. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((PromotionSellerDetailResponseModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.booking.BookingResponseModel;
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout;
 import co.brivenia.appdd.richman.R;
@@ -118,7 +119,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding  {
         boolean variableSet = true;
         // 2 is the variable id for dataItemDetail, matching notifyPropertyChanged in the setter.
         // Other ids return false.
-        if (2 == variableId) {
+        if (BR.dataItemDetail == variableId) {
             setDataItemDetail((BookingResponseModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.payment.BodySummary;
 import co.brivenia.appdd.api.response.payment.HeaderSummary;
 import co.brivenia.appdd.binding.FormatBinding;
@@ -75,7 +76,7 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.dataPayment == variableId) {
             setDataPayment((co.brivenia.appdd.api.response.payment.PaymentSummaryResponseModel) variable);
         }
         else {

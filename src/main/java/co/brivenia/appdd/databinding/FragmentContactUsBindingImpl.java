@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the binding id of the data variable
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             // Throws ClassCastException if variable is not a ContactUsSellerResponseModel.
             setData((co.brivenia.appdd.api.response.adminmanage.contactus.ContactUsSellerResponseModel) variable);
         }

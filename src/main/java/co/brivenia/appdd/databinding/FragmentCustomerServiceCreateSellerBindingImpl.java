@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.home.submenu.Menu;
 
@@ -115,7 +116,7 @@ public class FragmentCustomerServiceCreateSellerBindingImpl extends FragmentCust
         boolean variableSet = true;
         // Only id 3 is accepted. For any other id nothing is stored and false is returned. A
         // non-Menu object passed with id 3 throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((Menu) variable);
         }
         else {

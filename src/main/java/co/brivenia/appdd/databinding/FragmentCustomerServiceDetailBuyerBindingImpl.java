@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.detail.CalendarDetails;
 
@@ -108,7 +109,7 @@ public class FragmentCustomerServiceDetailBuyerBindingImpl extends FragmentCusto
         boolean variableSet = true;
         // Id 3 is also the id given to notifyPropertyChanged in setData, so the two must change
         // together.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((CalendarDetails) variable);
         }
         else {

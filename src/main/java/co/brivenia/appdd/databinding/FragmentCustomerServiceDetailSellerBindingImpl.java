@@ -10,6 +10,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.detail.CalendarDetails;
 import co.brivenia.appdd.binding.CommonBindingAdapter;
@@ -113,7 +114,7 @@ public class FragmentCustomerServiceDetailSellerBindingImpl extends FragmentCust
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable ID used for data. Any other ID returns false and stores nothing.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((CalendarDetails) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 
 public class FragmentCustomerServiceTransactionSellerBindingImpl extends FragmentCustomerServiceTransactionSellerBinding  {
@@ -71,7 +72,7 @@ public class FragmentCustomerServiceTransactionSellerBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the binding id of the "name" variable
-        if (17 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.DefaultResponse;
 import co.brivenia.appdd.api.response.profile.ProfileResponseModel;
 import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
@@ -95,7 +96,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
         // 3 is the binding id of the "data" variable
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             // The cast checks only the raw DefaultResponse type. A wrong type argument is not
             // caught here.
             setData((DefaultResponse<ProfileResponseModel>) variable);

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds the name, the currency-formatted price and the description of dataItemDetail.
  */
@@ -64,7 +66,7 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dataItemDetail == variableId) {
             setDataItemDetail((co.brivenia.appdd.api.response.home.itemdetail.ItemDetailResponseModel) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds fragment_menu. The layout has no expression, so listenerDailyWork is only stored.
  */
@@ -53,7 +55,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.listenerDailyWork == variableId) {
             setListenerDailyWork((co.brivenia.appdd.ui.main.menu.MenuFragment) variable);
         }
         else {

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.mycart.MyCartListResponseModel;
 import co.brivenia.appdd.binding.FormatBinding;
 import co.brivenia.appdd.richman.R;
@@ -136,11 +137,11 @@ public class FragmentMyCartBindingImpl extends FragmentMyCartBinding {
         boolean variableSet = true;
         // The ids 11, 3 and 8 must match the ids the setters pass to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (11 == variableId) {
+        if (BR.isDeliveryCostUnitEmpty == variableId) {
             setIsDeliveryCostUnitEmpty((Boolean) variable);
-        } else if (3 == variableId) {
+        } else if (BR.data == variableId) {
             setData((MyCartListResponseModel) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isDataNull == variableId) {
             setIsDataNull((Boolean) variable);
         } else {
             variableSet = false;

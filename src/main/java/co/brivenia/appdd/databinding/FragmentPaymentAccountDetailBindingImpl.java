@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 
 /**
@@ -65,7 +66,7 @@ public class FragmentPaymentAccountDetailBindingImpl extends FragmentPaymentAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.paymentaccount.Payment) variable);
         }
         else {

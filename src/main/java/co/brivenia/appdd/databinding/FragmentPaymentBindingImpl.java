@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -103,7 +104,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         boolean variableSet = true;
         // 9 is the id of `dataPayment`, the same id passed to `notifyPropertyChanged`. Any other
         // id returns false and is left unset.
-        if (9 == variableId) {
+        if (BR.dataPayment == variableId) {
             setDataPayment((co.brivenia.appdd.api.response.booking.BookingNoteResponseModel) variable);
         }
         else {

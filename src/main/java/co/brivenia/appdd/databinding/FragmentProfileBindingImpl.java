@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds profileView's response data to the profile views. Bit 0x1 means the variable changed and
  * bit 0x2 means a full invalidation. Either bit triggers a rewrite of all six bound views.
@@ -83,7 +85,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // 15 must stay equal to the id passed to notifyPropertyChanged in setProfileView. Any
         // other id is rejected with false.
-        if (15 == variableId) {
+        if (BR.profileView == variableId) {
             setProfileView((co.brivenia.appdd.api.response.DefaultResponse<co.brivenia.appdd.api.response.profile.ProfileResponseModel>) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 import co.brivenia.appdd.ui.main.promotion.PromotionView;
 
@@ -90,7 +91,7 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean bl2;
         // Only variable id 6 is accepted. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.promotionView == variableId) {
             this.setPromotionView((PromotionView)value);
             bl2 = true;
             return bl2;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentPromotionCodeEditBuyBindingImpl extends FragmentPromotionCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted; any other id returns false and leaves the binding untouched.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCodeSellerDetailResponseModel) variable);
         }
         else {

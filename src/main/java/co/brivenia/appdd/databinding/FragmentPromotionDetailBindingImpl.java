@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentPromotionDetailBindingImpl extends FragmentPromotionDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted; other ids return false.
-        if (12 == variableId) {
+        if (BR.promotiondetailView == variableId) {
             setPromotiondetailView((co.brivenia.appdd.api.response.DefaultResponse<co.brivenia.appdd.api.response.promotion.PromotionDetailResponseModel>) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 
 /**
@@ -72,7 +73,7 @@ public class ItemAddEditUploadProductBindingImpl extends ItemAddEditUploadProduc
         boolean variableSet = true;
         // 3 is the variable id used for data here; any other id returns false so the caller knows
         // this layout has no such variable.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.upload_image_product.UploadImageProductResponse) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 
 /**
@@ -72,7 +73,7 @@ public class ItemAdminManageBannerBindingImpl extends ItemAdminManageBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.banner.BrandLists) variable);
         }
         else {

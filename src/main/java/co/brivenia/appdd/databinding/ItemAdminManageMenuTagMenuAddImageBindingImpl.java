@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * No binding expression reads data here. The binding only locates imageItemProduct and the root
  * FrameLayout.
@@ -59,7 +61,7 @@ public class ItemAdminManageMenuTagMenuAddImageBindingImpl extends ItemAdminMana
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.home.menu.Menu) variable);
         }
         else {

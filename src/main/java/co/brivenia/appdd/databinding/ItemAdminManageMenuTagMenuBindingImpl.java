@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.menu.menu.ListMenu;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.richman.R;
@@ -90,7 +91,7 @@ public class ItemAdminManageMenuTagMenuBindingImpl extends ItemAdminManageMenuTa
         switch (variableId) {
             // 3 is the id of the data variable. Any other id returns false, so callers can tell
             // the variable is not in this layout.
-            case 3 :
+            case BR.data :
                 setData((ListMenu) variable);
                 break;
             default:

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.menu.menu.Gallery;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.customview.ImageRatioView;
@@ -71,7 +72,7 @@ public class ItemAdminManageMenuTagMenuEditImageBindingImpl extends ItemAdminMan
         boolean variableSet = true;
         switch (variableId) {
             // 3 is the data variable id. Other ids return false.
-            case 3 :
+            case BR.data :
                 setData((Gallery) variable);
                 break;
             default:

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.payment.Payment;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.richman.R;
@@ -91,7 +92,7 @@ public class ItemAdminManagePaymentBindingImpl extends ItemAdminManagePaymentBin
     boolean variableSet = true;
     // Variable id 3 is data, and it must match the id passed to notifyPropertyChanged in setData.
     // Any other id returns false, meaning it was not set.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((Payment) variable);
     }
     else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.promotion.Promotion;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.richman.R;
@@ -78,7 +79,7 @@ public class ItemAdminManagePromotionBindingImpl extends ItemAdminManagePromotio
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 must match notifyPropertyChanged(3) in setData. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((Promotion) variable);
     }
     else {

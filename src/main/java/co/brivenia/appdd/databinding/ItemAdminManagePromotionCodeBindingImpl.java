@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
 import co.brivenia.appdd.richman.R;
 
@@ -81,7 +82,7 @@ public class ItemAdminManagePromotionCodeBindingImpl extends ItemAdminManageProm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCode) variable);
         }
         else {

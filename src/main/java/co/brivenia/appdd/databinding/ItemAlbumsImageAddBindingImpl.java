@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 
 public class ItemAlbumsImageAddBindingImpl extends ItemAlbumsImageAddBinding {
@@ -62,7 +63,7 @@ public class ItemAlbumsImageAddBindingImpl extends ItemAlbumsImageAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.upload_image_product.UploadImageProductResponse) variable);
         }
         else {

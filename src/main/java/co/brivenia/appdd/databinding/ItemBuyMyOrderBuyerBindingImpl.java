@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.buyorder.Footer;
 import co.brivenia.appdd.api.response.buyorder.Header;
 import co.brivenia.appdd.api.response.buyorder.Order;
@@ -141,10 +142,10 @@ public class ItemBuyMyOrderBuyerBindingImpl extends ItemBuyMyOrderBuyerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.buyorder.Order) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.service == variableId) {
             setService((co.brivenia.appdd.ui.main.order.CallServiceBuyer) variable);
         }
         else {

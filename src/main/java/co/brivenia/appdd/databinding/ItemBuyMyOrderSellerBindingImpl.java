@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.buyorder.Footer;
 import co.brivenia.appdd.api.response.buyorder.Header;
@@ -215,10 +216,10 @@ public class ItemBuyMyOrderSellerBindingImpl extends ItemBuyMyOrderSellerBinding
         // Variable ids 16 and 3 must match the ids used by notifyPropertyChanged and the layout.
         // Any other id returns false, so the caller can tell the variable belongs to a different
         // binding.
-        if (16 == variableId) {
+        if (BR.service == variableId) {
             setService((co.brivenia.appdd.ui.main.order.CallServiceSeller) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.buyorder.Order) variable);
         }
         else {

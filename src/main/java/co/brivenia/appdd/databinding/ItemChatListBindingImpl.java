@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.chat.History;
 
@@ -99,7 +100,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the data variable id. Any other id returns false instead of throwing.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             // A value of another type fails this cast with ClassCastException.
             setData((History) variable);
         }

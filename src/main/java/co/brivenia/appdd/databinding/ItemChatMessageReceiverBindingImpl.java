@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel;
 
@@ -89,12 +90,12 @@ public class ItemChatMessageReceiverBindingImpl extends ItemChatMessageReceiverB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the receiverLastMessage id and 3 is the data id. Unknown ids return false.
-        if (13 == variableId) {
+        if (BR.receiverLastMessage == variableId) {
             // Unboxing a null variable throws NullPointerException, and a non-Boolean value throws
             // ClassCastException.
             setReceiverLastMessage((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((ChatSendMessageRequestModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.receiverLastMessage == variableId) {
             // A null variable fails unboxing here with a NullPointerException.
             setReceiverLastMessage((Boolean) variable);
         }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds the sender name, avatar, message text, read mark and typing indicator from one
  * ChatSendMessageRequestModel and a senderLastMessage flag.
@@ -73,10 +75,10 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.senderLastMessage == variableId) {
             // A null variable fails unboxing here with a NullPointerException.
             setSenderLastMessage((boolean) variable);
         }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Loads the sender avatar URL into imgReceiver and the message image URL into imgSenderMessage.
  */
@@ -56,10 +58,10 @@ public class ItemChatMessageSenderImageBindingImpl extends ItemChatMessageSender
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.request.chat.ChatSendMessageRequestModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.senderLastMessage == variableId) {
             // A null variable fails unboxing here with a NullPointerException.
             setSenderLastMessage((Boolean) variable);
         }

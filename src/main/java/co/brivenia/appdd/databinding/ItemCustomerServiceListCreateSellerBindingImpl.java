@@ -12,6 +12,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.create.User;
 import co.brivenia.appdd.richman.R;
 
@@ -84,7 +85,7 @@ public class ItemCustomerServiceListCreateSellerBindingImpl extends ItemCustomer
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.customerservice.seller.create.User) variable);
         }
         else {

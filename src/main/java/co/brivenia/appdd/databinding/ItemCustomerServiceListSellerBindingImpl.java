@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.list.Calendar;
 
@@ -90,7 +91,7 @@ public class ItemCustomerServiceListSellerBindingImpl extends ItemCustomerServic
         boolean variableSet = true;
         // Only variable id 3 maps to setData. Other ids return false so the caller knows this
         // layout lacks them.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.customerservice.seller.list.Calendar) variable);
         }
         else {

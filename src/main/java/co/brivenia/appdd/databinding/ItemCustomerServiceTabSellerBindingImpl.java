@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.adminmanage.customerservice.seller.tab.User;
 import co.brivenia.appdd.binding.CommonBindingAdapter;
@@ -108,7 +109,7 @@ public class ItemCustomerServiceTabSellerBindingImpl extends ItemCustomerService
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.customerservice.seller.tab.User) variable);
         }
         else {

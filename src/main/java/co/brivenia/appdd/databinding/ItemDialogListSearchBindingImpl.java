@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds one ListMenu to a search dialog row: image URL into the image, main menu name, menu name
  * and price into the three texts.
@@ -84,7 +86,7 @@ public class ItemDialogListSearchBindingImpl extends ItemDialogListSearchBinding
         boolean variableSet = true;
         // 3 is the same variable id that setData passes to notifyPropertyChanged. Any other id is
         // refused with false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.menu.menu.ListMenu) variable);
         }
         else {

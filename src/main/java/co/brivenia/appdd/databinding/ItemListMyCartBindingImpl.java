@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds one cart Order: the unit count into the add/delete button, then image, name and price.
  */
@@ -84,7 +86,7 @@ public class ItemListMyCartBindingImpl extends ItemListMyCartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 matches the id sent by notifyPropertyChanged in setData; other ids return false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.mycart.Order) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Binds a Body's name into the first text view and its unit into the second.
  */
@@ -70,7 +72,7 @@ public class ItemListOrderProductBindingImpl extends ItemListOrderProductBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 matches the id given to notifyPropertyChanged in setData; other ids return false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.buyorder.Body) variable);
         }
         else {

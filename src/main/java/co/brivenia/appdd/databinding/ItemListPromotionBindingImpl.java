@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.promotion.Promotion;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.customview.ImageRatioView;
@@ -93,7 +94,7 @@ public class ItemListPromotionBindingImpl extends ItemListPromotionBinding  {
         boolean variableSet = true;
         // This id must match the one sent by notifyPropertyChanged in setData. Any other id is
         // refused and returns false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((Promotion) variable);
         }
         else {

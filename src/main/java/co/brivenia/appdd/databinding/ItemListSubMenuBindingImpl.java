@@ -12,6 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.home.submenu.Menu;
 import co.brivenia.appdd.binding.FormatBinding;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
@@ -87,7 +88,7 @@ public class ItemListSubMenuBindingImpl extends ItemListSubMenuBinding  {
         boolean variableSet = true;
         // This id must match the one in notifyPropertyChanged below. Other ids return false and
         // change nothing.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((Menu) variable);
         }
         else {

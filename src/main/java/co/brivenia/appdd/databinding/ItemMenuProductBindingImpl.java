@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.home.menu.Menu;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.richman.R;
@@ -78,7 +79,7 @@ public class ItemMenuProductBindingImpl extends ItemMenuProductBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one in notifyPropertyChanged in setData. Other ids return false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((Menu) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.order.Body;
 import co.brivenia.appdd.api.response.order.Footer;
@@ -132,10 +133,10 @@ public class ItemMyOrderSellerBindingImpl extends ItemMyOrderSellerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.service == variableId) {
             setService((co.brivenia.appdd.ui.main.order.CallServiceSeller) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.order.Order) variable);
         }
         else {

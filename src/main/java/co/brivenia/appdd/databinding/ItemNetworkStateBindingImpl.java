@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
+
 /**
  * Concrete binding for item_network_state. It keeps the root LinearLayout and the two id'd views.
  */
@@ -64,7 +66,7 @@ public class ItemNetworkStateBindingImpl extends ItemNetworkStateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the binding id of the networkState variable
-        if (10 == variableId) {
+        if (BR.networkState == variableId) {
             setNetworkState((co.brivenia.appdd.data.NetworkState) variable);
         }
         else {

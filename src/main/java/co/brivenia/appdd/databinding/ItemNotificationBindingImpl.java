@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.notification.Notification;
 import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
@@ -108,7 +109,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3 is the id of the data variable. Any other id is ignored and reported with false.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((Notification) variable);
     }
     else {

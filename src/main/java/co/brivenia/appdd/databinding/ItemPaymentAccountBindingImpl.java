@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.api.response.paymentaccount.Payment;
 import co.brivenia.appdd.binding.ImageBindingAdapter;
 import co.brivenia.appdd.customview.ImageRatioView;
@@ -66,7 +67,7 @@ public class ItemPaymentAccountBindingImpl extends ItemPaymentAccountBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3 is the id of the data variable. Other ids return false.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((Payment) variable);
     }
     else {

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.paymentdetail.Body;
 
@@ -74,7 +75,7 @@ public class ItemPaymentConfirmBindingImpl extends ItemPaymentConfirmBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3 is the id of the data variable. Other ids return false.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((Body) variable);
     }
     else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemPaymentSummaryBindingImpl extends ItemPaymentSummaryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 (data) is accepted. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.paymentconfirm.Body) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.richman.R;
 
 /**
@@ -88,10 +89,10 @@ public class ItemPromotionCodeBuyBindingImpl extends ItemPromotionCodeBuyBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 14 is isDiscountProduct and id 3 is data; any other id returns false.
-        if (14 == variableId) {
+        if (BR.isDiscountProduct == variableId) {
             setIsDiscountProduct((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((co.brivenia.appdd.api.response.adminmanage.promotioncode.PromotionCode) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import co.brivenia.appdd.BR;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.home.itemdetail.ItemDetailResponseModel;
 import co.brivenia.appdd.binding.FormatBinding;
@@ -247,13 +248,13 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isShowStepFirstOnly == variableId) {
             setIsShowStepFirstOnly((Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((ItemDetailResponseModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.isProjectJobsModel == variableId) {
             setIsProjectJobsModel((Boolean) variable);
         }
         else {
