@@ -108,7 +108,7 @@ public class FragmentAdminAddEditProductStepFirstBindingImpl extends FragmentAdm
         }
         // Same id as in setVariable, so listeners to "data" hear of the change before the rebind
         // is scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

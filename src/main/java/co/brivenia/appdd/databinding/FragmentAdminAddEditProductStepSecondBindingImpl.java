@@ -106,7 +106,7 @@ public class FragmentAdminAddEditProductStepSecondBindingImpl extends FragmentAd
             mDirtyFlags |= 0x1L;
         }
         // Same id as in setVariable, so listeners to "data" hear of the change.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -205,7 +205,7 @@ public class FragmentAdminAddEditProductStepThirdBindingImpl extends FragmentAdm
             mDirtyFlags |= 0x1L;
         }
         // Lets anyone observing this binding's own "data" property hear of the change.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         // The views are not updated within this call; executeBindings runs later.
         super.requestRebind();
     }

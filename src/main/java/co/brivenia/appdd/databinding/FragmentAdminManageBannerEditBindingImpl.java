@@ -108,7 +108,7 @@ public class FragmentAdminManageBannerEditBindingImpl extends FragmentAdminManag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dataItemDetail);
         super.requestRebind();
     }
 

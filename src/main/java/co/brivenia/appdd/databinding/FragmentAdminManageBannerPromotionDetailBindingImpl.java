@@ -91,7 +91,7 @@ public class FragmentAdminManageBannerPromotionDetailBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class FragmentAdminManageContactUsBindingImpl extends FragmentAdminManage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

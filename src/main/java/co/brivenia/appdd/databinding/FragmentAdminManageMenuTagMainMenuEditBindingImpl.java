@@ -103,7 +103,7 @@ public class FragmentAdminManageMenuTagMainMenuEditBindingImpl extends FragmentA
             mDirtyFlags |= 0x1L;
         }
         // Observers of data are notified before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class FragmentAdminManageMenuTagMenuEditDetailBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class FragmentAdminManagePaymentEditBindingImpl extends FragmentAdminMana
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

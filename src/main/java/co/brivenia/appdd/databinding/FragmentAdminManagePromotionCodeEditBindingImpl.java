@@ -164,7 +164,7 @@ public class FragmentAdminManagePromotionCodeEditBindingImpl extends FragmentAdm
     }
     // Notifies observers of property 3 (data), then schedules the pass that copies its fields into
     // the views.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 }

@@ -121,7 +121,7 @@ public class FragmentAdminManagePromotionEditBindingImpl extends FragmentAdminMa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

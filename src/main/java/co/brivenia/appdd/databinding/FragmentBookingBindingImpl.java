@@ -135,7 +135,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dataItemDetail);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class FragmentBookingPaymentSummaryBindingImpl extends FragmentBookingPay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dataPayment);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 3, then schedules a rebind instead of binding at once.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

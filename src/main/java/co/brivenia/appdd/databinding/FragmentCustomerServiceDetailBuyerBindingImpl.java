@@ -126,7 +126,7 @@ public class FragmentCustomerServiceDetailBuyerBindingImpl extends FragmentCusto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class FragmentCustomerServiceDetailSellerBindingImpl extends FragmentCust
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told that property 3 changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class FragmentCustomerServiceTransactionSellerBindingImpl extends Fragmen
         }
         // Observers hear of the change before the rebind is scheduled. The text itself updates
         // later, in executeBindings.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             mDirtyFlags |= 0x1L;
         }
         // 3 is the data property id, the same one setVariable matches.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dataItemDetail);
         super.requestRebind();
     }
 

@@ -157,7 +157,7 @@ public class FragmentMyCartBindingImpl extends FragmentMyCartBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isDeliveryCostUnitEmpty);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class FragmentMyCartBindingImpl extends FragmentMyCartBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentMyCartBindingImpl extends FragmentMyCartBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isDataNull);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class FragmentPaymentAccountDetailBindingImpl extends FragmentPaymentAcco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

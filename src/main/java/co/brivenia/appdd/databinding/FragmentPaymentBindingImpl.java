@@ -121,7 +121,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dataPayment);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             // Taken under the instance lock, as is every access to mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.profileView);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class FragmentPromotionCodeEditBuyBindingImpl extends FragmentPromotionCo
             mDirtyFlags |= 0x1L;
         }
         // 3 is the binding id of the data variable
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

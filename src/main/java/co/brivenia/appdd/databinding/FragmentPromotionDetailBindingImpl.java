@@ -87,7 +87,7 @@ public class FragmentPromotionDetailBindingImpl extends FragmentPromotionDetailB
             mDirtyFlags |= 0x1L;
         }
         // 12 is the binding id of the promotiondetailView variable
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.promotiondetailView);
         super.requestRebind();
     }
     @Override

@@ -88,7 +88,7 @@ public class ItemAddEditUploadProductBindingImpl extends ItemAddEditUploadProduc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ItemAdminManageMenuTagMainMenuBindingImpl extends ItemAdminManageMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class ItemAdminManageMenuTagMenuBindingImpl extends ItemAdminManageMenuTa
             // OR keeps a pending 0x2 full-refresh bit instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ItemAdminManageMenuTagMenuEditImageBindingImpl extends ItemAdminMan
             // OR keeps a pending full-refresh bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class ItemAdminManagePaymentBindingImpl extends ItemAdminManagePaymentBin
     }
     // Observers are notified first, then the rebind is scheduled. The views are not written inside
     // this call.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

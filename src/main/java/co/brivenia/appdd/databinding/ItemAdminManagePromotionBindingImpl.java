@@ -78,7 +78,7 @@ public class ItemAdminManagePromotionBindingImpl extends ItemAdminManagePromotio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 3 must match notifyPropertyChanged(3) in setData. Any other id returns false.
+    // Id 3 must match notifyPropertyChanged(BR.data) in setData. Any other id returns false.
     if (BR.data == variableId) {
       setData((Promotion) variable);
     }
@@ -95,7 +95,7 @@ public class ItemAdminManagePromotionBindingImpl extends ItemAdminManagePromotio
       // The OR keeps a pending invalidateAll bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

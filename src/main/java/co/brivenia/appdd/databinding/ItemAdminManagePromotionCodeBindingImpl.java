@@ -99,7 +99,7 @@ public class ItemAdminManagePromotionCodeBindingImpl extends ItemAdminManageProm
             mDirtyFlags |= 0x1L;
         }
         // 3 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -160,7 +160,7 @@ public class ItemBuyMyOrderBuyerBindingImpl extends ItemBuyMyOrderBuyerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

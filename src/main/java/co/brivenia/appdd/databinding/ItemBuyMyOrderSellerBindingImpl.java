@@ -242,7 +242,7 @@ public class ItemBuyMyOrderSellerBindingImpl extends ItemBuyMyOrderSellerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class ItemChatMessageReceiverBindingImpl extends ItemChatMessageReceiverB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.receiverLastMessage);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemChatMessageReceiverBindingImpl extends ItemChatMessageReceiverB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemChatMessageReceiverImageBindingImpl extends ItemChatMessageRece
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

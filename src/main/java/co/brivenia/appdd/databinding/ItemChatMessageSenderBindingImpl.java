@@ -94,7 +94,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemChatMessageSenderBindingImpl extends ItemChatMessageSenderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.senderLastMessage);
         super.requestRebind();
     }
 

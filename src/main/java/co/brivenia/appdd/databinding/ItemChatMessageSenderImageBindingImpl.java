@@ -77,7 +77,7 @@ public class ItemChatMessageSenderImageBindingImpl extends ItemChatMessageSender
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -102,7 +102,7 @@ public class ItemCustomerServiceListCreateSellerBindingImpl extends ItemCustomer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

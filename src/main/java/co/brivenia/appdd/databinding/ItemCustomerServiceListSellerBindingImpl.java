@@ -107,7 +107,7 @@ public class ItemCustomerServiceListSellerBindingImpl extends ItemCustomerServic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

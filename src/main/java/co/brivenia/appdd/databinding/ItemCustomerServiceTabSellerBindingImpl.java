@@ -125,7 +125,7 @@ public class ItemCustomerServiceTabSellerBindingImpl extends ItemCustomerService
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

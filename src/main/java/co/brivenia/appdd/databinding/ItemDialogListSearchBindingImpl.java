@@ -102,7 +102,7 @@ public class ItemDialogListSearchBindingImpl extends ItemDialogListSearchBinding
             // OR-ing keeps a full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

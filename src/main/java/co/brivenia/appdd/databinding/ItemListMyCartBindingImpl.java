@@ -102,7 +102,7 @@ public class ItemListMyCartBindingImpl extends ItemListMyCartBinding {
             // OR-ing keeps any full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

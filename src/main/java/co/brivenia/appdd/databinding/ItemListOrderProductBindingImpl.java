@@ -87,7 +87,7 @@ public class ItemListOrderProductBindingImpl extends ItemListOrderProductBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

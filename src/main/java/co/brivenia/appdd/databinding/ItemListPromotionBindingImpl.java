@@ -111,7 +111,7 @@ public class ItemListPromotionBindingImpl extends ItemListPromotionBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class ItemListSubMenuBindingImpl extends ItemListSubMenuBinding  {
             // Flags change only under the lock that executeBindings uses to read and clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

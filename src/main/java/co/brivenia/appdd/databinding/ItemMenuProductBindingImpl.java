@@ -94,7 +94,7 @@ public class ItemMenuProductBindingImpl extends ItemMenuProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class ItemMyOrderBuyerBindingImpl extends ItemMyOrderBuyerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

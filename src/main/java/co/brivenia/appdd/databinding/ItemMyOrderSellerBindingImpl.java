@@ -156,7 +156,7 @@ public class ItemMyOrderSellerBindingImpl extends ItemMyOrderSellerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

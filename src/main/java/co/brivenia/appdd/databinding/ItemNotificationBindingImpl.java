@@ -125,7 +125,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of property 3 are told before the rebind is requested.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

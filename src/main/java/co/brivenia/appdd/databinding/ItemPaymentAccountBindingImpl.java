@@ -82,7 +82,7 @@ public class ItemPaymentAccountBindingImpl extends ItemPaymentAccountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -90,7 +90,7 @@ public class ItemPaymentConfirmBindingImpl extends ItemPaymentConfirmBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

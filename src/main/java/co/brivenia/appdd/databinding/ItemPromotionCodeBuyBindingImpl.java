@@ -107,7 +107,7 @@ public class ItemPromotionCodeBuyBindingImpl extends ItemPromotionCodeBuyBinding
             // 0x2 is the data flag from the mapping below.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setIsDiscountProduct(@Nullable java.lang.Boolean isDiscountProduct) {

@@ -269,7 +269,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isShowStepFirstOnly);
         super.requestRebind();
     }
 
@@ -279,7 +279,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -289,7 +289,7 @@ public class ViewDialogStyleAdminInformationBindingImpl extends ViewDialogStyleA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.isProjectJobsModel);
         super.requestRebind();
     }
 
