@@ -89,14 +89,11 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        boolean bl2;
         // Only variable id 6 is accepted. Any other id returns false and changes nothing.
         if (BR.promotionView == variableId) {
             this.setPromotionView((PromotionView)value);
-            bl2 = true;
-            return bl2;
+            return true;
         }
-        bl2 = false;
-        return bl2;
+        return false;
     }
 }
