@@ -41,9 +41,9 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
         this(dataBindingComponent, view, FragmentPromotionBindingImpl.mapBindings(dataBindingComponent, view, 2, FragmentPromotionBindingImpl.sIncludes, FragmentPromotionBindingImpl.sViewsWithIds));
     }
 
-    private FragmentPromotionBindingImpl(DataBindingComponent component, View view, Object[] objects) {
-        super(component, view, 0, (RecyclerView)objects[1]);
-        this.mboundView0 = (FrameLayout)objects[0];
+    private FragmentPromotionBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (RecyclerView)bindings[1]);
+        this.mboundView0 = (FrameLayout)bindings[0];
         this.mboundView0.setTag(null);
         // The root tag is cleared first, then setRootTag records this binding on the root view.
         this.setRootTag(view);

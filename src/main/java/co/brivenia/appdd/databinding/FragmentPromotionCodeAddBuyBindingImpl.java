@@ -41,12 +41,12 @@ public class FragmentPromotionCodeAddBuyBindingImpl
         this(dataBindingComponent, view, FragmentPromotionCodeAddBuyBindingImpl.mapBindings(dataBindingComponent, view, 20, FragmentPromotionCodeAddBuyBindingImpl.sIncludes, FragmentPromotionCodeAddBuyBindingImpl.sViewsWithIds));
     }
 
-    private FragmentPromotionCodeAddBuyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
+    private FragmentPromotionCodeAddBuyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each index must match the number the static block gives the same id. For example,
         // btnSave is 19, edtCode is 2 and textInputEdtCode is 1. A mismatch hands the wrong view
         // to a field, or fails the cast.
-        super(dataBindingComponent, view, 0, (Button)objects[19], (LinearLayout)objects[10], (LinearLayout)objects[13], (TextInputEditText)objects[2], (TextInputEditText)objects[4], (TextInputEditText)objects[12], (TextInputEditText)objects[15], (TextInputEditText)objects[6], (RadioButton)objects[17], (RadioButton)objects[18], (RadioButton)objects[8], (RadioButton)objects[9], (RadioGroup)objects[16], (RadioGroup)objects[7], (NoChangingBackgroundTextInputLayout)objects[1], (NoChangingBackgroundTextInputLayout)objects[3], (NoChangingBackgroundTextInputLayout)objects[11], (NoChangingBackgroundTextInputLayout)objects[14], (NoChangingBackgroundTextInputLayout)objects[5]);
-        this.mboundView0 = (FrameLayout)objects[0];
+        super(dataBindingComponent, view, 0, (Button)bindings[19], (LinearLayout)bindings[10], (LinearLayout)bindings[13], (TextInputEditText)bindings[2], (TextInputEditText)bindings[4], (TextInputEditText)bindings[12], (TextInputEditText)bindings[15], (TextInputEditText)bindings[6], (RadioButton)bindings[17], (RadioButton)bindings[18], (RadioButton)bindings[8], (RadioButton)bindings[9], (RadioGroup)bindings[16], (RadioGroup)bindings[7], (NoChangingBackgroundTextInputLayout)bindings[1], (NoChangingBackgroundTextInputLayout)bindings[3], (NoChangingBackgroundTextInputLayout)bindings[11], (NoChangingBackgroundTextInputLayout)bindings[14], (NoChangingBackgroundTextInputLayout)bindings[5]);
+        this.mboundView0 = (FrameLayout)bindings[0];
         this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
