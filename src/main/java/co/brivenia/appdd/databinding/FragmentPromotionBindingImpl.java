@@ -58,7 +58,7 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

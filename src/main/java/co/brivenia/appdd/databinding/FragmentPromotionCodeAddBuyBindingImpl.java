@@ -62,7 +62,7 @@ public class FragmentPromotionCodeAddBuyBindingImpl
         synchronized (this) {
             // Flags are read and cleared under the lock, so an invalidateAll from another thread
             // is either seen now or left pending.
-            long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
