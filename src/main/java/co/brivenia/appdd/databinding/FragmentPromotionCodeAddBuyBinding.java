@@ -116,14 +116,14 @@ public abstract class FragmentPromotionCodeAddBuyBinding
     }
 
     @NonNull
-    public static FragmentPromotionCodeAddBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        // bl is attachToParent. When true, the root is added to viewGroup during inflation.
-        return FragmentPromotionCodeAddBuyBinding.inflate(layoutInflater, viewGroup, bl, DataBindingUtil.getDefaultComponent());
+    public static FragmentPromotionCodeAddBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // When attachToRoot is true, the root is added to viewGroup during inflation.
+        return FragmentPromotionCodeAddBuyBinding.inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPromotionCodeAddBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl, @Nullable DataBindingComponent dataBindingComponent) {
-        // viewGroup may be null only if bl is false, since there is nothing to attach to.
-        return (FragmentPromotionCodeAddBuyBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_promotion_code_add_buy, viewGroup, bl, dataBindingComponent);
+    public static FragmentPromotionCodeAddBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        // viewGroup may be null only if attachToRoot is false, since there is nothing to attach to.
+        return (FragmentPromotionCodeAddBuyBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_promotion_code_add_buy, viewGroup, attachToRoot, dataBindingComponent);
     }
 }

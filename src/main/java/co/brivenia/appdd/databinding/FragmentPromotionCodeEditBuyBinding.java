@@ -132,15 +132,15 @@ public abstract class FragmentPromotionCodeEditBuyBinding
     }
 
     @NonNull
-    public static FragmentPromotionCodeEditBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        // bl is attachToParent. When true, the root is added to viewGroup during inflation.
-        return FragmentPromotionCodeEditBuyBinding.inflate(layoutInflater, viewGroup, bl, DataBindingUtil.getDefaultComponent());
+    public static FragmentPromotionCodeEditBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // When attachToRoot is true, the root is added to viewGroup during inflation.
+        return FragmentPromotionCodeEditBuyBinding.inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPromotionCodeEditBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl, @Nullable DataBindingComponent dataBindingComponent) {
-        // viewGroup is needed only when bl is true. When it is non-null, its layout params are
-        // applied to the root.
-        return (FragmentPromotionCodeEditBuyBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_promotion_code_edit_buy, viewGroup, bl, dataBindingComponent);
+    public static FragmentPromotionCodeEditBuyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        // viewGroup is needed only when attachToRoot is true. When it is non-null, its layout
+        // params are applied to the root.
+        return (FragmentPromotionCodeEditBuyBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_promotion_code_edit_buy, viewGroup, attachToRoot, dataBindingComponent);
     }
 }
