@@ -44,8 +44,8 @@ public abstract class FragmentAboutBinding extends android.databinding.ViewDataB
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentAboutBinding inflate(@NonNull android.view.LayoutInflater callFrom, @Nullable android.view.ViewGroup view, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentAboutBinding)android.databinding.DataBindingUtil.inflate(callFrom, co.brivenia.appdd.R.layout.fragment_about, view, attachToParent, bindingComponent);
+    public static FragmentAboutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentAboutBinding)android.databinding.DataBindingUtil.inflate(inflater, co.brivenia.appdd.R.layout.fragment_about, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -99,8 +99,8 @@ public abstract class FragmentAdminAddEditProductStepFirstBinding extends androi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentAdminAddEditProductStepFirstBinding inflate(@NonNull android.view.LayoutInflater callFrom, @Nullable android.view.ViewGroup view, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentAdminAddEditProductStepFirstBinding)android.databinding.DataBindingUtil.inflate(callFrom, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_first, view, attachToParent, bindingComponent);
+    public static FragmentAdminAddEditProductStepFirstBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentAdminAddEditProductStepFirstBinding)android.databinding.DataBindingUtil.inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_first, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -96,10 +96,10 @@ public abstract class FragmentAdminAddEditProductStepSecondBinding extends andro
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentAdminAddEditProductStepSecondBinding inflate(@NonNull android.view.LayoutInflater callFrom, @Nullable android.view.ViewGroup view, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // attachToParent is passed straight through. With true, the inflated layout is added to
-        // view.
-        return (FragmentAdminAddEditProductStepSecondBinding)android.databinding.DataBindingUtil.inflate(callFrom, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_second, view, attachToParent, bindingComponent);
+    public static FragmentAdminAddEditProductStepSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        // attachToRoot is passed straight through. With true, the inflated layout is added to
+        // root.
+        return (FragmentAdminAddEditProductStepSecondBinding)android.databinding.DataBindingUtil.inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_second, root, attachToRoot, bindingComponent);
     }
 
 }
