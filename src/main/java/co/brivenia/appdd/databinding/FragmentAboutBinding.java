@@ -37,7 +37,7 @@ public abstract class FragmentAboutBinding extends android.databinding.ViewDataB
     public static FragmentAboutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Null parent and no attach, so the caller must add the returned root to a container
         // itself.
-        return (FragmentAboutBinding)android.databinding.DataBindingUtil.<FragmentAboutBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_about, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentAboutBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_about, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -92,7 +92,7 @@ public abstract class FragmentAdminAddEditProductStepFirstBinding extends androi
     @NonNull
     public static FragmentAdminAddEditProductStepFirstBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Null parent and no attach, so the caller adds the returned root to a container.
-        return (FragmentAdminAddEditProductStepFirstBinding)android.databinding.DataBindingUtil.<FragmentAdminAddEditProductStepFirstBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_first, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentAdminAddEditProductStepFirstBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_first, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentAdminAddEditProductStepFirstBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

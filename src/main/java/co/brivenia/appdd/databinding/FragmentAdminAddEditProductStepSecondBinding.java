@@ -89,7 +89,7 @@ public abstract class FragmentAdminAddEditProductStepSecondBinding extends andro
     @NonNull
     public static FragmentAdminAddEditProductStepSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Null parent and no attach, so the caller adds the returned root to a container.
-        return (FragmentAdminAddEditProductStepSecondBinding)android.databinding.DataBindingUtil.<FragmentAdminAddEditProductStepSecondBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_second, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentAdminAddEditProductStepSecondBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_admin_add_edit_product_step_second, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentAdminAddEditProductStepSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

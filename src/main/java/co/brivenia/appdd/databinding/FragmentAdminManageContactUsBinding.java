@@ -105,7 +105,7 @@ public abstract class FragmentAdminManageContactUsBinding extends ViewDataBindin
   @NonNull
   public static FragmentAdminManageContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageContactUsBinding)DataBindingUtil.<FragmentAdminManageContactUsBinding>inflate(inflater, R.layout.fragment_admin_manage_contact_us, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageContactUsBinding>inflate(inflater, R.layout.fragment_admin_manage_contact_us, null, false, bindingComponent);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentAdminManageContactUsBinding extends ViewDataBindin
   @NonNull
   public static FragmentAdminManageContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageContactUsBinding)DataBindingUtil.<FragmentAdminManageContactUsBinding>inflate(inflater, R.layout.fragment_admin_manage_contact_us, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageContactUsBinding>inflate(inflater, R.layout.fragment_admin_manage_contact_us, root, attachToRoot, bindingComponent);
   }
 
   /**

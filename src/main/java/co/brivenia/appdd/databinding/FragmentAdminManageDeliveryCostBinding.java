@@ -87,7 +87,7 @@ public abstract class FragmentAdminManageDeliveryCostBinding extends ViewDataBin
   @NonNull
   public static FragmentAdminManageDeliveryCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageDeliveryCostBinding)DataBindingUtil.<FragmentAdminManageDeliveryCostBinding>inflate(inflater, R.layout.fragment_admin_manage_delivery_cost, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageDeliveryCostBinding>inflate(inflater, R.layout.fragment_admin_manage_delivery_cost, null, false, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentAdminManageDeliveryCostBinding extends ViewDataBin
   @NonNull
   public static FragmentAdminManageDeliveryCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageDeliveryCostBinding)DataBindingUtil.<FragmentAdminManageDeliveryCostBinding>inflate(inflater, R.layout.fragment_admin_manage_delivery_cost, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageDeliveryCostBinding>inflate(inflater, R.layout.fragment_admin_manage_delivery_cost, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentAdminManageDeliveryCostBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class FragmentAdminManageMenuBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAdminManageMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageMenuBinding)DataBindingUtil.<FragmentAdminManageMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu, null, false, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentAdminManageMenuBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAdminManageMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentAdminManageMenuBinding)DataBindingUtil.<FragmentAdminManageMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentAdminManageMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentAdminManageMenuBinding bind(@NonNull View view) {

@@ -53,7 +53,7 @@ public abstract class FragmentAdminManageMenuTagMenuAddImageBinding extends View
     public static FragmentAdminManageMenuTagMenuAddImageBinding inflate(LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // With a null parent and attachToRoot false, the returned root has no parent and no layout
         // params from one. The caller must add it.
-        return (FragmentAdminManageMenuTagMenuAddImageBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuAddImageBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_add_image,
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuAddImageBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_add_image,
                 null,
                 false,
                 component);
@@ -65,6 +65,6 @@ public abstract class FragmentAdminManageMenuTagMenuAddImageBinding extends View
     @NonNull
     public static FragmentAdminManageMenuTagMenuAddImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (FragmentAdminManageMenuTagMenuAddImageBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuAddImageBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_add_image, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuAddImageBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_add_image, root, attachToRoot, component);
     }
 }

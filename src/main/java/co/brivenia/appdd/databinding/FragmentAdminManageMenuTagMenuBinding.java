@@ -53,7 +53,7 @@ public abstract class FragmentAdminManageMenuTagMenuBinding extends ViewDataBind
     @NonNull
     public static FragmentAdminManageMenuTagMenuBinding inflate(LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // No parent and no attach: the caller is responsible for adding the returned root.
-        return (FragmentAdminManageMenuTagMenuBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu,
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu,
                 null,
                 false,
                 component);
@@ -65,6 +65,6 @@ public abstract class FragmentAdminManageMenuTagMenuBinding extends ViewDataBind
     @NonNull
     public static FragmentAdminManageMenuTagMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // root supplies layout params. attachToRoot decides whether the view is also added to it.
-        return (FragmentAdminManageMenuTagMenuBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu, root, attachToRoot, component);
     }
 }

@@ -109,7 +109,7 @@ public abstract class FragmentAdminManageMenuTagMenuEditDetailBinding extends Vi
     public static FragmentAdminManageMenuTagMenuEditDetailBinding inflate(LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // With a null parent and attachToRoot false, the root comes back detached, and the caller
         // adds it.
-        return (FragmentAdminManageMenuTagMenuEditDetailBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuEditDetailBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail,
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuEditDetailBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail,
                 null,
                 false,
                 component);
@@ -121,6 +121,6 @@ public abstract class FragmentAdminManageMenuTagMenuEditDetailBinding extends Vi
     @NonNull
     public static FragmentAdminManageMenuTagMenuEditDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // root provides layout params. With attachToRoot true, the view is also added to it.
-        return (FragmentAdminManageMenuTagMenuEditDetailBinding)android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuEditDetailBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<FragmentAdminManageMenuTagMenuEditDetailBinding>inflate(inflater, R.layout.fragment_admin_manage_menu_tag_menu_edit_detail, root, attachToRoot, component);
     }
 }

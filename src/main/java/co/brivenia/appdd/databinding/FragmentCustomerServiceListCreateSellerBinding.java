@@ -69,7 +69,7 @@ public abstract class FragmentCustomerServiceListCreateSellerBinding extends Vie
   public static FragmentCustomerServiceListCreateSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // With a null parent and false, the returned root is not attached and gets no layout params
     // from a parent.
-    return (FragmentCustomerServiceListCreateSellerBinding)DataBindingUtil.<FragmentCustomerServiceListCreateSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_create_seller, null, false, component);
+    return DataBindingUtil.<FragmentCustomerServiceListCreateSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_create_seller, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentCustomerServiceListCreateSellerBinding extends Vie
   @NonNull
   public static FragmentCustomerServiceListCreateSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // When attachToRoot is true, the inflated layout is added to root.
-    return (FragmentCustomerServiceListCreateSellerBinding)DataBindingUtil.<FragmentCustomerServiceListCreateSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_create_seller, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentCustomerServiceListCreateSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_create_seller, root, attachToRoot, component);
   }
 
   /**

@@ -78,7 +78,7 @@ public abstract class FragmentCustomerServiceListSellerBinding extends ViewDataB
   @NonNull
   public static FragmentCustomerServiceListSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // With a null parent and false, the returned root is not attached to any view.
-    return (FragmentCustomerServiceListSellerBinding)DataBindingUtil.<FragmentCustomerServiceListSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_seller, null, false, component);
+    return DataBindingUtil.<FragmentCustomerServiceListSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_seller, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentCustomerServiceListSellerBinding extends ViewDataB
   @NonNull
   public static FragmentCustomerServiceListSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // When attachToRoot is true, the inflated layout is added to root.
-    return (FragmentCustomerServiceListSellerBinding)DataBindingUtil.<FragmentCustomerServiceListSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_seller, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentCustomerServiceListSellerBinding>inflate(inflater, R.layout.fragment_customer_service_list_seller, root, attachToRoot, component);
   }
 
   public static FragmentCustomerServiceListSellerBinding bind(@NonNull View view) {

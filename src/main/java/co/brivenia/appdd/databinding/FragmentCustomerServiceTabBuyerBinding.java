@@ -46,7 +46,7 @@ public abstract class FragmentCustomerServiceTabBuyerBinding extends ViewDataBin
   @NonNull
   public static FragmentCustomerServiceTabBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // With a null parent and false, the returned root is not attached to any view.
-    return (FragmentCustomerServiceTabBuyerBinding)DataBindingUtil.<FragmentCustomerServiceTabBuyerBinding>inflate(inflater, R.layout.fragment_customer_service_tab_buyer, null, false, component);
+    return DataBindingUtil.<FragmentCustomerServiceTabBuyerBinding>inflate(inflater, R.layout.fragment_customer_service_tab_buyer, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentCustomerServiceTabBuyerBinding extends ViewDataBin
 
   @NonNull
   public static FragmentCustomerServiceTabBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentCustomerServiceTabBuyerBinding)DataBindingUtil.<FragmentCustomerServiceTabBuyerBinding>inflate(inflater, R.layout.fragment_customer_service_tab_buyer, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentCustomerServiceTabBuyerBinding>inflate(inflater, R.layout.fragment_customer_service_tab_buyer, root, attachToRoot, component);
   }
 
   public static FragmentCustomerServiceTabBuyerBinding bind(@NonNull View view) {

@@ -132,7 +132,7 @@ public abstract class FragmentPaymentConfirmBinding extends ViewDataBinding {
     public static FragmentPaymentConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the root view is returned unattached, and it
         // gets no layout params from a parent.
-        return (FragmentPaymentConfirmBinding)DataBindingUtil.<FragmentPaymentConfirmBinding>inflate(inflater, R.layout.fragment_payment_confirm, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPaymentConfirmBinding>inflate(inflater, R.layout.fragment_payment_confirm, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentPaymentConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -141,7 +141,7 @@ public abstract class FragmentPaymentConfirmBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPaymentConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, the inflated view is added to root as well as returned.
-        return (FragmentPaymentConfirmBinding)android.databinding.DataBindingUtil.<FragmentPaymentConfirmBinding>inflate(inflater, R.layout.fragment_payment_confirm, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentPaymentConfirmBinding>inflate(inflater, R.layout.fragment_payment_confirm, root, attachToRoot, bindingComponent);
     }
     public static FragmentPaymentConfirmBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view has to come from the `fragment_payment_confirm` layout, so that the lookup by

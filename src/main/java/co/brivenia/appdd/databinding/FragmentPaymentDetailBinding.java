@@ -34,7 +34,7 @@ public abstract class FragmentPaymentDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPaymentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the view is returned unattached.
-        return (FragmentPaymentDetailBinding)DataBindingUtil.<FragmentPaymentDetailBinding>inflate(inflater, R.layout.fragment_payment_detail, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPaymentDetailBinding>inflate(inflater, R.layout.fragment_payment_detail, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentPaymentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -43,7 +43,7 @@ public abstract class FragmentPaymentDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPaymentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, the view is also added to root.
-        return (FragmentPaymentDetailBinding)android.databinding.DataBindingUtil.<FragmentPaymentDetailBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_payment_detail, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentPaymentDetailBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_payment_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentPaymentDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view has to come from `fragment_payment_detail` for the lookup to produce this type.

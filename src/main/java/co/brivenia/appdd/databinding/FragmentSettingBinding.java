@@ -43,7 +43,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
          @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching. Parent layout params are not applied, and
         // the caller adds the view.
-        return (FragmentSettingBinding)android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_setting, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_setting, null, false, bindingComponent);
     }
 
     @NonNull
@@ -56,6 +56,6 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
                      @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is true, root must be non-null, as LayoutInflater requires.
-        return (FragmentSettingBinding)android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
     }
 }

@@ -47,7 +47,7 @@ public abstract class FragmentSubMenuBinding extends ViewDataBinding {
          @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching. The caller adds the view and gives it
         // layout params.
-        return (FragmentSubMenuBinding)android.databinding.DataBindingUtil.<FragmentSubMenuBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_sub_menu, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSubMenuBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_sub_menu, null, false, bindingComponent);
     }
 
     @NonNull
@@ -60,6 +60,6 @@ public abstract class FragmentSubMenuBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
                      @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // root may be null only when attachToRoot is false, as LayoutInflater requires.
-        return (FragmentSubMenuBinding)android.databinding.DataBindingUtil.<FragmentSubMenuBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_sub_menu, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSubMenuBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_sub_menu, root, attachToRoot, bindingComponent);
     }
 }

@@ -41,7 +41,7 @@ public abstract class FragmentTermandconBinding extends ViewDataBinding {
     public static FragmentTermandconBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching. The caller adds the view.
-        return (FragmentTermandconBinding)android.databinding.DataBindingUtil.<FragmentTermandconBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_termandcon, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentTermandconBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_termandcon, null, false, bindingComponent);
     }
 
     @NonNull
@@ -54,6 +54,6 @@ public abstract class FragmentTermandconBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
                      @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is true, root must be non-null, as LayoutInflater requires.
-        return (FragmentTermandconBinding)android.databinding.DataBindingUtil.<FragmentTermandconBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_termandcon, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentTermandconBinding>inflate(inflater, co.brivenia.appdd.R.layout.fragment_termandcon, root, attachToRoot, bindingComponent);
     }
 }

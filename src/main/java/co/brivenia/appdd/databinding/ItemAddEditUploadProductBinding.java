@@ -78,7 +78,7 @@ public abstract class ItemAddEditUploadProductBinding extends ViewDataBinding {
          @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching. The caller adds the view, for example to
         // a list.
-        return (ItemAddEditUploadProductBinding)android.databinding.DataBindingUtil.<ItemAddEditUploadProductBinding>inflate(inflater, co.brivenia.appdd.R.layout.item_add_edit_upload_product, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemAddEditUploadProductBinding>inflate(inflater, co.brivenia.appdd.R.layout.item_add_edit_upload_product, null, false, bindingComponent);
     }
 
     @NonNull
@@ -91,6 +91,6 @@ public abstract class ItemAddEditUploadProductBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
                      @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is true, root must be non-null, as LayoutInflater requires.
-        return (ItemAddEditUploadProductBinding)android.databinding.DataBindingUtil.<ItemAddEditUploadProductBinding>inflate(inflater, co.brivenia.appdd.R.layout.item_add_edit_upload_product, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemAddEditUploadProductBinding>inflate(inflater, co.brivenia.appdd.R.layout.item_add_edit_upload_product, root, attachToRoot, bindingComponent);
     }
 }

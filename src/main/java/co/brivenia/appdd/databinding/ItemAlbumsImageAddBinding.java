@@ -61,11 +61,11 @@ public abstract class ItemAlbumsImageAddBinding extends ViewDataBinding {
     public static ItemAlbumsImageAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attachment, so any layout params the root would take from
         // a parent are not applied here.
-        return (ItemAlbumsImageAddBinding)DataBindingUtil.<ItemAlbumsImageAddBinding>inflate(inflater, R.layout.item_albums_image_add, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAlbumsImageAddBinding>inflate(inflater, R.layout.item_albums_image_add, null, false, bindingComponent);
     }
     @NonNull
     public static ItemAlbumsImageAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemAlbumsImageAddBinding)DataBindingUtil.<ItemAlbumsImageAddBinding>inflate(inflater, R.layout.item_albums_image_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAlbumsImageAddBinding>inflate(inflater, R.layout.item_albums_image_add, root, attachToRoot, bindingComponent);
     }
     public static ItemAlbumsImageAddBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

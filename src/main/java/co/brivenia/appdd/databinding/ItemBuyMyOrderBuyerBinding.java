@@ -243,13 +243,13 @@ public abstract class ItemBuyMyOrderBuyerBinding extends ViewDataBinding {
     public static ItemBuyMyOrderBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates detached with a null parent. A caller that needs parent layout params should
         // use the overload taking root and attachToRoot.
-        return (ItemBuyMyOrderBuyerBinding)DataBindingUtil.<ItemBuyMyOrderBuyerBinding>inflate(inflater, R.layout.item_buy_my_order_buyer, null, false, bindingComponent);
+        return DataBindingUtil.<ItemBuyMyOrderBuyerBinding>inflate(inflater, R.layout.item_buy_my_order_buyer, null, false, bindingComponent);
     }
     @NonNull
     public static ItemBuyMyOrderBuyerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true, the returned binding's root is still the item layout, not the
         // parent.
-        return (ItemBuyMyOrderBuyerBinding)DataBindingUtil.<ItemBuyMyOrderBuyerBinding>inflate(inflater, R.layout.item_buy_my_order_buyer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBuyMyOrderBuyerBinding>inflate(inflater, R.layout.item_buy_my_order_buyer, root, attachToRoot, bindingComponent);
     }
     public static ItemBuyMyOrderBuyerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

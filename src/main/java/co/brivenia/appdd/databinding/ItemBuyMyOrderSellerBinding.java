@@ -283,7 +283,7 @@ public abstract class ItemBuyMyOrderSellerBinding extends ViewDataBinding {
   @NonNull
   public static ItemBuyMyOrderSellerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemBuyMyOrderSellerBinding)DataBindingUtil.<ItemBuyMyOrderSellerBinding>inflate(inflater, R.layout.item_buy_my_order_seller, null, false, component);
+    return DataBindingUtil.<ItemBuyMyOrderSellerBinding>inflate(inflater, R.layout.item_buy_my_order_seller, null, false, component);
   }
 
   /**

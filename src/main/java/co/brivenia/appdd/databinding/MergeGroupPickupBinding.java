@@ -93,7 +93,7 @@ public abstract class MergeGroupPickupBinding extends ViewDataBinding {
     public static MergeGroupPickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, layout_ attributes on the layout's root element are ignored and the view
         // is left unattached.
-        return (MergeGroupPickupBinding)DataBindingUtil.<MergeGroupPickupBinding>inflate(inflater, R.layout.merge_group_pickup, null, false, bindingComponent);
+        return DataBindingUtil.<MergeGroupPickupBinding>inflate(inflater, R.layout.merge_group_pickup, null, false, bindingComponent);
     }
     @NonNull
     public static MergeGroupPickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -103,6 +103,6 @@ public abstract class MergeGroupPickupBinding extends ViewDataBinding {
     public static MergeGroupPickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // A non-null root supplies layout params even when attachToRoot is false. The inflated
         // layout is added to it only when attachToRoot is true.
-        return (MergeGroupPickupBinding)DataBindingUtil.<MergeGroupPickupBinding>inflate(inflater, R.layout.merge_group_pickup, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<MergeGroupPickupBinding>inflate(inflater, R.layout.merge_group_pickup, root, attachToRoot, bindingComponent);
     }
 }

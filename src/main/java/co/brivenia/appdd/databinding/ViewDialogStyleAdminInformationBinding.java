@@ -74,7 +74,7 @@ public abstract class ViewDialogStyleAdminInformationBinding extends ViewDataBin
     @NonNull
     public static ViewDialogStyleAdminInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, root layout_ attributes are ignored and the view is not attached.
-        return (ViewDialogStyleAdminInformationBinding)DataBindingUtil.<ViewDialogStyleAdminInformationBinding>inflate(inflater, R.layout.view_dialog_style_admin_information, null, false, bindingComponent);
+        return DataBindingUtil.<ViewDialogStyleAdminInformationBinding>inflate(inflater, R.layout.view_dialog_style_admin_information, null, false, bindingComponent);
     }
     @NonNull
     public static ViewDialogStyleAdminInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -82,6 +82,6 @@ public abstract class ViewDialogStyleAdminInformationBinding extends ViewDataBin
     }
     @NonNull
     public static ViewDialogStyleAdminInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewDialogStyleAdminInformationBinding)DataBindingUtil.<ViewDialogStyleAdminInformationBinding>inflate(inflater, R.layout.view_dialog_style_admin_information, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewDialogStyleAdminInformationBinding>inflate(inflater, R.layout.view_dialog_style_admin_information, root, attachToRoot, bindingComponent);
     }
 }
