@@ -84,8 +84,7 @@ public abstract class FragmentMyCartBinding extends ViewDataBinding {
     }
 
     public static FragmentMyCartBinding bind(@NonNull View view) {
-        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, component);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

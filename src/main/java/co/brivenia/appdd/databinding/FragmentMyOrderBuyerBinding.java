@@ -34,8 +34,7 @@ public abstract class FragmentMyOrderBuyerBinding extends ViewDataBinding {
     }
 
     public static FragmentMyOrderBuyerBinding bind(@NonNull View view) {
-        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, component);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -34,8 +34,7 @@ public abstract class FragmentMyOrderSellerBinding extends ViewDataBinding {
     }
 
     public static FragmentMyOrderSellerBinding bind(@NonNull View view) {
-        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, component);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
