@@ -137,13 +137,13 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             mDirtyFlags = 0;
         }
         DefaultResponse<ProfileResponseModel> Data = data;
-        java.lang.String rOresponseBodyImage = null;
-        java.lang.String rOresponseBodyBirthDay = null;
-        java.lang.String rOresponseBodyLastName = null;
-        java.lang.String rOresponseBodyEmail = null;
-        java.lang.String rOresponseBodyPhone = null;
-        java.lang.String rOresponseBodyFirstName = null;
-        co.brivenia.appdd.api.response.profile.ProfileResponseModel rOresponseBodyResData = null;
+        java.lang.String dataResDataImage = null;
+        java.lang.String dataResDataBirthDay = null;
+        java.lang.String dataResDataLastName = null;
+        java.lang.String dataResDataEmail = null;
+        java.lang.String dataResDataPhone = null;
+        java.lang.String dataResDataFirstName = null;
+        co.brivenia.appdd.api.response.profile.ProfileResponseModel dataResData = null;
 
         // Data is read on either bit. For example, a setData after construction leaves the flags
         // at 0x1, and 0x1 & 0x3 is nonzero, so the fields rebind.
@@ -151,38 +151,38 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
                 if (Data != null) {
                     // read Data.resData
-                    rOresponseBodyResData = Data.getResData();
+                    dataResData = Data.getResData();
                 }
 
 
                 // Null data or null resData leaves all six values null, and null is then bound to
                 // every target.
-                if (rOresponseBodyResData != null) {
+                if (dataResData != null) {
                     // read Data.resData.Image
-                    rOresponseBodyImage = rOresponseBodyResData.getImage();
+                    dataResDataImage = dataResData.getImage();
                     // read Data.resData.BirthDay
-                    rOresponseBodyBirthDay = rOresponseBodyResData.getBirthDay();
+                    dataResDataBirthDay = dataResData.getBirthDay();
                     // read Data.resData.LastName
-                    rOresponseBodyLastName = rOresponseBodyResData.getLastName();
+                    dataResDataLastName = dataResData.getLastName();
                     // read Data.resData.Email
-                    rOresponseBodyEmail = rOresponseBodyResData.getEmail();
+                    dataResDataEmail = dataResData.getEmail();
                     // read Data.resData.Phone
-                    rOresponseBodyPhone = rOresponseBodyResData.getPhone();
+                    dataResDataPhone = dataResData.getPhone();
                     // read Data.resData.FirstName
-                    rOresponseBodyFirstName = rOresponseBodyResData.getFirstName();
+                    dataResDataFirstName = dataResData.getFirstName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.edtBirthDate, rOresponseBodyBirthDay);
+            TextViewBindingAdapter.setText(this.edtBirthDate, dataResDataBirthDay);
             // This runs after the plain text is set, so anything it writes to the field replaces
             // that text.
-            DateTimeFormatBindingAdapter.setDateBirthDayFormat(this.edtBirthDate, rOresponseBodyBirthDay);
-            TextViewBindingAdapter.setText(this.edtLastName, rOresponseBodyLastName);
-            TextViewBindingAdapter.setText(this.edtName, rOresponseBodyFirstName);
-            TextViewBindingAdapter.setText(this.edtPhone, rOresponseBodyPhone);
-            ImageBindingAdapter.setImageUrlCircleWithGlide(this.imageProfile, rOresponseBodyImage);
-            TextViewBindingAdapter.setText(this.tvEmail, rOresponseBodyEmail);
+            DateTimeFormatBindingAdapter.setDateBirthDayFormat(this.edtBirthDate, dataResDataBirthDay);
+            TextViewBindingAdapter.setText(this.edtLastName, dataResDataLastName);
+            TextViewBindingAdapter.setText(this.edtName, dataResDataFirstName);
+            TextViewBindingAdapter.setText(this.edtPhone, dataResDataPhone);
+            ImageBindingAdapter.setImageUrlCircleWithGlide(this.imageProfile, dataResDataImage);
+            TextViewBindingAdapter.setText(this.tvEmail, dataResDataEmail);
         }
         // The validators are set only on invalidateAll or the first pass. With flags 0x1 from
         // setData alone, 0x1 & 0x2 is 0 and they are skipped.

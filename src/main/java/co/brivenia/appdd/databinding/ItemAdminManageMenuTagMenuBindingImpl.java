@@ -127,10 +127,10 @@ public class ItemAdminManageMenuTagMenuBindingImpl extends ItemAdminManageMenuTa
             mDirtyFlags = 0;
         }
         // field/expression variables
-        String adataUiDataBindingUtilgetImageUrlForItemMenu = null;
-        String adataUiDataBindingUtilgetDescriptionString = null;
-        String adataGetMenuName = null;
-        String adataGetMainMenuName = null;
+        String dataUrl = null;
+        String dataMenuDesc = null;
+        String dataMenuName = null;
+        String dataMainMenuName = null;
         // extract variable value to prevent repeated getter calls
         ListMenu data = listMenu;
 
@@ -140,20 +140,20 @@ public class ItemAdminManageMenuTagMenuBindingImpl extends ItemAdminManageMenuTa
 
 	                if (data != null) {
                         // read data.url
-                        adataUiDataBindingUtilgetImageUrlForItemMenu = data.getUrl();
+                        dataUrl = data.getUrl();
                         // read data.menuDesc
-                        adataUiDataBindingUtilgetDescriptionString = data.getMenuDesc();
+                        dataMenuDesc = data.getMenuDesc();
                         // read data.menuName
-                        adataGetMenuName = data.getMenuName();
+                        dataMenuName = data.getMenuName();
                         // read data.mainMenuName
-                        adataGetMainMenuName = data.getMainMenuName();
+                        dataMainMenuName = data.getMainMenuName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.setImageUrlWithGlide(this.imgMenu, adataUiDataBindingUtilgetImageUrlForItemMenu);
-            TextViewBindingAdapter.setText(this.tvDescriptionItem, adataUiDataBindingUtilgetDescriptionString);
-            TextViewBindingAdapter.setText(this.tvNameItem, adataGetMenuName);
-            TextViewBindingAdapter.setText(this.tvTypeItem, adataGetMainMenuName);
+            ImageBindingAdapter.setImageUrlWithGlide(this.imgMenu, dataUrl);
+            TextViewBindingAdapter.setText(this.tvDescriptionItem, dataMenuDesc);
+            TextViewBindingAdapter.setText(this.tvNameItem, dataMenuName);
+            TextViewBindingAdapter.setText(this.tvTypeItem, dataMainMenuName);
         }
     }
     // dirty flag

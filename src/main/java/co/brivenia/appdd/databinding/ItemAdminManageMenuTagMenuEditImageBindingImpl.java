@@ -108,7 +108,7 @@ public class ItemAdminManageMenuTagMenuEditImageBindingImpl extends ItemAdminMan
             mDirtyFlags = 0;
         }
         // field/expression variables
-        String adataUiDataBindingUtilgetImageUrl = null;
+        String dataUrl = null;
         // extract variable value to prevent repeated getter calls
         Gallery data = gallery;
 
@@ -118,12 +118,12 @@ public class ItemAdminManageMenuTagMenuEditImageBindingImpl extends ItemAdminMan
 
 	                if (data != null) {
                         // read data.url
-                        adataUiDataBindingUtilgetImageUrl = data.getUrl();
+                        dataUrl = data.getUrl();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Called on every pass that has either bit set, including with a null url.
-            ImageBindingAdapter.setImageUrlWithGlide(this.imageItemProduct, adataUiDataBindingUtilgetImageUrl);
+            ImageBindingAdapter.setImageUrlWithGlide(this.imageItemProduct, dataUrl);
         }
     }
     // dirty flag
