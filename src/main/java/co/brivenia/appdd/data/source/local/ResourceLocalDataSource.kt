@@ -2,6 +2,7 @@ package co.brivenia.appdd.data.source.local
 
 import android.content.Context
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.data.source.ResourceDataSource
 import co.brivenia.appdd.model.Content
@@ -23,23 +24,23 @@ class ResourceLocalDataSource @Inject constructor(
         // instead of escaping the emitter.
         try {
             val content = when (contentType) {
-                1 -> {
+                Constants.CONTENT_TYPE_ABOUT -> {
                     Content(
-                        id = 1,
+                        id = Constants.CONTENT_TYPE_ABOUT,
                         title = context.getString(R.string.content_title_about),
                         content = context.getString(R.string.content_about)
                     )
                 }
-                2 -> {
+                Constants.CONTENT_TYPE_USER_AGREEMENT -> {
                     Content(
-                        id = 2,
+                        id = Constants.CONTENT_TYPE_USER_AGREEMENT,
                         title = context.getString(R.string.content_title_user_agreement),
                         content = context.getString(R.string.content_user_agreement)
                     )
                 }
-                3 -> {
+                Constants.CONTENT_TYPE_CONTACT_PERMISSION -> {
                     Content(
-                        id = 3,
+                        id = Constants.CONTENT_TYPE_CONTACT_PERMISSION,
                         title = context.getString(R.string.content_contact_permissions),
                         content = context.getString(R.string.content_contact_permissions)
                     )
