@@ -25,15 +25,15 @@ abstract class LoginHelper {
      * A row with the same primary key is overwritten rather than causing a conflict error.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insertLoginResponseModel(dao: LoginResponseModel)
+    abstract fun insertLoginResponseModel(loginResponseModel: LoginResponseModel)
 
     /**
      * Update and delete match rows by primary key; no matching row changes nothing.
      */
     @Update
-    abstract fun updateLoginDataFromDb(dao: LoginResponseModel)
+    abstract fun updateLoginDataFromDb(loginResponseModel: LoginResponseModel)
 
     @Delete
-    abstract fun deleteLoginDataFromDb(dao: LoginResponseModel)
+    abstract fun deleteLoginDataFromDb(loginResponseModel: LoginResponseModel)
 
 }
