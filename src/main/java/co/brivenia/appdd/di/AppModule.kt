@@ -542,10 +542,10 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun provideLoginDataDao(loginHelper: LoginDataDatabase): LoginHelper {
+    fun provideLoginDataDao(loginDataDatabase: LoginDataDatabase): LoginHelper {
         // The DAO belongs to the single database above. Every LoginHelper consumer, including
         // UserRepository and RestoreSessionModelLogin, reads and writes the same store.
-        return loginHelper.userDetailDao()
+        return loginDataDatabase.userDetailDao()
     }
 
     @Singleton

@@ -9,40 +9,40 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LoginHelper. The LoginDataDatabase returned by loginHelperProvider is passed to
+ * Supplies LoginHelper. The LoginDataDatabase returned by loginDataDatabaseProvider is passed to
  * provideLoginDataDao.
  */
 public final class AppModule_ProvideLoginDataDaoFactory implements Factory<LoginHelper> {
   private final AppModule module;
 
-  private final Provider<LoginDataDatabase> loginHelperProvider;
+  private final Provider<LoginDataDatabase> loginDataDatabaseProvider;
 
   public AppModule_ProvideLoginDataDaoFactory(AppModule module,
-      Provider<LoginDataDatabase> loginHelperProvider) {
+      Provider<LoginDataDatabase> loginDataDatabaseProvider) {
     this.module = module;
-    this.loginHelperProvider = loginHelperProvider;
+    this.loginDataDatabaseProvider = loginDataDatabaseProvider;
   }
 
   @Override
   public LoginHelper get() {
-    return provideInstance(module, loginHelperProvider);
+    return provideInstance(module, loginDataDatabaseProvider);
   }
 
   public static LoginHelper provideInstance(AppModule module,
-      Provider<LoginDataDatabase> loginHelperProvider) {
+      Provider<LoginDataDatabase> loginDataDatabaseProvider) {
     // The database is fetched from the provider on every call, before the module method runs.
     // Nothing is kept between calls.
-    return proxyProvideLoginDataDao(module, loginHelperProvider.get());
+    return proxyProvideLoginDataDao(module, loginDataDatabaseProvider.get());
   }
 
   public static AppModule_ProvideLoginDataDaoFactory create(AppModule module,
-      Provider<LoginDataDatabase> loginHelperProvider) {
-    return new AppModule_ProvideLoginDataDaoFactory(module, loginHelperProvider);
+      Provider<LoginDataDatabase> loginDataDatabaseProvider) {
+    return new AppModule_ProvideLoginDataDaoFactory(module, loginDataDatabaseProvider);
   }
 
   public static LoginHelper proxyProvideLoginDataDao(AppModule instance,
-      LoginDataDatabase loginHelper) {
+      LoginDataDatabase loginDataDatabase) {
     // A null LoginHelper from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideLoginDataDao(loginHelper), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLoginDataDao(loginDataDatabase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
