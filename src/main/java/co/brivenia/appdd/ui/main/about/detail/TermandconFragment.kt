@@ -10,7 +10,6 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.R.id as ViewIds
 import co.brivenia.appdd.databinding.FragmentTermandconBinding
 import co.brivenia.appdd.extensions.detachFragment
 import co.brivenia.appdd.ui.BinderFragment
@@ -41,11 +40,11 @@ class TermandconFragment : BinderFragment<FragmentTermandconBinding, TermandconV
         progressDialog = ProgressDialog(context).apply {
             setMessage(getString(R.string.dialog_message_logging_in))
         }
-        webView = requireView().findViewById(ViewIds.webview)
+        webView = requireView().findViewById(R.id.webview)
         // A plain WebViewClient keeps link navigation inside this WebView instead of passing it to
         // an external browser.
         webView?.webViewClient = WebViewClient()
-        // The !! throws if the layout has no view with ViewIds.webview.
+        // The !! throws if the layout has no view with R.id.webview.
         webSettings = webView?.settings!!
         webSettings?.javaScriptEnabled = true
         webView?.setListener(activity, this)
