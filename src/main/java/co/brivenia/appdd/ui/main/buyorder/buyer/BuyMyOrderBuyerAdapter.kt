@@ -96,7 +96,7 @@ class BuyMyOrderBuyerAdapter(private val listener: OnItemClickListener?, private
         when (holder) {
             is ViewHolder -> {
                 val data = dataList!![position]
-                (holder as ViewHolder).bind(data, serviceType)
+                holder.bind(data, serviceType)
 
                 // A new product adapter is created on each bind, so recycled rows never keep
                 // another order's items.
@@ -179,7 +179,7 @@ class BuyMyOrderBuyerAdapter(private val listener: OnItemClickListener?, private
                     }
                 })
             }
-            is NetworkStateViewHolder -> (holder as NetworkStateViewHolder).bind(networkState)
+            is NetworkStateViewHolder -> holder.bind(networkState)
         }
     }
 

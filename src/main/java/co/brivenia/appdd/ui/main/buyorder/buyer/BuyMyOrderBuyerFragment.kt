@@ -473,7 +473,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             val selectImages = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             // Only the first selected path is uploaded, though the gallery allows up to 15.
-            val selectImageUri = Uri.fromFile(File(selectImages.listsPath[0] as String))
+            val selectImageUri = Uri.fromFile(File(selectImages.listsPath[0]))
             requestServiceUploadSlip(selectImageUri)
         }
 

@@ -114,16 +114,16 @@ class MyOrderBuyerAdapter(private val listener: OnItemClickListener?, private va
         return when (viewType) {
             TYPE_ITEM -> {
                 itemBinding = ItemMyOrderBuyerBinding.inflate(layoutInflater, parent, false)
-                ViewHolder(itemBinding as ItemMyOrderBuyerBinding)
+                ViewHolder(itemBinding)
             }
             TYPE_PROGRESS -> {
                 itemBinding = ItemNetworkStateBinding.inflate(layoutInflater, parent, false)
-                NetworkStateViewHolder(itemBinding as ItemNetworkStateBinding)
+                NetworkStateViewHolder(itemBinding)
             }
             else -> {
                 // Any unknown view type falls back to an order row.
                 itemBinding = ItemMyOrderBuyerBinding.inflate(layoutInflater, parent, false)
-                ViewHolder(itemBinding as ItemMyOrderBuyerBinding)
+                ViewHolder(itemBinding)
             }
         }
     }
