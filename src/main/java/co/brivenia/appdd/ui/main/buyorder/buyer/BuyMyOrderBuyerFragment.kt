@@ -19,6 +19,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.order.buyer.CancelOrderBuyerRequestModel
 import co.brivenia.appdd.api.request.order.buyer.SlipBuyerRequestModel
@@ -470,7 +471,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the gallery request started in loadAllImages.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val selectImages = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             // Only the first selected path is uploaded, though the gallery allows up to 15.
             val selectImageUri = Uri.fromFile(File(selectImages.listsPath[0]))
@@ -810,8 +811,8 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
      */
     private fun loadAllImages() {
         val intent = Intent(this@BuyMyOrderBuyerFragment.activity, GalleryJoke::class.java)
-        intent.putExtra("maximum_select_image", 15)
-        startActivityForResult(intent, 1001)
+        intent.putExtra("maximum_select_image", Constants.SETTING_MAX_SELECTE_IMAGES)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     /**

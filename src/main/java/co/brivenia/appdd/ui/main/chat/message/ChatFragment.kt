@@ -27,6 +27,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.adminmanage.menu.MenuSellerListRequestModel
 import co.brivenia.appdd.api.request.chat.ChatOldMessageRequestModel
@@ -599,7 +600,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the request code used by loadAllImages. The gallery returns at most 10 paths.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val objImgReceive = data!!.getParcelableExtra<AlbumsShowingBundleModel>(
                 "lists_path"
             )
@@ -721,8 +722,8 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
             activity,
             GalleryJoke::class.java
         ).apply {
-            putExtra("maximum_select_image", 10)
-            startActivityForResult(this, 1001)
+            putExtra("maximum_select_image", Constants.SETTING_MAX_CHAT_SELECT_IMAGES)
+            startActivityForResult(this, Constants.RESULT_CODE_GALLERY)
         }
     }
 

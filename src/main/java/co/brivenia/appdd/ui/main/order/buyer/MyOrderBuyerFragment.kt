@@ -18,6 +18,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.order.buyer.CancelOrderBuyerRequestModel
 import co.brivenia.appdd.api.request.order.buyer.SlipBuyerRequestModel
@@ -943,8 +944,8 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
     private fun loadAllImages() {
         // Request code 1001 must match the check in onActivityResult.
         val i = Intent(activity, GalleryJoke::class.java)
-        i.putExtra("maximum_select_image", 15)
-        startActivityForResult(i, 1001)
+        i.putExtra("maximum_select_image", Constants.SETTING_MAX_SELECTE_IMAGES)
+        startActivityForResult(i, Constants.RESULT_CODE_GALLERY)
     }
 
 
@@ -955,7 +956,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         super.onActivityResult(requestCode, resultCode, data)
 
         // The gallery can return up to 15 images, but only the first path is uploaded as the slip.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             var pathImage = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             var file = File(pathImage?.listsPath?.get(0))
             var uri = Uri.fromFile(file)

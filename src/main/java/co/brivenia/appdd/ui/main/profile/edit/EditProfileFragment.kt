@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.Button
 
 import co.brivenia.appdd.App
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.DefaultResponse
 import co.brivenia.appdd.api.response.profile.ProfileResponseModel
@@ -80,9 +81,9 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
 
     private fun loadAllImages() {
         val intent = Intent(activity, GalleryJoke::class.java)
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         // The request code 1001 must match the check in onActivityResult.
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     private fun requestServiceUploadProfile(uri: Uri?) {
@@ -332,7 +333,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             // The gallery was opened with maximum_select_image set to 1, so listsPath[0] is the
             // single selected path.
             val getListAlbums: AlbumsShowingBundleModel = data!!.getParcelableExtra("lists_path")
