@@ -187,22 +187,21 @@ class RegisterFragment : BinderFragment<FragmentRegisterBinding, RegisterViewMod
     // datePick is kept as year-month-day, the field shows day-month-year.
     override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
 
-        // The picker's month is zero-based. Despite the names, dayOfMonth2 ends up holding the
-        // 1..12 month and monthOfYear2 holds the day.
-        val monthOfYear2 = dayOfMonth
-        val dayOfMonth2 = monthOfYear + 1
+        // The picker's month is zero-based.
+        val day = dayOfMonth
+        val month = monthOfYear + 1
 
         // Example: year 1990, monthOfYear 2 and dayOfMonth 5 give datePick "1990-03-05" and the
         // field text "05-03-1990". %02d pads single digits so both parts keep two characters.
-        val dayOfMonth4 = String.format("%02d", dayOfMonth2)
-        val monthOfYear4 = String.format("%02d", monthOfYear2)
-        datePick = "$year-$dayOfMonth4-$monthOfYear4"
+        val monthPad = String.format("%02d", month)
+        val dayOfMonthPad = String.format("%02d", day)
+        datePick = "$year-$monthPad-$dayOfMonthPad"
 
 
-        val dayOfMonth3 = String.format("%02d", monthOfYear2)
-        val monthOfYear3 = String.format("%02d", dayOfMonth2)
+        val dayOfMonthPadDisplay = String.format("%02d", day)
+        val monthPadDisplay = String.format("%02d", month)
 
-        edtBirthDate.setText("$dayOfMonth3-$monthOfYear3-$year")
+        edtBirthDate.setText("$dayOfMonthPadDisplay-$monthPadDisplay-$year")
     }
 
     /**
