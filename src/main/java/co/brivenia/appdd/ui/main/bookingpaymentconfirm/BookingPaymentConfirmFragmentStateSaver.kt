@@ -2,8 +2,6 @@ package co.brivenia.appdd.ui.main.bookingpaymentconfirm
 
 import android.os.Bundle
 
-import co.brivenia.appdd.ui.main.bookingpaymentconfirm.BundleModel.BookingPaymentConfirmFragmentBundle
-
 import com.evernote.android.state.Bundler
 import com.evernote.android.state.InjectionHelper
 import com.evernote.android.state.Injector
@@ -14,8 +12,7 @@ open class `BookingPaymentConfirmFragment$$StateSaver`<T : BookingPaymentConfirm
 
     override fun restore(target: T, inState: Bundle) {
         // If the key is absent, dataObj is set to null.
-        val dataObj: BookingPaymentConfirmFragmentBundle? = HELPER.getParcelable(inState, "DataObj")
-        target.dataObj = dataObj
+        target.dataObj = HELPER.getParcelable(inState, "DataObj")
     }
 
     override fun save(target: T, outState: Bundle) {

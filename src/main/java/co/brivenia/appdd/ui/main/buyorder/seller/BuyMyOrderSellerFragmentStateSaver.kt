@@ -13,17 +13,15 @@ class `BuyMyOrderSellerFragment$$StateSaver`<T : BuyMyOrderSellerFragment> : Inj
      * Keys must match those in save(); a key absent from the bundle restores as null.
      */
     override fun restore(target: T, state: Bundle) {
-        val target_ = target as BuyMyOrderSellerFragment
-        target_.orderItemClickModel=HELPER.getParcelable(state, "OrderItemClickModel") as Order?
-        target_.dataObj=HELPER.getParcelable(state, "DataObj") as MyOrderSellerFragmentBundle?
-        target_.reason=HELPER.getString(state, "Reason")
+        target.orderItemClickModel=HELPER.getParcelable(state, "OrderItemClickModel") as Order?
+        target.dataObj=HELPER.getParcelable(state, "DataObj") as MyOrderSellerFragmentBundle?
+        target.reason=HELPER.getString(state, "Reason")
     }
 
     override fun save(target: T, state: Bundle) {
-        val target_ = target as BuyMyOrderSellerFragment
-        HELPER.putParcelable(state, "OrderItemClickModel", target_.orderItemClickModel)
-        HELPER.putParcelable(state, "DataObj", target_.dataObj)
-        HELPER.putString(state, "Reason", target_.reason)
+        HELPER.putParcelable(state, "OrderItemClickModel", target.orderItemClickModel)
+        HELPER.putParcelable(state, "DataObj", target.dataObj)
+        HELPER.putString(state, "Reason", target.reason)
     }
     
     companion object {

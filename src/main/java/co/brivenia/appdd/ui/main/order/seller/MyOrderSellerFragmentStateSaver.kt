@@ -20,18 +20,16 @@ class `MyOrderSellerFragment$$StateSaver`<T: MyOrderSellerFragment>: Injector.Ob
     }
 
     override fun restore(target: T, state: Bundle) {
-        val objectT = target
         // Each key must match the one used in save; changing it on one side only leaves that field
         // null after restore.
-        objectT.orderItemClickModel = HELPER.getParcelable(state, "OrderItemClickModel") as Order?
-        objectT.dataObj = HELPER.getParcelable(state, "DataObj") as MyOrderSellerFragmentBundle?
-        objectT.reason = HELPER.getString(state, "Reason")
+        target.orderItemClickModel = HELPER.getParcelable(state, "OrderItemClickModel") as Order?
+        target.dataObj = HELPER.getParcelable(state, "DataObj") as MyOrderSellerFragmentBundle?
+        target.reason = HELPER.getString(state, "Reason")
     }
 
     override fun save(target: T, state: Bundle) {
-        val objectT = target
-        HELPER.putParcelable(state, "OrderItemClickModel", objectT.orderItemClickModel)
-        HELPER.putParcelable(state, "DataObj", objectT.dataObj)
-        HELPER.putString(state, "Reason", objectT.reason)
+        HELPER.putParcelable(state, "OrderItemClickModel", target.orderItemClickModel)
+        HELPER.putParcelable(state, "DataObj", target.dataObj)
+        HELPER.putString(state, "Reason", target.reason)
     }
 }
