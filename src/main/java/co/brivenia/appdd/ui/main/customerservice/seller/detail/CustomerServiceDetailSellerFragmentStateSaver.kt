@@ -20,11 +20,11 @@ open class CustomerServiceDetailSellerFragmentStateSaver<T : CustomerServiceDeta
      * save and restore must use the same "DataObj" key; the cast to a nullable type lets an absent
      * or null value restore as null.
      */
-    override fun restore(fragment: T, dataObj: Bundle) {
-        fragment.dataObj = HELPER.getParcelable(dataObj, "DataObj") as CustomerServiceDetailSellerFragmentBundle?
+    override fun restore(fragment: T, state: Bundle) {
+        fragment.dataObj = HELPER.getParcelable(state, "DataObj") as CustomerServiceDetailSellerFragmentBundle?
     }
 
-    override fun save(fragment: T, dataObj: Bundle) {
-        HELPER.putParcelable(dataObj, "DataObj", fragment.dataObj)
+    override fun save(fragment: T, state: Bundle) {
+        HELPER.putParcelable(state, "DataObj", fragment.dataObj)
     }
 }
