@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.support.v4.content.LocalBroadcastManager
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.helper.ItemTouchHelper
 import android.view.View
 
@@ -222,7 +223,7 @@ class ChatListFragment:
 
     private fun initRecycleMenu() {
         val chatListAdapter = ChatListFragmentAdapter(this)
-        recycleView.setup(context!!, 1, R.color.colorDivider)
+        recycleView.setup(context!!, LinearLayoutManager.VERTICAL, R.color.colorDivider)
         recycleView.adapter = chatListAdapter
         // touch gestures on list items are handled by the adapter
         val touchHelperCallback = ChatListItemTouchHelperCallback(chatListAdapter)

@@ -3,6 +3,7 @@ package co.brivenia.appdd.ui.main.payment_summary
 import android.arch.lifecycle.Observer
 import android.os.Bundle
 import android.support.v7.widget.AppCompatTextView
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Button
@@ -90,7 +91,7 @@ class PaymentSummaryFragment : BinderFragment<FragmentPaymentSummaryBinding, Pay
 
     private fun initRecycleListPaymentConfirm() {
         val mRec: RecyclerView = view!!.findViewById(R.id.recycleListPaymentConfirm)
-        mRec.setup(activity!!, 1, R.color.transparent)
+        mRec.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.transparent)
         // This fragment is passed as the item click listener, and onItemClicked does nothing.
         val mAdapter = PaymentSummaryAdapter(this) {}
         mRec.adapter = mAdapter

@@ -3,6 +3,7 @@ package co.brivenia.appdd.ui.main.paymentconfirm
 import android.annotation.SuppressLint
 import android.arch.lifecycle.Observer
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 
 import co.brivenia.appdd.R
@@ -124,7 +125,7 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
     }
 
     private fun initRecycleListPaymentConfirm(){
-        recycleListPaymentConfirm.setup(activity!!,1,R.color.transparent)
+        recycleListPaymentConfirm.setup(activity!!,LinearLayoutManager.VERTICAL,R.color.transparent)
         recycleListPaymentConfirm.adapter = PaymentConfirmAdapter(this,{})
         // The list has no scrolling of its own; it moves with the surrounding layout.
         recycleListPaymentConfirm.isNestedScrollingEnabled = false

@@ -3,6 +3,7 @@ package co.brivenia.appdd.ui.main.buyorder.seller
 import android.support.v4.content.ContextCompat
 import android.support.v7.util.DiffUtil
 import android.support.v7.widget.AppCompatTextView
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
@@ -139,7 +140,7 @@ class BuyMyOrderSellerAdapter(
                 // Each bind builds a new nested adapter for this order's body items and shares the
                 // same click listener.
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerView).let {
-                    it.setup(it.context, 1,R.color.transparent)
+                    it.setup(it.context, LinearLayoutManager.VERTICAL,R.color.transparent)
                     it.adapter = BuyMyOrderSellerProductAdater(getOnItemClickListener()){}
                     (it.adapter as BuyMyOrderSellerProductAdater).setDataList(dataList!![position].body.toMutableList())
                 }

@@ -129,7 +129,7 @@ class BuyMyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, Bu
         progressDialog = ProgressDialog(context).apply { setMessage(getString(R.string.dialog_message_wait)) }
         LocalBroadcastManager.getInstance(context!!).registerReceiver(broadCastReceiver, IntentFilter("IntentServiceUpdateOrderList"))
 
-        recyclerView.setup(activity!!, 1, R.color.transparent)
+        recyclerView.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.transparent)
         recyclerView.adapter = BuyMyOrderSellerAdapter(this, AlbumsImageModelClickHandler)
 
         // A notification of the FINISH group opens the settled tab, anything else the open one.

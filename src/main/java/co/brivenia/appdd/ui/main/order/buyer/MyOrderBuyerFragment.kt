@@ -728,7 +728,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
      */
     private fun initRecycleMyOrderList() {
         requireView().findViewById<RecyclerView>(R.id.recycleListMyOrder).let { listViewMyOrder ->
-            listViewMyOrder.setup(activity!!, orientation = 1, resIdColor = R.color.transparent)
+            listViewMyOrder.setup(activity!!, orientation = LinearLayoutManager.VERTICAL, resIdColor = R.color.transparent)
             listViewMyOrder.adapter = MyOrderBuyerAdapter(this) {
             }
 

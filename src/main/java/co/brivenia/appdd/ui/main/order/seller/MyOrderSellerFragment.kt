@@ -171,7 +171,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
     private fun initRecycleMyOrderList() {
         val recycleListMyOrderBuyer = requireView().findViewById<RecyclerView>(R.id.recycleListMyOrderSeller)
 
-        recycleListMyOrderBuyer.setup(activity!!, 1, R.color.transparent)
+        recycleListMyOrderBuyer.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.transparent)
 
         val adapterX = MyOrderSellerAdapter(this, {})
 

@@ -389,7 +389,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
         val listAdapter = CustomerServiceTabBuyerAdapter(this)
 
         val recycleView = view!!.findViewById<RecyclerView>(R.id.recycleView)
-        recycleView.setup(activity!!, 1, R.color.colorDivider)
+        recycleView.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.colorDivider)
         recycleView.adapter = listAdapter
 
         // The swipe callback shares the list adapter, so swipes act on the same rows the fragment

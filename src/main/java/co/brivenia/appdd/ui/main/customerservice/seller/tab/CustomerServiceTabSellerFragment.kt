@@ -137,7 +137,7 @@ class CustomerServiceTabSellerFragment :
 
         val adapter = CustomerServiceTabSellerAdapter(this@CustomerServiceTabSellerFragment)
 
-        recycleViewTabSeller.setup(activity!!, 1, R.color.colorDivider)
+        recycleViewTabSeller.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.colorDivider)
 
         recycleViewTabSeller.adapter = adapter
 

@@ -331,7 +331,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
 
     private fun initRecycleView() {
         val adapter = CustomerServiceTransactionListSellerAdapter(this)
-        recycleView.setup(recycleView.context!!, 1, R.color.colorDivider)
+        recycleView.setup(recycleView.context!!, LinearLayoutManager.VERTICAL, R.color.colorDivider)
         recycleView.adapter = adapter
         // The callback wraps the adapter so that swipe gestures act on its rows.
         val callback = CustomerServiceTransactionListSellerItemTouchHelperCallback(adapter)
