@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import co.brivenia.appdd.R
+import co.brivenia.appdd.api.ApiConstants
 import co.brivenia.appdd.customview.dialog.AlertDialogStyleOnErrorCodeHandler
 import co.brivenia.appdd.data.Error
 import co.brivenia.appdd.data.ResCode
@@ -139,7 +140,7 @@ abstract class BaseFragment : Fragment(),
         } else {
             // Code -1 is treated as a connection failure and shows the localized connection
             // message instead of the server text.
-            if (e.code == -1) {
+            if (e.code == ApiConstants.ERROR_CODE_NETWORK) {
                 getString(R.string.error_message_connection)
             } else {
                 e.message
@@ -155,7 +156,7 @@ abstract class BaseFragment : Fragment(),
      */
     override fun onError(error: Error?) {
         if (error != null) {
-            if (error.code == 401) {
+            if (error.code == ApiConstants.ERROR_CODE_AUTH) {
                 // Auth error happened
                 val navController = navigationController
                 if (navController != null) {
@@ -235,7 +236,7 @@ abstract class BaseFragment : Fragment(),
             }
         }
         when (code) {
-            "0" -> {
+            ResCode.UNKNOWN.value -> {
                 // Code "0" always shows the fixed api_error_message_0 text and ignores the message
                 // passed in.
                 showAlertErrorCode(code, getString(R.string.api_error_message_0), errorTag)
