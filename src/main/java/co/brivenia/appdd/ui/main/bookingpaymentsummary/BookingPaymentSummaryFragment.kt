@@ -63,8 +63,7 @@ class BookingPaymentSummaryFragment : BinderFragment<FragmentBookingPaymentSumma
 
     private fun restoreArguments(bundle: Bundle?) {
         // This key must match the one written in newInstance.
-        val argument = bundle?.getParcelable<BookingPaymentSummaryFragmentBundle>("key_bundle")
-        dataObj = argument
+        dataObj = bundle?.getParcelable<BookingPaymentSummaryFragmentBundle>("key_bundle")
     }
 
     override fun onBindingReady() {

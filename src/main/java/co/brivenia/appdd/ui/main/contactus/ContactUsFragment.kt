@@ -33,8 +33,7 @@ class ContactUsFragment : BinderFragment<FragmentContactUsBinding, ContactUsView
 
     companion object {
         fun newInstance(): ContactUsFragment {
-            val contactUsFragment = ContactUsFragment()
-            return contactUsFragment
+            return ContactUsFragment()
         }
     }
 

@@ -65,13 +65,11 @@ class PaymentDetailViewModel @Inject constructor(private val userRepository : Us
     }
 
     fun getLatitude(): String? {
-        val longitude = userRepository.getCurrentUser()?.resData?.latitude
-        return longitude
+        return userRepository.getCurrentUser()?.resData?.latitude
     }
 
     fun getLongitude(): String? {
-        val longitude = userRepository.getCurrentUser()?.resData?.longitude
-        return longitude
+        return userRepository.getCurrentUser()?.resData?.longitude
     }
 
     val phoneNumber: String?

@@ -885,8 +885,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         if (hours > 11) {
             hours -= 12
         }
-        val hour_in_milli = hours
-        return if (hour_in_milli == 0) 12 else hour_in_milli
+        return if (hours == 0) 12 else hours
     }
 
     /*/ ----------------------------------------------------

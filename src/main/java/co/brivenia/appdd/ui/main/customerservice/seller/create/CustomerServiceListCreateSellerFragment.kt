@@ -114,15 +114,14 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
     }
 
     private fun initRecycleView() {
-        val slf = recycleView
-        slf.setup(
+        recycleView.setup(
             activity!!,
             LinearLayoutManager.VERTICAL, R.color.colorDivider
         )
         // image clicks inside the items are not handled on this screen
         val adapter = CustomerServiceListCreateSellerAdapter(this) { }
 
-        slf.adapter = adapter
+        recycleView.adapter = adapter
     }
 
 
