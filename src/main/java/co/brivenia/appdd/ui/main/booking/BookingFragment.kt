@@ -119,14 +119,14 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
         super.onActivityCreated(savedInstanceState)
 
         //fm and bottom navigation view
-        val element = activity
-        if (element is MainActivityProvider) {
-            element.setNavBarTitle(getString(R.string.fm_booking_title))
-            element.clearBackgroundColorNavBar()
-            element.showNavBar()
-            element.showButtonBackLight()
-            element.hideMenuBottomBar()
-            element.hideButtonCarShop()
+        val act = activity
+        if (act is MainActivityProvider) {
+            act.setNavBarTitle(getString(R.string.fm_booking_title))
+            act.clearBackgroundColorNavBar()
+            act.showNavBar()
+            act.showButtonBackLight()
+            act.hideMenuBottomBar()
+            act.hideButtonCarShop()
             setFragmentNoPopStack(javaClass.simpleName)
         }
 

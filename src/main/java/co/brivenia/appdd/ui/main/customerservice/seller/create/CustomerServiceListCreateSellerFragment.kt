@@ -159,13 +159,13 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val x = recyclerView?.layoutManager as LinearLayoutManager
-                totalItemCount = x.itemCount
-                lastVisibleItem = x.findLastVisibleItemPosition()
+                val linearLayoutManager = recyclerView?.layoutManager as LinearLayoutManager
+                totalItemCount = linearLayoutManager.itemCount
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                 // This equals totalItemCount only when the last item is on screen. For example,
                 // with first = 5, 5 children and 10 items, 5 + 5 = 10.
                 val itemVisibleBeforeRefresh =
-                    x.findFirstVisibleItemPosition() + recyclerView.childCount
+                    linearLayoutManager.findFirstVisibleItemPosition() + recyclerView.childCount
                 // scrolled down to the end of the list: request the next page
                 val isRefresh =
                     lastVisibleItem > previousLastVisibleItem && itemVisibleBeforeRefresh == totalItemCount
@@ -173,7 +173,7 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
                 if (!loading) {
                     // If the first visible position is still 0, the whole list fits on screen and
                     // no further rows are requested.
-                    if (isRefresh && x.findFirstVisibleItemPosition() != 0) {
+                    if (isRefresh && linearLayoutManager.findFirstVisibleItemPosition() != 0) {
                         getRequestCustomerServiceListCreateSellerApi()
                         val adapter =
                             recycleView.adapter as CustomerServiceListCreateSellerAdapter
