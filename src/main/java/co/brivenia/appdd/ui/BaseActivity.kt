@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.widget.Toast
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.util.ActivityUtils
 import co.brivenia.appdd.util.InternetUtil
@@ -36,7 +37,7 @@ abstract class BaseActivity : LocalizationActivity(), HasSupportFragmentInjector
      * 0 means no menu; onCreateOptionsMenu then falls through to super.
      */
     @MenuRes
-    protected open fun getMenuRes() = 0
+    protected open fun getMenuRes() = Constants.NO_RES
 
     private lateinit var rxPermissions: RxPermissions
 
@@ -122,7 +123,7 @@ abstract class BaseActivity : LocalizationActivity(), HasSupportFragmentInjector
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        if (getMenuRes() != 0) {
+        if (getMenuRes() != Constants.NO_RES) {
             menuInflater.inflate(getMenuRes(), menu)
             return true
         }

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.ApiConstants
 import co.brivenia.appdd.customview.dialog.AlertDialogStyleOnErrorCodeHandler
@@ -78,7 +79,7 @@ abstract class BaseFragment : Fragment(),
 
     @MenuRes
     protected open fun getMenuRes(): Int {
-        return 0
+        return Constants.NO_RES
     }
 
     @StringRes
@@ -265,7 +266,7 @@ abstract class BaseFragment : Fragment(),
         navigationController = NavigationController(activity!!)
 
         // A menu resource of 0 means the fragment has no options menu.
-        if (getMenuRes() != 0) {
+        if (getMenuRes() != Constants.NO_RES) {
             setHasOptionsMenu(true)
         }
         // Bound to the host activity. checkPermission depends on this having run.
@@ -282,7 +283,7 @@ abstract class BaseFragment : Fragment(),
 
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
         super.onCreateOptionsMenu(menu, inflater)
-        if (getMenuRes() != 0 && inflater != null) {
+        if (getMenuRes() != Constants.NO_RES && inflater != null) {
             inflater.inflate(getMenuRes(), menu)
         }
     }
@@ -290,7 +291,7 @@ abstract class BaseFragment : Fragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A title resource of 0 leaves the current screen title unchanged.
-        if (getTitleRes2() != 0) {
+        if (getTitleRes2() != Constants.NO_RES) {
             updateScreenTitle(getString(getTitleRes2()))
         }
     }
