@@ -322,7 +322,7 @@ abstract class BaseFragment : Fragment(),
                     activity!!.apply {
                         // The startActivity overload that takes an options Bundle exists only from
                         // API 16.
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             startActivity(Intent(activity, AccountActivity::class.java))
                         } else {
                             val bundle: Bundle? = null
@@ -348,7 +348,7 @@ abstract class BaseFragment : Fragment(),
             ResCode.TOKEN_EXPIRE.value -> {
                 userRepository.deleteUserFromDatabase()
                 activity!!.apply {
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         startActivity(Intent(activity, AccountActivity::class.java))
                     } else {
                         val bundle: Bundle? = null
@@ -365,7 +365,7 @@ abstract class BaseFragment : Fragment(),
                 if (activity is MainActivityProvider) {
                     userRepository.deleteUserFromDatabase()
                     activity!!.apply {
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             startActivity(Intent(activity, AccountActivity::class.java))
                         } else {
                             val bundle: Bundle? = null
