@@ -433,16 +433,15 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                     // SHOPPING treats discount as a percentage of rawPrice and adds no cost: raw
                     // 200 with discount 10 gives 200 - 20 = 180. SHIPPING adds cost only when it
                     // is above 0. Any other promotionType gives 0.
-                    val discount = this.rawPrice
                     this.totalPrice = when {
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHOPPING.value -> {
-                            discount - (myCartListResponseModel!!.discount.toFloat() / 100 * discount)
+                            this.rawPrice - (myCartListResponseModel!!.discount.toFloat() / 100 * this.rawPrice)
                         }
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHIPPING.value -> {
                             if (NumberUtils.isNumeric(myCartListResponseModel!!.cost) && myCartListResponseModel!!.cost.toFloat() > 0) {
-                                discount + myCartListResponseModel!!.cost.toFloat()
+                                this.rawPrice + myCartListResponseModel!!.cost.toFloat()
                             } else {
-                                discount
+                                this.rawPrice
                             }
                         }
                         else -> {
@@ -465,16 +464,15 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
                         0f
                     }
                 } else {
-                    val discount = this.rawPrice
                     this.totalPrice = when {
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHOPPING.value -> {
-                            discount - (myCartListResponseModel!!.discount.toFloat() / 100 * discount)
+                            this.rawPrice - (myCartListResponseModel!!.discount.toFloat() / 100 * this.rawPrice)
                         }
                         myCartListResponseModel!!.promotionType == TypePromotionCode.TYPE_SHIPPING.value -> {
                             if (NumberUtils.isNumeric(myCartListResponseModel!!.cost) && myCartListResponseModel!!.cost.toFloat() > 0) {
-                                discount + myCartListResponseModel!!.cost.toFloat()
+                                this.rawPrice + myCartListResponseModel!!.cost.toFloat()
                             } else {
-                                discount
+                                this.rawPrice
                             }
                         }
                         else -> {
@@ -491,11 +489,10 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
         // binding.data after the server accepts the change.
         myCartListResponseModel!!.grandTotal = this.totalPrice.toString()
 
-        var counter = count
         // The queue holds the Order object itself, and a queued request reads unit when it is
         // sent. Several clicks on the same item before it is sent all go out with the latest
         // count.
-        data!!.unit = counter
+        data!!.unit = count
         // A request is sent only when nothing is queued; otherwise the order is just appended and
         // waits for the update observer to send it.
         if (listAddDeleteMycart.isEmpty()) {
@@ -503,7 +500,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
             viewModel.requestUpdateMyCartApi(
                 UpdateMyCartBuyerRequestModel(
                     data.menuId,
-                    counter.toString()
+                    count.toString()
                 )
             )
         } else {
@@ -555,10 +552,9 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
 
     private fun initRecycleMyCart() {
 
-        val recyclerViewOnClickListenerHack = this
         // The listener argument is this fragment, which implements
         // MyCartFragmentAdapter.OnItemClickListener.
-        val adapter = MyCartFragmentAdapter(listener = recyclerViewOnClickListenerHack)
+        val adapter = MyCartFragmentAdapter(listener = this)
         requireView().findViewById<RecyclerView>(R.id.recycleListMyCart).setup(
             context!!,
             LinearLayoutManager.VERTICAL,
