@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Issue 10: log in (e-mail, Facebook), stay logged in, register, reset the password, log out. */
+/** Log in (e-mail, Facebook), stay logged in, register, reset the password, log out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import server.StandInServer;
 
-/** Issue 7: getError, decodedJWT and UiDataBean as the login screen and the session read them. */
+/** getError, decodedJWT and UiDataBean as the login screen and the session read them. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonExtTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** The chat jobs (issue 14): the chat list, live messages and photos over the socket, the item card, the unread badge, the background worker. */
+/** The chat jobs: the chat list, live messages and photos over the socket, the item card, the unread badge, the background worker. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatJobsTest {

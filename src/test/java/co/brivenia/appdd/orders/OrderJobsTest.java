@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** The order jobs (issue 13): the buyer's and the seller's order lists and their actions, and the order badge. */
+/** The order jobs: the buyer's and the seller's order lists and their actions, and the order badge. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Issue 15: the customer-service calendar, for the seller and for the buyer. */
+/** The customer-service calendar, for the seller and for the buyer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomerServiceTest {

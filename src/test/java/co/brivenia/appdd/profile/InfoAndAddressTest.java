@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Issue 18: settings, about and terms, contact us, the delivery address, and going back from the profile's screens. */
+/** Settings, about and terms, contact us, the delivery address, and going back from the profile's screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InfoAndAddressTest {

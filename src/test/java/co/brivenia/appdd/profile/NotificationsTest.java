@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Issue 18: the notification list's swipe-delete and its refresh by a push, and the device's registration for pushes. */
+/** The notification list's swipe-delete and its refresh by a push, and the device's registration for pushes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationsTest {

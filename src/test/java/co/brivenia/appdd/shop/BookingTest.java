@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Issue 12: booking with a note, paying by transfer, the summary and the seller's payment accounts. */
+/** Booking with a note, paying by transfer, the summary and the seller's payment accounts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookingTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Issue 12, buy variant: the cart, checkout by delivery or pickup, the summary and the seller's payment accounts. */
+/** Buy variant: the cart, checkout by delivery or pickup, the summary and the seller's payment accounts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "mcc999")

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Issue 11: home with banners and main menus, sub-menus and item lists, item detail, promotions. */
+/** Home with banners and main menus, sub-menus and item lists, item detail, promotions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShoppingTest {
