@@ -1,4 +1,4 @@
-package co.brivenia.appdd.manage2;
+package co.brivenia.appdd.sales;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

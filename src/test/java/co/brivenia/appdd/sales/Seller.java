@@ -1,4 +1,4 @@
-package co.brivenia.appdd.manage2;
+package co.brivenia.appdd.sales;
 
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,4 +1,4 @@
-package co.brivenia.appdd.manage1;
+package co.brivenia.appdd.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
