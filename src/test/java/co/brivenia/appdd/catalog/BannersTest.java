@@ -59,18 +59,18 @@ public class BannersTest {
         seller.openManage(R.id.btnManageBanner);
         int before = seller.get("manage/seller/brand").getAsJsonArray("BrandLists").size();
         seller.await("the banner list", () -> seller.shown() instanceof AdminManageBannerFragment && seller.rows(R.id.recycleView) == before);
-        seller.host.report("m1-banners");
+        seller.host.report("catalog-banners");
         seller.tap(R.id.btnAdd);
         seller.await("the add screen", () -> seller.shown() instanceof AdminManageBannerAddFragment && seller.host.shows(R.id.edtLink));
         seller.type(R.id.edtLink, "https://news.example/sale");
         seller.pickPhoto(() -> seller.tap(R.id.btnAddPhoto));
-        seller.host.report("m1-banner-add");
+        seller.host.report("catalog-banner-add");
         seller.tap(R.id.btnSave);
         seller.await("the list again", () -> seller.shown() instanceof AdminManageBannerFragment && seller.rows(R.id.recycleView) == before + 1);
         JsonObject added = seller.get("manage/seller/brand").getAsJsonArray("BrandLists").get(before).getAsJsonObject();
         assertEquals("https://news.example/sale", added.get("BrandLink").getAsString());
         assertTrue(added.get("BrandImages").getAsString().startsWith("http"));
-        seller.host.report("m1-banner-added");
+        seller.host.report("catalog-banner-added");
 
         RecyclerView list = seller.view(R.id.recycleView);
         list.scrollToPosition(before);
@@ -106,7 +106,7 @@ public class BannersTest {
         seller.row("Rainy season sale").performClick();
         seller.await("the promotion", () -> seller.shown() instanceof AdminManageBannerPromotionDetailFragment
                 && seller.shows("10% off every package booked this month.") && seller.shows("1 - 31 of this month") && seller.shows("Packages only"));
-        seller.host.report("m1-banner-promotion");
+        seller.host.report("catalog-banner-promotion");
         seller.back();
         seller.await("the list again", () -> seller.shown() instanceof AdminManageBannerFragment && seller.shown().isResumed()
                 && seller.shows("Rainy season sale"));

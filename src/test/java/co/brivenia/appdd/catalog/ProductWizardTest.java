@@ -62,7 +62,7 @@ public class ProductWizardTest {
         seller.openManage(R.id.btnManageMenu);
         seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment && seller.rows(R.id.recycleView) > 0);
         int before = seller.rows(R.id.recycleView);
-        seller.host.report("m1-menu");
+        seller.host.report("catalog-menu");
         seller.tap(R.id.btnAdd);
         seller.tap(seller.string(R.string.admin_manage_menu_manage_menu_text_add_product));
         seller.await("step one with a category", () -> seller.shown() instanceof AdminAddEditProductStepFirstFragment
@@ -82,7 +82,7 @@ public class ProductWizardTest {
         String id = ((AdminAddEditProductUploadImageFragment) seller.shown()).getDataObj().getMenuID();
         seller.pickPhoto(() -> ((RecyclerView) seller.view(R.id.recycleView)).findViewHolderForAdapterPosition(0).itemView.performClick());
         seller.await("the uploaded photo", () -> seller.rows(R.id.recycleView) == 2 && gallery(id) == 1);
-        seller.host.report("m1-product-images");
+        seller.host.report("catalog-product-images");
 
         JsonObject menu = seller.get("manage/seller/menu/details/" + id);
         assertEquals("Camry 2.5 Hybrid", menu.get("MenuName").getAsString());
@@ -132,7 +132,7 @@ public class ProductWizardTest {
         }
         seller.tap(confirm);
         seller.await("one image left", () -> gallery(id) == 1 && seller.rows(R.id.recycleView) == 2);
-        seller.host.report("m1-product-edit-images");
+        seller.host.report("catalog-product-edit-images");
 
         seller.tap(R.id.btnBackToManageProduct);
         seller.await("the menu manager with the new name", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shows("Standard Package Plus"));

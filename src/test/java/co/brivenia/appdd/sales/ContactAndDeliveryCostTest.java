@@ -69,7 +69,7 @@ public class ContactAndDeliveryCostTest {
         seller.tap(R.id.btnSave);
         seller.tap(seller.string(R.string.admin_manage_dialog_ok));
         seller.await("the manage screen", () -> seller.shown() instanceof AdminManageFragment);
-        seller.host.report("manage2-contact");
+        seller.host.report("sales-contact");
 
         JsonObject held = seller.get("manage/seller/contact");
         assertEquals("0899999999", held.get("ContactPhone").getAsString());
@@ -87,7 +87,7 @@ public class ContactAndDeliveryCostTest {
         seller.type(R.id.edtMessage, "Free delivery within Bangkok");
         seller.tap(R.id.btnSave);
         seller.await("the success message", () -> seller.shows(seller.string(R.string.admin_manage_dialog_update_success)));
-        seller.host.report("manage2-delivery-cost");
+        seller.host.report("sales-delivery-cost");
         seller.tap(seller.string(R.string.admin_manage_dialog_ok));
         seller.await("the manage screen", () -> seller.shown() instanceof AdminManageFragment);
 

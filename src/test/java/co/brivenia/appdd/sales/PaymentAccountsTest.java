@@ -70,7 +70,7 @@ public class PaymentAccountsTest {
         seller.takePhoto();
         seller.tap(R.id.btnSave);
         seller.await("the list with the new account", () -> seller.shown() instanceof AdminManagePaymentFragment && seller.shows("987-6-54321-0"));
-        seller.host.report("manage2-payment-added");
+        seller.host.report("sales-payment-added");
         assertNull(seller.fragment(AdminManagePaymentAddFragment.class));
 
         JsonObject held = account("987-6-54321-0");

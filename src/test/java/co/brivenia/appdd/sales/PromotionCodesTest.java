@@ -69,7 +69,7 @@ public class PromotionCodesTest {
         seller.tap(R.id.radioBtnCondition2);
         seller.tap(R.id.btnSave);
         seller.await("the list with the new code", () -> seller.shown() instanceof AdminManagePromotionCodeFragment && seller.shows("WINTER50"));
-        seller.host.report("manage2-promotion-code-added");
+        seller.host.report("sales-promotion-code-added");
         assertTrue(seller.rowShows("WINTER50", seller.string(R.string.admin_manage_menu_manage_promotion_code_condition_2)));
         assertNull(seller.fragment(AdminManagePromotionCodeAddFragment.class));
 

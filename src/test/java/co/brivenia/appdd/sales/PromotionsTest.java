@@ -66,7 +66,7 @@ public class PromotionsTest {
         seller.takePhoto();
         seller.tap(R.id.btnSave);
         seller.await("the list with the new promotion", () -> seller.shown() instanceof AdminManagePromotionFragment && seller.shows("Cool season deal"));
-        seller.host.report("manage2-promotion-added");
+        seller.host.report("sales-promotion-added");
         assertNull(seller.fragment(AdminManagePromotionAddFragment.class));
 
         JsonObject held = promotion("Cool season deal");
