@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Job G1: the seller's banners: add, delete, edit, the promotion they show. */
+/** The seller's banners: add, delete, edit, the promotion they show. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BannersTest {

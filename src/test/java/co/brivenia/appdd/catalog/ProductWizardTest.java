@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Jobs G2 and G3: the menu manager, its categories and the product wizard with its images; their rules. */
+/** The menu manager, its categories and the product wizard with its images; their rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductWizardTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Jobs G7 and G8: the seller's contact details with a map pin, and the delivery cost. */
+/** The seller's contact details with a map pin, and the delivery cost. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactAndDeliveryCostTest {

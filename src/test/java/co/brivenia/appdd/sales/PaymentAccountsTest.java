@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Job G4: the seller's payment accounts, added and edited with the bank pager, and deleted. */
+/** The seller's payment accounts, added and edited with the bank pager, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaymentAccountsTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Job G6: promotion codes added with a date from the picker, edited and deleted, in the variant the flavour switch selects. */
+/** Promotion codes added with a date from the picker, edited and deleted, in the variant the flavour switch selects. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "mcc998")

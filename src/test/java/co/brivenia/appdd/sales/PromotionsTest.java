@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
-/** Job G5: the seller's promotions, added with a photo, edited and deleted. */
+/** The seller's promotions, added with a photo, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PromotionsTest {
