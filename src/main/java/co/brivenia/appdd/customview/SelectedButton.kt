@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -195,7 +194,7 @@ class SelectedButton : FrameLayout {
     @SuppressLint("CustomViewStyleable")
     private fun init(context: Context, attrs: AttributeSet?) {
         // Attaches the layout to this FrameLayout. Every findViewById below depends on it.
-        LayoutInflater.from(context).inflate(R.layout.custom_view_selected_button, this as ViewGroup, true)
+        LayoutInflater.from(context).inflate(R.layout.custom_view_selected_button, this, true)
         // Passing 0, 0 means no theme default style is consulted. Unset values fall back to the
         // explicit defaults given here.
         if (attrs != null) {

@@ -53,7 +53,7 @@ class SessionManager(session: String) : SessionProvider {
         } else {
             if (token.decodedJWT() != null) {
                 val jwt = token.decodedJWT()
-                val body = jwt?.body as Map<*, *>?
+                val body = jwt?.body
                 val payload = JSONObject(body)
                 // getString throws JSONException when the token carries no chatid claim.
                 _chatId = payload.getString("chatid")
@@ -72,7 +72,7 @@ class SessionManager(session: String) : SessionProvider {
         if (token != null && token.decodedJWT() != null) {
             val jwt = token.decodedJWT()
             if (jwt != null) {
-                val body = jwt.body as Map<*, *>
+                val body = jwt.body
                 val payload = JSONObject(body)
                 _type = payload.getString("type")
             } else {

@@ -82,7 +82,7 @@ class SocketCoreData @Inject constructor(
         val icon = BitmapFactory.decodeResource(mContext.resources,
                 R.mipmap.icon_notification_circle)
 
-        val intent = (NavigationController.DefaultIntentFactory(mContext) as NavigationController.IntentFactory).createNotificationIntent(
+        val intent = NavigationController.DefaultIntentFactory(mContext).createNotificationIntent(
                 NotificationType.MAIN_ACTIVITY,
                 dataFromSocket.senderId,
                 true,

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.database.Cursor
 import android.os.Bundle
-import android.os.Parcelable
 import android.provider.MediaStore
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.GridLayoutManager
@@ -109,9 +108,8 @@ class AlbumsShowing : AppCompatActivity(), IOnItemClick {
     private fun setResultActivity() {
         val intent = Intent()
         val userModel = AlbumsShowingBundleModel(arrPathImages)
-        // The cast picks the Parcelable overload of putExtra. GalleryJoke reads the result back
-        // under the same "lists_path" key.
-        intent.putExtra("lists_path", userModel as Parcelable)
+        // GalleryJoke reads the result back under the same "lists_path" key.
+        intent.putExtra("lists_path", userModel)
         // -1 is Activity.RESULT_OK.
         setResult(-1, intent)
         finish()
