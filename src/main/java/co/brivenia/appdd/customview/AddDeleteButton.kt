@@ -97,13 +97,13 @@ class AddDeleteButton : FrameLayout {
             // Indexes 0 to 3 follow the attribute order in the styleable.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.custom_component_add_delete_button, 0, 0)
 
-            addText = typedArray.getString(1)
-            deleteText = typedArray.getString(2)
+            addText = typedArray.getString(R.styleable.custom_component_add_delete_button_add_delete_text_add)
+            deleteText = typedArray.getString(R.styleable.custom_component_add_delete_button_add_delete_text_delete)
             colorBackground = typedArray.getColor(
-                    0,
+                    R.styleable.custom_component_add_delete_button_add_delete_color,
                     ContextCompat.getColor(context, R.color.transparent)
             )
-            textSize = typedArray.getDimension(3, 0f)
+            textSize = typedArray.getDimension(R.styleable.custom_component_add_delete_button_add_delete_text_size, 0f)
 
             binding()
 

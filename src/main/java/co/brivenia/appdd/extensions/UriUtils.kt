@@ -3,6 +3,7 @@ package co.brivenia.appdd.extensions
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.api.ProgressRequestBody
 import co.brivenia.appdd.api.response.ProgressDataEmitterModel
 import co.brivenia.appdd.util.ImageCompression
@@ -38,7 +39,7 @@ private fun checkOverLimitSize(context: Context, imagePath: String, fileUri: Uri
     // outHeight stay -1, so only the file size can trigger compression.
     bmpFactoryOptions.inJustDecodeBounds = true
     BitmapFactory.decodeFile(imagePath, bmpFactoryOptions)
-    return bmpFactoryOptions.outHeight > 1280.0f || bmpFactoryOptions.outWidth > 1280.0f || length >= 3
+    return bmpFactoryOptions.outHeight > 1280.0f || bmpFactoryOptions.outWidth > 1280.0f || length >= Constants.MAXIMUM_SIZE_FILE_UPLOAD_TO_SERVER
 }
 
 fun createMultipartBody(context: Context, partName: String,

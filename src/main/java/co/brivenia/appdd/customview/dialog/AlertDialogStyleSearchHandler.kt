@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.support.annotation.StringRes
 import android.support.design.widget.TextInputEditText
 import android.support.v4.app.DialogFragment
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -157,7 +158,7 @@ class AlertDialogStyleSearchHandler : DialogFragment(), DialogStyleSearchAdapter
 
     private fun initRecycle() {
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.recyclerViewSearch)
-        recyclerView.setup(activity!!, 1, R.color.colorDivider)
+        recyclerView.setup(activity!!, LinearLayoutManager.VERTICAL, R.color.colorDivider)
         recyclerView.adapter = DialogStyleSearchAdapter(this) {} //not use
     }
 

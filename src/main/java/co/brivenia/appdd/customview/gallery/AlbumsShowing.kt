@@ -111,7 +111,7 @@ class AlbumsShowing : AppCompatActivity(), IOnItemClick {
         // GalleryJoke reads the result back under the same "lists_path" key.
         intent.putExtra("lists_path", userModel)
         // -1 is Activity.RESULT_OK.
-        setResult(-1, intent)
+        setResult(Activity.RESULT_OK, intent)
         finish()
     }
 

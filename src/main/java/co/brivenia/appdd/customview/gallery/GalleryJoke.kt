@@ -12,6 +12,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.widget.AbsListView
 import android.widget.FrameLayout
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.customview.GridSpacingItemDecoration
 import co.brivenia.appdd.model.Albums
@@ -95,10 +96,10 @@ class GalleryJoke : AppCompatActivity(), IOnItemClick {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the request code used to start AlbumsShowing. Its "lists_path" parcelable is
         // passed on unchanged with -1 (RESULT_OK). Any other result leaves this screen open.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val intent = Intent()
             intent.putExtra("lists_path", data!!.getParcelableExtra<Parcelable>("lists_path"))
-            setResult(-1, intent)
+            setResult(Activity.RESULT_OK, intent)
             finish()
         }
     }
@@ -129,7 +130,7 @@ class GalleryJoke : AppCompatActivity(), IOnItemClick {
         val intent = Intent(this, AlbumsShowing::class.java)
         intent.putExtra("folder_name", position)
         intent.putExtra("maximum_select_image", maximumSelectImage)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     override fun onItemClickAddImage(position: String) {
