@@ -72,7 +72,6 @@ object DateTimeFormatBindingAdapter {
     sdf.timeZone = TimeZone.getDefault()
     // Unlike the other formats, this keeps the Gregorian year, e.g. "07-03-2020".
     val dateTimeDMY = SimpleDateFormat("dd-MM-yyyy")
-    val resultDMY = dateTimeDMY.format(dateTime)
     textView.text = dateTimeDMY.format(dateTime)
   }
 }

@@ -69,9 +69,7 @@ class MyFcmService : FirebaseMessagingService() {
             messageData["picture_url"]?.let {
                 if (it != null && "" != it) {
                     val url = URL(it)
-                    val image: Bitmap?
-
-                    image = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
+                    val image: Bitmap? = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                     notificationBuilder.setStyle(android.support.v4.app.NotificationCompat.BigPictureStyle()
                             .bigPicture(image)
                             .setSummaryText(messageData["body"]))

@@ -157,15 +157,13 @@ class SocketCoreData @Inject constructor(
                 if (connect != null) {
                     // get() blocks a background thread until the opening handshake succeeds or fails;
                     // failures are only caught here, and state changes still reach the listener.
-                    val newSocket = connect.get()
+                    connect.get()
                 }
             } catch (e: OpeningHandshakeException) {
-                val statusLine = e.statusLine
 
             } catch (e: WebSocketException) {
 
             } catch (e: ExecutionException) {
-                val b =  e.cause is WebSocketException
             }
         }.start()
 
