@@ -26,11 +26,11 @@ class ShowImageTypeMatixFragment : Fragment(){
             getView()!!.findViewById<AppCompatImageView>(R.id.imgView).setOnClickListener {
                 // The listener is read at click time, so a delegate set after the view exists
                 // still receives clicks. With no delegate, a click does nothing.
-                val view = onViewPaperClicked
-                if (view != null){
+                val listener = onViewPaperClicked
+                if (listener != null){
                     val position =  arguments!!.getInt(POSITION)
                     val link = arguments!!.getString(IMAGE_URL)!!
-                    view.onImageViewPagerClicked(position, link) }
+                    listener.onImageViewPagerClicked(position, link) }
             }
 
         }
