@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.LinearLayout
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.R.id as ViewIds
 import co.brivenia.appdd.databinding.FragmentAdminManageBinding
 import co.brivenia.appdd.extensions.attachFragment
 import co.brivenia.appdd.extensions.backFragment
@@ -39,21 +38,21 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         // Visibility comes from resource flags. The click listeners below are still attached to
         // hidden buttons.
-        if (resources.getBoolean(R.bool.isShowButtonAdminPromotionCode)) requireView().findViewById<LinearLayout>(ViewIds.btnManagePromotionCode).visibility = View.VISIBLE
-        else requireView().findViewById<LinearLayout>(ViewIds.btnManagePromotionCode).visibility = View.GONE
+        if (resources.getBoolean(R.bool.isShowButtonAdminPromotionCode)) requireView().findViewById<LinearLayout>(R.id.btnManagePromotionCode).visibility = View.VISIBLE
+        else requireView().findViewById<LinearLayout>(R.id.btnManagePromotionCode).visibility = View.GONE
 
-        if (resources.getBoolean(R.bool.isShowButtonAdminDeliveryCost)) requireView().findViewById<LinearLayout>(ViewIds.btnManageDeliveryCost).visibility = View.VISIBLE
-        else requireView().findViewById<LinearLayout>(ViewIds.btnManageDeliveryCost).visibility = View.GONE
+        if (resources.getBoolean(R.bool.isShowButtonAdminDeliveryCost)) requireView().findViewById<LinearLayout>(R.id.btnManageDeliveryCost).visibility = View.VISIBLE
+        else requireView().findViewById<LinearLayout>(R.id.btnManageDeliveryCost).visibility = View.GONE
 
         //ทำให้ดูกรอบ
-        requireView().findViewById<LinearLayout>(ViewIds.bg).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.bg).setOnClickListener {
 
         }
 
         //ข้างล่างเป็น event
 
         //bannermanage
-        requireView().findViewById<LinearLayout>(ViewIds.btnManageBanner).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManageBanner).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 // If the fragment has no fragment manager, the click does nothing.
@@ -61,42 +60,42 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                 // last argument, and the other buttons keep the same order.
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageBannerFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManageBannerFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManageMenu).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManageMenu).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageMenuFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManageMenuFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManagePromotion).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManagePromotion).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePromotionFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManagePromotionFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManagePayment).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManagePayment).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManagePaymentFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManagePaymentFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManagePromotionCode).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManagePromotionCode).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragmentManager ->
@@ -111,27 +110,27 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
                         fragment = AdminManagePromotionCodeFragment.newInstance()
                     }
 
-                    attachFragment(fragmentManager, ViewIds.fragment_layout_container, fragment, fragmentManager.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragmentManager, R.id.fragment_layout_container, fragment, fragmentManager.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManageContactUs).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManageContactUs).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageContactUsFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManageContactUsFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
 
-        requireView().findViewById<LinearLayout>(ViewIds.btnManageDeliveryCost).apply {
+        requireView().findViewById<LinearLayout>(R.id.btnManageDeliveryCost).apply {
             PushDownAnim.setPushDownAnimTo(this)
             setOnClickListener {
                 fragmentManager?.let { fragment ->
                     setTagBackFragmentName(AdminManageFragment::class.java.simpleName)
-                    attachFragment(fragment, ViewIds.fragment_layout_container, AdminManageDeliveryCostFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
+                    attachFragment(fragment, R.id.fragment_layout_container, AdminManageDeliveryCostFragment.newInstance(), fragment.findFragmentByTag(justTagBackFragmentName))
                 }
             }
         }
@@ -167,7 +166,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
 
     private fun backToMenuFragment() {
         fragmentManager?.let { fragment ->
-            backFragment(fragment, ViewIds.fragment_layout_container, MenuFragment.newInstance())
+            backFragment(fragment, R.id.fragment_layout_container, MenuFragment.newInstance())
         }
         // Cleared after the back transition is requested. This runs even when there is no fragment
         // manager.

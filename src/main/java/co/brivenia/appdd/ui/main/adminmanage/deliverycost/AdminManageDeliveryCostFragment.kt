@@ -12,7 +12,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 
 import co.brivenia.appdd.R
-import co.brivenia.appdd.R.id as ViewIds
 import co.brivenia.appdd.api.request.adminmanage.deliverycost.DeliveryCostRequestModel
 import co.brivenia.appdd.api.response.adminmanage.deliverycost.DeliveryCostSellerResponseModel
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout
@@ -133,7 +132,7 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
 
 
 
-        this.view!!.findViewById<Button>(ViewIds.btnSave).setOnClickListener {
+        this.view!!.findViewById<Button>(R.id.btnSave).setOnClickListener {
             // shouldHandleBack acts as form validation here: it checks only the field for the
             // current type and returns false for any other type, so no request is sent.
             if(shouldHandleBack()){
@@ -142,12 +141,12 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                 when(type_delivery_cost){
                     CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value->{
                         viewModel.requestDeliveryCostEdit(
-                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).text.toString())
+                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(R.id.edtPriceTranspot).text.toString())
                         )
                     }
                     CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value->{
                         viewModel.requestDeliveryCostEdit(
-                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).text.toString())
+                                DeliveryCostRequestModel(type_delivery_cost,this.view!!.findViewById<TextInputEditText>(R.id.edtMessage).text.toString())
                         )
                     }
                 }
@@ -156,17 +155,17 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
         }
         // Keeps type_delivery_cost and the visible input container in step with the checked radio
         // button.
-        this.view!!.findViewById<RadioGroup>(ViewIds.radioGroup).setOnCheckedChangeListener { group, checkedId ->
+        this.view!!.findViewById<RadioGroup>(R.id.radioGroup).setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                this.view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).id-> {
+                this.view!!.findViewById<RadioButton>(R.id.radioButtonPriceTranspot).id-> {
                     type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value
-                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.VISIBLE
-                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.GONE
+                    this.view!!.findViewById<LinearLayout>(R.id.contrainerPriceTranspot).visibility=View.VISIBLE
+                    this.view!!.findViewById<LinearLayout>(R.id.contrainerEnterMessage).visibility=View.GONE
                 }
-                this.view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).id-> {
+                this.view!!.findViewById<RadioButton>(R.id.radioButtonEnterMessage).id-> {
                     type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value
-                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerPriceTranspot).visibility=View.GONE
-                    this.view!!.findViewById<LinearLayout>(ViewIds.contrainerEnterMessage).visibility=View.VISIBLE
+                    this.view!!.findViewById<LinearLayout>(R.id.contrainerPriceTranspot).visibility=View.GONE
+                    this.view!!.findViewById<LinearLayout>(R.id.contrainerEnterMessage).visibility=View.VISIBLE
                 }
             }
         }
@@ -178,21 +177,21 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
                 type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value
                 // Checking a button in the group also fires the RadioGroup listener, which
                 // switches the visible container and sets type_delivery_cost again.
-                view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=true
-                view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).isChecked=false
+                view!!.findViewById<RadioButton>(R.id.radioButtonPriceTranspot).isChecked=true
+                view!!.findViewById<RadioButton>(R.id.radioButtonEnterMessage).isChecked=false
 
                 // The field of the other type is cleared so stale text is not shown after
                 // switching.
-                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText("")
-                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText(dataBinding!!.costDesc)
+                view!!.findViewById<TextInputEditText>(R.id.edtMessage).setText("")
+                view!!.findViewById<TextInputEditText>(R.id.edtPriceTranspot).setText(dataBinding!!.costDesc)
             }
             CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value->{
                 type_delivery_cost=CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value
-                view!!.findViewById<RadioButton>(ViewIds.radioButtonPriceTranspot).isChecked=false
-                view!!.findViewById<RadioButton>(ViewIds.radioButtonEnterMessage).isChecked=true
+                view!!.findViewById<RadioButton>(R.id.radioButtonPriceTranspot).isChecked=false
+                view!!.findViewById<RadioButton>(R.id.radioButtonEnterMessage).isChecked=true
 
-                view!!.findViewById<TextInputEditText>(ViewIds.edtMessage).setText(dataBinding!!.costDesc)
-                view!!.findViewById<TextInputEditText>(ViewIds.edtPriceTranspot).setText("")
+                view!!.findViewById<TextInputEditText>(R.id.edtMessage).setText(dataBinding!!.costDesc)
+                view!!.findViewById<TextInputEditText>(R.id.edtPriceTranspot).setText("")
             }
             else->{}
         }
@@ -206,14 +205,14 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
         when (type_delivery_cost) {
 
             CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value -> {
-                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtPriceTranspot)
+                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPriceTranspot)
                 val context = textInputLayout.context
                 val onlySpacing = getString(R.string.only_spacing)
                 val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_price_transport, onlySpacing)
                 return textInputLayout.isValidEmpty(context, hint = hint)
             }
             CallServiceSeller.DELIVERY_COST_TYPE_DYNAMIC.value -> {
-                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(ViewIds.textInputEdtMessage)
+                val textInputLayout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtMessage)
                 val context = textInputLayout.context
                 val onlySpacing = getString(R.string.only_spacing)
                 val hint=getString(R.string.admin_manage_menu_manage_delivery_cost_enter_message, onlySpacing)
