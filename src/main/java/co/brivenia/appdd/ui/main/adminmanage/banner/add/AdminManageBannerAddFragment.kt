@@ -528,7 +528,7 @@ class AdminManageBannerAddFragment :
         // both the preview and the upload URI.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             val bundle = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
-            val mediaPath = File(bundle.listsPath.get(0) as String?)
+            val mediaPath = File(bundle.listsPath.get(0))
             val uri = Uri.fromFile(mediaPath)
             setLoadUrlImage(
                 context!!,

@@ -364,7 +364,7 @@ class AdminManageBannerEditFragment :
             val albumsShowingBundleModel =
                 data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             // Entries in listsPath are cast to String, so a non-string entry throws here.
-            val uri = Uri.fromFile(File(albumsShowingBundleModel.listsPath[0] as String))
+            val uri = Uri.fromFile(File(albumsShowingBundleModel.listsPath[0]))
             context!!.setLoadUrlImage(
                 uri = uri,
                 imgProfile = requireView().imgBanner,

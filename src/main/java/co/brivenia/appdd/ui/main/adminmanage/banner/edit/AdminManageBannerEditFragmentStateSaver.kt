@@ -26,7 +26,7 @@ class AdminManageBannerEditFragmentStateSaver<T : AdminManageBannerEditFragment>
     }
 
     override fun restore(fragment: T, bundle: Bundle?) {
-        fragment.dataObj = (HELPER.getParcelable<BannerBundle>(bundle, "DataObj") as BannerBundle?)
+        fragment.dataObj = HELPER.getParcelable<BannerBundle>(bundle, "DataObj")
     }
 
     override fun save(fragment: T, bundle: Bundle?) {
