@@ -13,6 +13,7 @@ import android.support.v7.widget.helper.ItemTouchHelper
 import android.view.View
 import android.widget.Button
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.adminmanage.product.ChangePinImageRequestModel
 import co.brivenia.appdd.api.response.DefaultResponse
@@ -177,7 +178,7 @@ class AdminAddEditProductUploadImageFragment
         // Request code 1001 is matched in onActivityResult; the gallery allows at most 10 picks
         // per opening.
         intent.putExtra("maximum_select_image", 10)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     private fun requestProductDetailApi() {
@@ -467,7 +468,7 @@ class AdminAddEditProductUploadImageFragment
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 1001) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY) {
             if (resultCode == Activity.RESULT_OK) {
                 // A RESULT_OK result is expected to carry an intent; a null one throws here.
                 data!!.apply {

@@ -19,6 +19,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.adminmanage.menu.MenuSellerListRequestModel
 import co.brivenia.appdd.api.response.adminmanage.banner.BannerSellerPromotionListResponseModel
@@ -126,7 +127,7 @@ class AdminManageBannerAddFragment :
         intent.putExtra("maximum_select_image", 1)
         // The request code 1001 must match the check in onActivityResult, or the picked image is
         // ignored.
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     /**
@@ -526,7 +527,7 @@ class AdminManageBannerAddFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // Only results from the gallery request are read here. The first returned path becomes
         // both the preview and the upload URI.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val bundle = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             val mediaPath = File(bundle.listsPath.get(0))
             val uri = Uri.fromFile(mediaPath)

@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.adminmanage.menu.MenuSellerListRequestModel
 import co.brivenia.appdd.api.response.DefaultResponse
@@ -250,7 +251,7 @@ class AdminManageBannerEditFragment :
         startActivityForResult(
             Intent(activity, GalleryJoke::class.java).apply {
                 putExtra("maximum_select_image", 1)
-            }, 1001
+            }, Constants.RESULT_CODE_GALLERY
         )
     }
 
@@ -360,7 +361,7 @@ class AdminManageBannerEditFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1001 comes from loadAllImages. Only the first path is used because the
         // gallery is limited to one image.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val albumsShowingBundleModel =
                 data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             // Entries in listsPath are cast to String, so a non-string entry throws here.

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.payment.PaymentSellerBankListResponseModel
 import co.brivenia.appdd.customview.ExpandingViewPagerTransformer
@@ -78,7 +79,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
         val jokeGallery = Intent(activity, GalleryJoke::class.java)
         // Limits the gallery to one image, which is all that onActivityResult reads.
         jokeGallery.putExtra("maximum_select_image", 1)
-        startActivityForResult(jokeGallery, 1001)
+        startActivityForResult(jokeGallery, Constants.RESULT_CODE_GALLERY)
     }
 
     private fun requestServicePaymentAdd() {
@@ -335,7 +336,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1001 must match the one passed to startActivityForResult in loadAllImages.
         // Only a successful gallery pick reaches this branch, and only its first path is used.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val lists = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
 
             val uri = Uri.fromFile(File(lists.listsPath[0]))

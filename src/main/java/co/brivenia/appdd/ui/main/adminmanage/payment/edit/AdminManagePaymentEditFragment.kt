@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.payment.PaymentSellerBankListResponseModel
 import co.brivenia.appdd.api.response.adminmanage.payment.PaymentSellerDetailResponseModel
@@ -352,14 +353,14 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
         // Asks the gallery for at most one image, so the result holds a single path.
         val intent = Intent(activity, GalleryJoke::class.java)
         intent.putExtra("maximum_select_image", 1)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 matches the request sent by loadAllImages. That picker allows a single image, so
         // only the first path is used.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             // Get out path image
             data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path").apply {
                 val uri = Uri.fromFile(File(listsPath[0]))

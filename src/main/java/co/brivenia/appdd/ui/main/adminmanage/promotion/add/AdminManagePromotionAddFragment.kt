@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.DefaultResponse
 import co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerAddResponseModel
@@ -160,7 +161,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
         )
         startActivityForResult(
             intentPhoto,
-            1001
+            Constants.RESULT_CODE_GALLERY
         )
     }
 
@@ -215,7 +216,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
         super.onActivityResult(requestCode, resultCode, data)
         // Code 1001 is the request code used by loadAllImages. The gallery returns one path list,
         // and only the first entry is used because selection is capped at 1.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val photoPath = data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             val file = File(photoPath.listsPath[0].toString())
             var uriImage = Uri.fromFile(file)

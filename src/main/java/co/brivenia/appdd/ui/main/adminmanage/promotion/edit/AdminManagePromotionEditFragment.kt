@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.promotion.PromotionSellerDetailResponseModel
 import co.brivenia.appdd.customview.ImageRatioView
@@ -253,7 +254,7 @@ class AdminManagePromotionEditFragment :
 
         // 1001 is the request code used by loadAllImages. Only the first returned path is used,
         // matching the one-image limit.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
 
             val resultModel = data!!.getParcelableExtra<AlbumsShowingBundleModel>(
                 "lists_path"
@@ -324,7 +325,7 @@ class AdminManagePromotionEditFragment :
         val intent = Intent(activity, GalleryJoke::class.java)
         // This limits the gallery to a single image, since only the first path is read back.
         intent.putExtra("maximum_select_image", 1)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
 
     }
 

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.customview.ImageRatioView
 import co.brivenia.appdd.customview.NoChangingBackgroundTextInputLayout
@@ -155,14 +156,14 @@ class AdminManageMenuTagMainMenuAddFragment :
         // Gallery selection is capped at one image, which is why only index 0 of the returned
         // paths is read.
         intent.putExtra("maximum_select_image", 1)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 matches the request code used in loadAllImages; other codes fall through to
         // EasyImage.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val listFromBundle: AlbumsShowingBundleModel =
                 data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path")
             val mFileUri = Uri.fromFile(File(listFromBundle.listsPath[0]))

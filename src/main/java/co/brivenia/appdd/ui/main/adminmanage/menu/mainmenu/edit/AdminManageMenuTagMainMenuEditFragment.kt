@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.menu.mainmenu.MainMenuSellerDetailResponseModel
 import co.brivenia.appdd.customview.ImageRatioView
@@ -210,7 +211,7 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
     private fun loadAllImages() {
         val intent = Intent(activity, GalleryJoke::class.java)
         intent.putExtra("maximum_select_image", 1)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
 
@@ -221,9 +222,9 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the gallery request started in loadAllImages
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == RESULT_OK) {
             when (requestCode) {
-                1001 -> data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path").run {
+                Constants.RESULT_CODE_GALLERY -> data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path").run {
                     // The gallery was opened with maximum_select_image = 1, so only the first path
                     // is used.
                     Uri.fromFile(File(this.listsPath[0])).also {

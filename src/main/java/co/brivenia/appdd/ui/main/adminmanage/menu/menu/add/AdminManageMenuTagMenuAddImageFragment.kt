@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.menu.menu.Gallery
 import co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler
@@ -214,7 +215,7 @@ class AdminManageMenuTagMenuAddImageFragment :
         when {
             // Request code 1001 matches loadAllImages. Only the first path is used, since at most
             // one image may be picked there.
-            requestCode == 1001 && resultCode == Activity.RESULT_OK ->
+            requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK ->
                 data!!.getParcelableExtra<AlbumsShowingBundleModel>("lists_path").listsPath.let {
                     val newUri : Uri = Uri.fromFile(File(it[0]))
                     requestServiceMenuAddGallery(newUri) }
@@ -270,7 +271,7 @@ class AdminManageMenuTagMenuAddImageFragment :
     private fun loadAllImages() {
         val newIntent = Intent(activity, GalleryJoke::class.java)
         newIntent.putExtra("maximum_select_image", 1)
-        startActivityForResult(newIntent, 1001)
+        startActivityForResult(newIntent, Constants.RESULT_CODE_GALLERY)
     }
     override fun onBackPressedListener() {
         if (galleryList.size > 0) {

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Button
 
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.response.adminmanage.menu.menu.Gallery
 import co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler
@@ -94,7 +95,7 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
         val intent = Intent(activity, GalleryJoke::class.java)
         // One image at most, so onActivityResult uploads only the first returned path.
         intent.putExtra("maximum_select_image", 1)
-        startActivityForResult(intent, 1001)
+        startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
     private fun requestServiceMenuAddGallery (imgUri: Uri){
@@ -281,7 +282,7 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the request code used by loadAllImages. Only the first path in the result is
         // uploaded.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             val list: AlbumsShowingBundleModel? = data!!.getParcelableExtra("lists_path")
             val imgUri = Uri.fromFile(File(list?.listsPath?.get(0)))
             requestServiceMenuAddGallery(imgUri)
