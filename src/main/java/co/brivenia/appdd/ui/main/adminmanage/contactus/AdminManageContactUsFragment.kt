@@ -8,6 +8,7 @@ import android.arch.lifecycle.Observer
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import co.brivenia.appdd.Constants
 import co.brivenia.appdd.R
 import co.brivenia.appdd.api.request.adminmanage.contactus.ContactUsRequestModel
 import co.brivenia.appdd.api.response.adminmanage.contactus.ContactUsSellerResponseModel
@@ -229,7 +230,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
 
             when (requestCode) {
                 // Location picked on the map screen
-                1113 -> {
+                Constants.FRAGMENT_CODE -> {
                     // The address extra is required here, while lat and lng fall back to 0.0 when
                     // absent.
                     address = data?.getStringExtra("address_maps")!!
