@@ -124,7 +124,7 @@ class AdminManageBannerAddFragment :
         val intent = Intent(activity, GalleryJoke::class.java)
         // The gallery is limited to one image, which is why onActivityResult reads only index 0 of
         // the returned paths.
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         // The request code 1001 must match the check in onActivityResult, or the picked image is
         // ignored.
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)

@@ -250,7 +250,7 @@ class AdminManageBannerEditFragment :
     private fun loadAllImages() {
         startActivityForResult(
             Intent(activity, GalleryJoke::class.java).apply {
-                putExtra("maximum_select_image", 1)
+                putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
             }, Constants.RESULT_CODE_GALLERY
         )
     }

@@ -78,7 +78,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
     private fun loadAllImages() {
         val jokeGallery = Intent(activity, GalleryJoke::class.java)
         // Limits the gallery to one image, which is all that onActivityResult reads.
-        jokeGallery.putExtra("maximum_select_image", 1)
+        jokeGallery.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(jokeGallery, Constants.RESULT_CODE_GALLERY)
     }
 

@@ -352,7 +352,7 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
     private fun loadAllImages() {
         // Asks the gallery for at most one image, so the result holds a single path.
         val intent = Intent(activity, GalleryJoke::class.java)
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 

@@ -157,7 +157,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
         // The picker is limited to a single image, which matches the single image slot on this
         // screen.
         intentPhoto.putExtra(
-            "maximum_select_image",1
+            "maximum_select_image",Constants.SETTING_ONE_SELECTE_IMAGES
         )
         startActivityForResult(
             intentPhoto,

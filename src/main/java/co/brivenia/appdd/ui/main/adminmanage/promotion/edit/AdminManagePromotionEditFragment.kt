@@ -324,7 +324,7 @@ class AdminManagePromotionEditFragment :
 
         val intent = Intent(activity, GalleryJoke::class.java)
         // This limits the gallery to a single image, since only the first path is read back.
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
 
     }

@@ -155,7 +155,7 @@ class AdminManageMenuTagMainMenuAddFragment :
         val intent = Intent(activity, GalleryJoke::class.java)
         // Gallery selection is capped at one image, which is why only index 0 of the returned
         // paths is read.
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 

@@ -210,7 +210,7 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
 
     private fun loadAllImages() {
         val intent = Intent(activity, GalleryJoke::class.java)
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 

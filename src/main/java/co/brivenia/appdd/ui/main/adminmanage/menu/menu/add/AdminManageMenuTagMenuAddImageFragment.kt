@@ -270,7 +270,7 @@ class AdminManageMenuTagMenuAddImageFragment :
     }
     private fun loadAllImages() {
         val newIntent = Intent(activity, GalleryJoke::class.java)
-        newIntent.putExtra("maximum_select_image", 1)
+        newIntent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(newIntent, Constants.RESULT_CODE_GALLERY)
     }
     override fun onBackPressedListener() {

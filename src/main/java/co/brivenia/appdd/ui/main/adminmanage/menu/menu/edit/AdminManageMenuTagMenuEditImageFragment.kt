@@ -94,7 +94,7 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
     private fun loadAllImages(){
         val intent = Intent(activity, GalleryJoke::class.java)
         // One image at most, so onActivityResult uploads only the first returned path.
-        intent.putExtra("maximum_select_image", 1)
+        intent.putExtra("maximum_select_image", Constants.SETTING_ONE_SELECTE_IMAGES)
         startActivityForResult(intent, Constants.RESULT_CODE_GALLERY)
     }
 
