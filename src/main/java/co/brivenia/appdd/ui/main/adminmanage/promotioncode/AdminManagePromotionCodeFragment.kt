@@ -4,6 +4,7 @@ import android.app.ProgressDialog
 import android.arch.lifecycle.Observer
 import android.os.Bundle
 import android.support.design.widget.FloatingActionButton
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 
 import co.brivenia.appdd.R
@@ -166,7 +167,7 @@ class AdminManagePromotionCodeFragment :
 
   private fun initRecycleView() {
     // context!! requires the fragment to be attached. It is called only from onViewInitialized.
-    recycleView.setup(context!!, orientation = 1, resIdColor = R.color.colorDivider)
+    recycleView.setup(context!!, orientation = LinearLayoutManager.VERTICAL, resIdColor = R.color.colorDivider)
     recycleView.apply {
       adapter = AdminManagePromotionCodeAdapter(this@AdminManagePromotionCodeFragment)
     }

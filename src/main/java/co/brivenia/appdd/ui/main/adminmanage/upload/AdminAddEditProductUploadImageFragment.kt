@@ -159,7 +159,7 @@ class AdminAddEditProductUploadImageFragment
         requireView().findViewById<RecyclerView>(R.id.recycleView).setupGridLayout(
             requireActivity(),
             context!!.dpToPx(0),
-            3
+            Constants.DEFAULT_GRID_COLUMN_COUNT
         )
         requireView().findViewById<RecyclerView>(R.id.recycleView)
             .adapter = adapterMenu

@@ -247,7 +247,7 @@ class AdminManageMenuTagMenuAddImageFragment :
 
     private fun initRecycleView() { recycleViewListImgMenu.apply {
         // The grid has 3 columns with 4dp spacing converted to pixels.
-        setupGridLayout(activity!!, dpToPx(activity!!, 4), 3)
+        setupGridLayout(activity!!, dpToPx(activity!!, 4), Constants.DEFAULT_GRID_COLUMN_COUNT)
         adapter = AdminManageMenuTagMenuAddImageAdapter(this@AdminManageMenuTagMenuAddImageFragment) {} } }
 
     // The position is kept so that the delete confirmation can tell which image to remove.

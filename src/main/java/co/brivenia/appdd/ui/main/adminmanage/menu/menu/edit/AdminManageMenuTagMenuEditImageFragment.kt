@@ -86,7 +86,7 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
     private fun initRecycleView(){
         view!!.findViewById<RecyclerView>(R.id.recycleViewListImgMenu).apply {
             // A 3-column grid with 4 dp spacing converted to pixels.
-            setupGridLayout(activity!!, activity!!.dpToPx(4), 3)
+            setupGridLayout(activity!!, activity!!.dpToPx(4), Constants.DEFAULT_GRID_COLUMN_COUNT)
             adapter = AdminManageMenuTagMenuEditImageAdapter(this@AdminManageMenuTagMenuEditImageFragment){}
         }
     }
