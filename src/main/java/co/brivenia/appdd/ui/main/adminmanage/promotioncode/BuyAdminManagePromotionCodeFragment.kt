@@ -139,9 +139,9 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
     override fun onBackPressedListener() {
         fragmentManager?.run {
             // Re-attaches the screen recorded in tagBackFragmentName and removes this one.
-            val fragmentFrom = findFragmentByTag(tagBackFragmentName)
-            val fragmentTo = findFragmentByTag(this@BuyAdminManagePromotionCodeFragment.javaClass.simpleName)
-            detachFragment(this, fragmentFrom, fragmentTo)
+            val backFragment = findFragmentByTag(tagBackFragmentName)
+            val currentFragment = findFragmentByTag(this@BuyAdminManagePromotionCodeFragment.javaClass.simpleName)
+            detachFragment(this, backFragment, currentFragment)
         }
     }
 

@@ -582,11 +582,11 @@ class AdminManageBannerAddFragment :
     override fun onBackPressedListener() {
         val fragmentManager = fragmentManager
         fragmentManager?.let {
-            val fragmentPassword =
+            val backFragment =
                 fragmentManager.findFragmentByTag(tagBackFragmentName)
-            val fragmentCardInfo =
+            val currentFragment =
                 fragmentManager.findFragmentByTag(javaClass.simpleName)
-            detachFragment(fragmentManager, fragmentPassword, fragmentCardInfo)
+            detachFragment(fragmentManager, backFragment, currentFragment)
         }
     }
 

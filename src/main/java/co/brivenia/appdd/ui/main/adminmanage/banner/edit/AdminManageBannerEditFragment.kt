@@ -763,13 +763,13 @@ class AdminManageBannerEditFragment :
 
         if (fm != null) {
             val tagName = tagBackFragmentName
-            val current = fm.findFragmentByTag(tagName)
-            val preview = fm.findFragmentByTag(this::class.java.simpleName)
+            val backFragment = fm.findFragmentByTag(tagName)
+            val currentFragment = fm.findFragmentByTag(this::class.java.simpleName)
 
             detachFragment(
                 fm,
-                current,
-                preview
+                backFragment,
+                currentFragment
             )
 
             fm.findFragmentByTag(tagName)?.onResume()

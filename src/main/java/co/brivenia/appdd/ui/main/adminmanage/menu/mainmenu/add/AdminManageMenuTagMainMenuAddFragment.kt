@@ -331,9 +331,9 @@ class AdminManageMenuTagMainMenuAddFragment :
 
         if (fm != null) {
             val tagReturn = tagBackFragmentName
-            val fragmentHere = fm.findFragmentByTag(tagReturn)
-            val fragmentForward = fm.findFragmentByTag(this::class.java.simpleName)
-            detachFragment(fm, fragmentHere, fragmentForward)
+            val backFragment = fm.findFragmentByTag(tagReturn)
+            val currentFragment = fm.findFragmentByTag(this::class.java.simpleName)
+            detachFragment(fm, backFragment, currentFragment)
 
             // The returned fragment gets onResume called directly after the detach so it can
             // refresh itself.

@@ -158,8 +158,8 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
                             val nameOfThisFragment = AdminManageMenuTagMainMenuEditFragment::class.java.simpleName
                             dropTagFragmentName(nameOfThisFragment)
                             val tagFragmentName = tagBackFragmentName
-                            val fragmentRemoved = it.findFragmentByTag(tagFragmentName)
-                            it.detachFragment(fragmentRemoved, it.findFragmentByTag(javaClass.simpleName))
+                            val backFragment = it.findFragmentByTag(tagFragmentName)
+                            it.detachFragment(backFragment, it.findFragmentByTag(javaClass.simpleName))
                         }
                     } else {
                         handleApiError(it.resCode, it.resMessage)
