@@ -385,9 +385,9 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
      * formatDateSendService expects.
      */
     override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-        val month = String.format("%02d", dayOfMonth)
-        val day = String.format("%02d", (monthOfYear + 1))
-        val formatDate = "" + month + "-" + day + "-" + year
+        val day = String.format("%02d", dayOfMonth)
+        val month = String.format("%02d", (monthOfYear + 1))
+        val formatDate = "" + day + "-" + month + "-" + year
         val edtExpPromotionCode = requireView().findViewById<TextInputEditText>(R.id.edtExpPromotionCode)
         edtExpPromotionCode.setText(formatDate)
     }
