@@ -270,7 +270,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
         // A non-empty menuID means an existing product is edited, so categories and product detail
         // are fetched together. Otherwise only the category list is needed for a new product.
         if (dataObj?.menuID.isNullOrEmpty().not()) {
-            viewModel.requestWrapperFetchMyCartCountNotificationCountApi(dataObj?.menuID!!)
+            viewModel.requestWrapperFetchCategoryProductDetailApi(dataObj?.menuID!!)
         } else {
             viewModel.requestListCategoryApi()
         }

@@ -126,7 +126,7 @@ class AdminAddEditProductStepFirstViewModel @Inject constructor(
      * repository. One combined model or one error then reaches
      * wrapperFetchCategoryProductDetailLiveData.
      */
-    fun requestWrapperFetchMyCartCountNotificationCountApi(id: String) {
+    fun requestWrapperFetchCategoryProductDetailApi(id: String) {
 
         val fetchProductDetail = homeRepository.requestSellerProductDetailApi(token!!, id)
                 .subscribeOn(Schedulers.io())
