@@ -277,13 +277,13 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
     }
 
     private fun goToAdminAddEditStepThird(model: AdminAddEditProductStepThirdBundle) {
-        val fragmentTransaction = fragmentManager?.apply {
+        val manager = fragmentManager?.apply {
             setTagBackFragmentName(AdminAddEditProductStepFirstFragment::class.java.simpleName)
         }
-        fragmentTransaction?.attachFragment(
+        manager?.attachFragment(
             containerViewId = R.id.fragment_layout_container,
             fragment = AdminAddEditProductStepThirdFragment.newInstance(model),
-            prevFragment = fragmentTransaction.findFragmentByTag(justTagBackFragmentName)
+            prevFragment = manager.findFragmentByTag(justTagBackFragmentName)
         )
     }
 

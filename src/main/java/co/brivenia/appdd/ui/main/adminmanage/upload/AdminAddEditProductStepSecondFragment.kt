@@ -165,14 +165,14 @@ class AdminAddEditProductStepSecondFragment :
         }
     }
 
-    private fun goToAdminAddEditUploadImage(dataObj: AdminAddEditProductUploadImageFragment) {
+    private fun goToAdminAddEditUploadImage(fragment: AdminAddEditProductUploadImageFragment) {
         val frag = fragmentManager
         if (frag != null) {
             setTagBackFragmentName(javaClass.simpleName)
             attachFragment(
                 frag,
                 R.id.fragment_layout_container,
-                dataObj,
+                fragment,
                 frag.findFragmentByTag(justTagBackFragmentName)
             )
         }

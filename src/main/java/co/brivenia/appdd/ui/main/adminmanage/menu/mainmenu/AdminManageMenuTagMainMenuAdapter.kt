@@ -118,13 +118,13 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
         var holder: RecyclerView.ViewHolder ?=null
         // Any view type other than EXTRA_ROW gets the menu item layout.
         holder = if (viewType != EXTRA_ROW) {
-            val itemDataList: ItemAdminManageMenuTagMainMenuBinding =
+            val itemBinding: ItemAdminManageMenuTagMainMenuBinding =
                 ItemAdminManageMenuTagMainMenuBinding.inflate(inflater, parent, false)
-            MyViewHolder(itemDataList)
+            MyViewHolder(itemBinding)
         } else {
-            val itemDataList: ItemNetworkStateBinding =
+            val itemBinding: ItemNetworkStateBinding =
                 ItemNetworkStateBinding.inflate(inflater, parent, false)
-            NetworkStateViewHolder(itemDataList)
+            NetworkStateViewHolder(itemBinding)
         }
         return holder
     }

@@ -84,8 +84,8 @@ class AdminManageMenuTagMenuAddImageFragment :
 
     var positionDataDelete : Int = 0
     private lateinit var progressDialog : ProgressDialog
-    private fun restoreArguments(savedInstanceState: Bundle?) {
-        dataObj = savedInstanceState?.getParcelable<MenuBundle>("key_bundle") }
+    private fun restoreArguments(bundle: Bundle?) {
+        dataObj = bundle?.getParcelable<MenuBundle>("key_bundle") }
     var galleryList : List<Gallery> = ArrayList()
     // These strings are parsed to Int here. A non-numeric value would throw while the fragment is
     // constructed. onItemClicked matches the adapter's typeItem against these three.

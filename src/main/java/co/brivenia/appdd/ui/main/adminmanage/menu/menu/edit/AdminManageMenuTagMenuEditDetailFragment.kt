@@ -142,16 +142,16 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                 if (hasError()) {
                     onError(error)
                 } else {
-                    data?.let { und ->
+                    data?.let { response ->
                         when (activity) {
                             is MainActivity -> {
                                 // Responses are applied only while the host is MainActivity; any
                                 // other host ignores them.
-                                if (und.resCode == ResCode.SUCCESS.value) {
-                                    dataBinding = und.resData
+                                if (response.resCode == ResCode.SUCCESS.value) {
+                                    dataBinding = response.resData
                                     binding.data = dataBinding
                                     viewModel.requestMenuMainMenuListApi()
-                                } else handleApiError(und.resCode, und.resMessage)
+                                } else handleApiError(response.resCode, response.resMessage)
                             }
                         }
                     }
@@ -164,11 +164,11 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                 if (hasError()) {
                     onError(error)
                 } else {
-                    data?.let { und ->
+                    data?.let { response ->
                         when (activity) {
                             is MainActivity -> {
-                                if (und.resCode == ResCode.SUCCESS.value) {
-                                    this@AdminManageMenuTagMenuEditDetailFragment.menuSellerMainMenuListResponseModel = und.resData
+                                if (response.resCode == ResCode.SUCCESS.value) {
+                                    this@AdminManageMenuTagMenuEditDetailFragment.menuSellerMainMenuListResponseModel = response.resData
 
                                     // If several entries share the name, the last one wins. With
                                     // no match, the previous index is kept.
@@ -177,7 +177,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                                             positionSelectedMainMenu = i
                                         }
                                     }
-                                } else handleApiError(und.resCode, und.resMessage)
+                                } else handleApiError(response.resCode, response.resMessage)
                             }
                         }
                     }
@@ -190,10 +190,10 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                 if (hasError()) {
                     onError(error)
                 } else {
-                    data?.let { und ->
+                    data?.let { response ->
                         when (activity) {
                             is MainActivity -> {
-                                if (und.resCode == ResCode.SUCCESS.value) {
+                                if (response.resCode == ResCode.SUCCESS.value) {
                                     fragmentManager?.let { fragm ->
                                         setTagBackFragmentName(this@AdminManageMenuTagMenuEditDetailFragment::class.java.simpleName)
 
@@ -203,7 +203,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
                                         // menu id.
                                         attachFragment(fragm, R.id.fragment_layout_container, AdminManageMenuTagMenuEditImageFragment.newInstance(MenuBundle(dataObj!!.id)), backFrag)
                                     }
-                                } else handleApiError(und.resCode, und.resMessage)
+                                } else handleApiError(response.resCode, response.resMessage)
                             }
                             else -> {}
                         }

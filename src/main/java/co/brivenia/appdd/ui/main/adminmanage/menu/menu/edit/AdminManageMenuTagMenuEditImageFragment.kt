@@ -113,10 +113,10 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
         viewModel.requestMenuAddImageGalleryApi(data, partImage!!)
     }
 
-    private fun restoreArguments(savedInstanceState: Bundle?) {
-        // Despite the parameter name, the caller passes the fragment arguments. The key must match
-        // the one written in newInstance.
-        dataObj = savedInstanceState?.getParcelable("key_bundle")
+    private fun restoreArguments(bundle: Bundle?) {
+        // The caller passes the fragment arguments. The key must match the one written in
+        // newInstance.
+        dataObj = bundle?.getParcelable("key_bundle")
     }
 
     private fun selectPhoto() {
