@@ -72,7 +72,7 @@ class AdminManageMenuTagMenuFragment :
 
     this.initRecycleList()
     this.requireView().findViewById<LinearLayout>(R.id.btnFilter).setOnClickListener {
-      setupAlertDialogPromotion()
+      setupAlertDialogFilter()
     }
 
     AdminManageMenuFragment.setDelegateMenuFragment(this)
@@ -266,7 +266,7 @@ class AdminManageMenuTagMenuFragment :
   override fun onClickItem(tag: String, textItem: String, position: Int, isItemSelect: Boolean) {
     multiItem = 1
     if (position > 0) {
-      // Position 0 is the "all" row added first in setupAlertDialogPromotion, so the list index is
+      // Position 0 is the "all" row added first in setupAlertDialogFilter, so the list index is
       // shifted by one. Example: position 3 reads listMainMenu[2].
       filter = menuSellerMainMenuListResponseModel!!.listMainMenu!![position - 1].mainMenuId
       viewModel.requestMenuListApi(
@@ -288,7 +288,7 @@ class AdminManageMenuTagMenuFragment :
     }
   }
 
-  private fun setupAlertDialogPromotion() {
+  private fun setupAlertDialogFilter() {
     val listMainMenu = ArrayList<String>()
     val titleHeader: String =
         resources.getString(R.string.admin_manage_menu_manage_menu_tag_menu_all_title)

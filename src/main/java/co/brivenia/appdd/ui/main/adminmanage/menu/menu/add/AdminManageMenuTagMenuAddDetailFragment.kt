@@ -92,7 +92,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
     override fun getModelClass(): Class<AdminManageMenuTagMenuAddDetailViewModel> = AdminManageMenuTagMenuAddDetailViewModel::class.java
 
 
-    private fun setupAlertDialogPromotion() {
+    private fun setupAlertDialogMainMenu() {
         if (menuSellerMainMenuListResponseModel == null) return
         val items : MutableList<String> = mutableListOf()
 
@@ -116,7 +116,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
         progressDialog = ProgressDialog(context).apply { setMessage(getString(R.string.dialog_message_wait)) }
 
         this.view!!.findViewById<TextInputEditText>(R.id.edtCategory).setOnClickListener {
-            setupAlertDialogPromotion()
+            setupAlertDialogMainMenu()
         }
 
         this.view!!.findViewById<Button>(R.id.btnNext).setOnClickListener {

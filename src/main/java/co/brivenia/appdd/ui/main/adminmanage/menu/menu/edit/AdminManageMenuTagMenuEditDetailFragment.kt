@@ -100,7 +100,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
         progressDialog.setMessage(getString(R.string.dialog_message_wait))
 
         edtCategory.setOnClickListener {
-            setupAlertDialogPromotion()
+            setupAlertDialogMainMenu()
         }
 
         btnNext.setOnClickListener {
@@ -228,7 +228,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
         super.onDestroyView()
     }
 
-    private fun setupAlertDialogPromotion() {
+    private fun setupAlertDialogMainMenu() {
         val listChoice: MutableList<String> = mutableListOf()
         // Choices keep listMainMenu order so a picked position stays valid as its index.
         for (i in 0 until menuSellerMainMenuListResponseModel!!.listMainMenu.size) {
