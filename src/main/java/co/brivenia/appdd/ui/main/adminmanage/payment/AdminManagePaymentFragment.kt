@@ -218,8 +218,6 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
         positionDataDelete = position
 
         // The same class name serves as tagId and as the dialog tag.
-        val mainActivityClass: String = AdminManagePaymentFragment::class.java.name
-
         // Shown through childFragmentManager; the answer comes back through onPositiveButtonClick
         // or onNegativeButtonClick.
         co.brivenia.appdd.customview.dialog.AlertDialogStyleConfirmHandler.newInstance(
@@ -227,7 +225,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
             message = "คุณต้องการลบ?",
             positive = "ลบ",
             negative = "ปิด",
-            tagId = mainActivityClass,
+            tagId = AdminManagePaymentFragment::class.java.name,
             singleButton = false
         )
             .show(childFragmentManager, AdminManagePaymentFragment::class.java.name)

@@ -89,8 +89,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
             if (activity is MainActivity) {
               when (data?.resCode) {
                 ResCode.SUCCESS.value -> {
-                  var  adapter: AdminManagePromotionAdapter=(recycleView.adapter as AdminManagePromotionAdapter)
-                  adapter.setData(data?.resData?.listPromotion?.toMutableList())
+                  (recycleView.adapter as AdminManagePromotionAdapter).setData(data?.resData?.listPromotion?.toMutableList())
                 }
                 else -> {
                   data?.let { handleApiError(it.resCode, it.resMessage) }

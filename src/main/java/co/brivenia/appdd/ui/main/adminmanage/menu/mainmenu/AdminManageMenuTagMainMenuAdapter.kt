@@ -75,11 +75,9 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is NetworkStateViewHolder -> {
-                val networkStateViewHolder = holder
-                networkStateViewHolder.bind(networkState)
+                holder.bind(networkState)
             }
             is MyViewHolder -> {
-                val itemViewHolder = holder
                 val data = dataList!![position]
 
                 // The swipe state is keyed by mainMenuId. With openOnlyOne, opening one row closes
@@ -88,7 +86,7 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
                 viewBinderHelper.setOpenOnlyOne(true)
                 viewBinderHelper.closeLayout(data.mainMenuId)
 
-                itemViewHolder.bind(data)
+                holder.bind(data)
 
                 PushDownAnim
                     .setPushDownAnimTo(holder.itemView)
@@ -115,9 +113,8 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        var holder: RecyclerView.ViewHolder ?=null
         // Any view type other than EXTRA_ROW gets the menu item layout.
-        holder = if (viewType != EXTRA_ROW) {
+        return if (viewType != EXTRA_ROW) {
             val itemBinding: ItemAdminManageMenuTagMainMenuBinding =
                 ItemAdminManageMenuTagMainMenuBinding.inflate(inflater, parent, false)
             MyViewHolder(itemBinding)
@@ -126,7 +123,6 @@ class AdminManageMenuTagMainMenuAdapter(val listener: OnItemClickListener) :
                 ItemNetworkStateBinding.inflate(inflater, parent, false)
             NetworkStateViewHolder(itemBinding)
         }
-        return holder
     }
 
     fun setData(dataList: List<ListMainMenu>?) {

@@ -97,20 +97,18 @@ class AdminManageMenuTagMenuAdapter(val listener: OnItemClickListener)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val holder: RecyclerView.ViewHolder
-        if (viewType != ITEM_VIEW_TYPE_NETWORK_STATE) {
+        return if (viewType != ITEM_VIEW_TYPE_NETWORK_STATE) {
 
             val itemBinding =
                 ItemAdminManageMenuTagMenuBinding.inflate(inflater, parent, false)
-            holder = MyViewHolder(itemBinding)
+            MyViewHolder(itemBinding)
         } else {
             val itemBinding =
                 ItemNetworkStateBinding.inflate(inflater, parent, false)
-            holder = NetworkStateViewHolder(
+            NetworkStateViewHolder(
                 itemBinding
             )
         }
-        return holder
     }
 
     fun setData(data: List<ListMenu>?) {

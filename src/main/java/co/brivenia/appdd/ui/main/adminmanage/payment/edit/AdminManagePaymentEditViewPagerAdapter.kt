@@ -16,8 +16,7 @@ class AdminManagePaymentEditViewPagerAdapter(private val activityFm:FragmentMana
 
         // Called only for positions below getCount, so dataList is non-null here.
         val data = dataList!![position]
-        val f: Fragment? = AdminManagePaymentEditItemViewPagerFragment.newInstance(activityFm,data)
-        return f
+        return AdminManagePaymentEditItemViewPagerFragment.newInstance(activityFm,data)
     }
 
     fun setDataListTabLayout(dataList: List<String>?) {

@@ -203,12 +203,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
 
 
     private fun showAlertMessage(header: String, positiveButtonTitle: String, negativeButtonTitle: String, dialogTag: String, shouldShowOneButton: Boolean) {
-        var headerStr = header
-        var confirmStr = positiveButtonTitle
-        var closeStr = negativeButtonTitle
-        var tagMsg = dialogTag
-
-        AlertDialogStyleConfirmHandler.newInstance("",headerStr, confirmStr, closeStr,tagMsg,shouldShowOneButton).show(childFragmentManager,AdminManagePromotionAddFragment::class.java.name)
+        AlertDialogStyleConfirmHandler.newInstance("",header, positiveButtonTitle, negativeButtonTitle,dialogTag,shouldShowOneButton).show(childFragmentManager,AdminManagePromotionAddFragment::class.java.name)
     }
 
     // region Activity Result Event

@@ -108,24 +108,21 @@ class AdminManageMenuTagMenuEditImageAdapter(private val listener: OnItemClickLi
 
         val inflater = LayoutInflater.from(parent.context)
 
-        val holder : RecyclerView.ViewHolder
-        if (viewType == LIST_TYPE_SHOW_IMAGE_URL) {
+        return if (viewType == LIST_TYPE_SHOW_IMAGE_URL) {
             val binding = ItemAdminManageMenuTagMenuEditImageBinding.inflate(inflater, parent, false)
-            holder = AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageUrl(binding)
+            AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageUrl(binding)
 
         } else if (viewType == LIST_TYPE_SHOW_IMAGE_ADD) {
             val binding = ItemAdminManageMenuTagMenuImageTypeShowAddImageBinding.inflate(inflater, parent, false)
-            holder = AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageAdd(binding)
+            AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageAdd(binding)
 
         } else if (viewType == LIST_TYPE_SHOW_IMAGE_DEFAULT) {
             val binding = ItemAdminManageMenuTagMenuImageTypeShowDefaultImageBinding.inflate(inflater, parent, false)
-            holder = AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageDefault(binding)
+            AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageDefault(binding)
         } else {
             val binding = ItemAdminManageMenuTagMenuImageTypeShowDefaultImageBinding.inflate(inflater, parent, false)
-            holder = AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageDefault(binding)
+            AdminManageMenuTagMenuEditImageAdapter.ViewHolderTypeShowImageDefault(binding)
         }
-
-        return holder
     }
 
     fun setDataList(dataList: List<Gallery>?) {
