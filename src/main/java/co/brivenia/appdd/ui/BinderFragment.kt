@@ -35,7 +35,7 @@ abstract class BinderFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragme
     /**
      * Screens override it with their input check, run by their submit button.
      */
-    open fun shouldHandleBack(): Boolean = true
+    open fun isInputValid(): Boolean = true
 
     open fun onViewModelReady(savedInstanceState: Bundle?) {}
 

@@ -33,7 +33,7 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
 
     // Validates the form fields before submitting
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack() =
+    override fun isInputValid() =
         textInputEdtEmail.isValidEmpty(
             textInputEdtEmail.context!!,
             hint = getString(R.string.fm_register_text_hint_email_required,getString(R.string.only_spacing))
@@ -45,10 +45,10 @@ class ForgetPasswordFragment : BinderFragment<FragmentFotgetPasswordBinding, For
         progressDialog = ProgressDialog(context).apply {
             setMessage(getString(R.string.dialog_message_wait))
         }
-        // The API is called only when shouldHandleBack() reports the email field valid. Otherwise
+        // The API is called only when isInputValid() reports the email field valid. Otherwise
         // no request is made.
         btnSubmit.setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 viewModel.requestForgetPasswordEmailApi(
                     ForgetPasswordEmailRequestModel(
                         edtEmail.text.toString()

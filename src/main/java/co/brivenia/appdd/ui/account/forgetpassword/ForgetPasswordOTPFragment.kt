@@ -41,7 +41,7 @@ class ForgetPasswordOTPFragment :
 
     // Validates the OTP and the new password fields before submitting
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack() =
+    override fun isInputValid() =
         textInputEdtOTP.isValidEmpty(
             textInputEdtOTP.context!!,
             hint = getString(R.string.fm_forget_password_text_otp,getString(R.string.only_spacing))
@@ -68,7 +68,7 @@ class ForgetPasswordOTPFragment :
         btnSubmit.setOnClickListener {
             // dataObj must be non-null here, so the fragment has to be created with newInstance.
             // Otherwise the !! throws when the user submits.
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 viewModel.requestForgetPasswordOTPApi(
                     ForgetPasswordOTPRequestModel(
                         dataObj!!.email, edtOTP.text.toString(),

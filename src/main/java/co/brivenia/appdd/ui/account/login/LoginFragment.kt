@@ -103,7 +103,7 @@ class LoginFragment : BinderFragment<FragmentLoginBinding, LoginViewModel>() {
      * password field is checked only once the user field passes. The login button uses this as its
      * input check.
      */
-    override fun shouldHandleBack(): Boolean = getView()!!.findViewById<TextInputLayout>(R.id.textInputEdtUser).run {
+    override fun isInputValid(): Boolean = getView()!!.findViewById<TextInputLayout>(R.id.textInputEdtUser).run {
         isValidEmpty(context, hint = hint.toString())
     } && getView()!!.findViewById<TextInputLayout>(R.id.textInputEdtPassword).run {
         isValidEmpty(context, hint = hint.toString())
@@ -146,7 +146,7 @@ class LoginFragment : BinderFragment<FragmentLoginBinding, LoginViewModel>() {
         //setup password field
         getView()!!.findViewById<TextInputEditText>(R.id.edtPassword).transformationMethod = PasswordTransformationMethod()
         PushDownAnim.setPushDownAnimTo(getView()!!.findViewById<Button>(R.id.btnLogin)).setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 val request = LoginRequestModel(
                     getView()!!.findViewById<TextInputEditText>(R.id.edtUser).text.toString(),
                     getView()!!.findViewById<TextInputEditText>(R.id.edtPassword).text.toString()

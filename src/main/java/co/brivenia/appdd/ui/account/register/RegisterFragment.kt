@@ -77,7 +77,7 @@ class RegisterFragment : BinderFragment<FragmentRegisterBinding, RegisterViewMod
 
     // Validates the registration fields in order; true only when every one of them passes.
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
 
         var isPass = false
         // The first failing check stops the chain, so later fields are not checked on that tap.
@@ -123,7 +123,7 @@ class RegisterFragment : BinderFragment<FragmentRegisterBinding, RegisterViewMod
 
         btnSubmit.setOnClickListener {
             // The request is sent only when every field check returns true.
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
 
                 // The confirm field's text is sent as the password. This runs only after the match
                 // check has passed.

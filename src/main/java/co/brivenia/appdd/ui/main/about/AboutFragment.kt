@@ -44,7 +44,7 @@ class AboutFragment : BinderFragment<FragmentAboutBinding, AboutViewModel>() {
 
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -33,7 +33,7 @@ class AdminManageFragment : BinderFragment<FragmentAdminManageBinding, AdminMana
     override fun onBindingReady() {
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         // Visibility comes from resource flags. The click listeners below are still attached to

@@ -77,7 +77,7 @@ class AdminManageMenuFragment : BinderFragment<FragmentAdminManageMenuBinding, A
 
     override fun getLayoutRes() = R.layout.fragment_admin_manage_menu
 
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
     override fun onOkButtonClick(tag: String) {
     }
 

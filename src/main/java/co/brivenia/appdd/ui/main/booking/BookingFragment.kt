@@ -67,8 +67,8 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
         //booking note button
         PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<AppCompatButton>(R.id.btnConfirm))
             .setOnClickListener {
-                // shouldHandleBack() always returns true here, so every tap sends the note.
-                if (shouldHandleBack()) {
+                // isInputValid() always returns true here, so every tap sends the note.
+                if (isInputValid()) {
                     val model = BookingNoteRequestModel(this.view!!.findViewById<TextInputEditText>(R.id.edtNote).text.toString())
                     viewModel.requestBookingNoteApi(model)
                 }
@@ -88,7 +88,7 @@ class BookingFragment : BinderFragment<FragmentBookingBinding, BookingViewModel>
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -145,7 +145,7 @@ class BookingPaymentConfirmFragment : BinderFragment<FragmentBookingPaymentConfi
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

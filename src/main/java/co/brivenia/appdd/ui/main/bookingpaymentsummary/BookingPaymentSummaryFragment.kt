@@ -142,7 +142,7 @@ class BookingPaymentSummaryFragment : BinderFragment<FragmentBookingPaymentSumma
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     override fun getLayoutRes() = R.layout.fragment_booking_payment_summary
 

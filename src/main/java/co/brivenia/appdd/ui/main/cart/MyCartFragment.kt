@@ -81,7 +81,7 @@ class MyCartFragment : BinderFragment<FragmentMyCartBinding, MyCartViewModel>(),
         return MyCartViewModel::class.java
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

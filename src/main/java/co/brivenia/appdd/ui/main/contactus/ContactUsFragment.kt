@@ -102,7 +102,7 @@ class ContactUsFragment : BinderFragment<FragmentContactUsBinding, ContactUsView
         }
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun getModelClass(): Class<ContactUsViewModel> {
         return ContactUsViewModel::class.java

@@ -37,7 +37,7 @@ class DeliveryAddressFragment : BinderFragment<FragmentDeliveryAddressBinding, D
 
     override fun getLayoutRes(): Int = R.layout.fragment_delivery_address
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -150,7 +150,7 @@ class ItemDetailFragment : BinderFragment<FragmentItemDetailBinding, ItemDetailV
 
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog = ProgressDialog(context).apply {

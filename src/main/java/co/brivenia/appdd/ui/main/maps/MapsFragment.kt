@@ -272,7 +272,7 @@ class MapsFragment : BinderFragment<FragmentMapsBinding, MapsViewModel>(),
         clearTagBackFragment()
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Always claims the back press, so onBackPressedListener decides where to go.
         return true
     }

@@ -181,7 +181,7 @@ class MenuFragment : BinderFragment<FragmentMenuBinding, MenuViewModel>(),
 
     override fun getLayoutRes(): Int = R.layout.fragment_menu
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

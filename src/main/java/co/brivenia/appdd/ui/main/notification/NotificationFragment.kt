@@ -116,7 +116,7 @@ class NotificationFragment :
         })
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
     override fun onBackPressedListener() {
     }
     override fun getTitleRes2(): Int = R.string.screen_title_login

@@ -156,7 +156,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
                             )
                         }
                     }
-                    // There is no empty check here, because shouldHandleBack() already validated
+                    // There is no empty check here, because isInputValid() already validated
                     // both NEW fields before the pay-type list was shown.
                     TypeBookingBuyer.NEW.toString() -> {
                         viewModel.requestPaymentConfirmApi(
@@ -346,7 +346,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
             .setOnCheckedChangeListener(onCheckedChangeListener)
         PushDownAnim.setPushDownAnimTo(requireView().findViewById<Button>(R.id.btnNext))
             .setOnClickListener {
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     showAlertPaySelectType()
                 }
             }
@@ -361,7 +361,7 @@ class PaymentFragment : BinderFragment<FragmentPaymentBinding, PaymentViewModel>
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Acts as the validation gate for the Next button. Any buyer type other than NEW passes
         // here, because the OLD phone check happens later in submit(). For NEW, the name is
         // checked first, and the first failing field returns false, so the phone field is not

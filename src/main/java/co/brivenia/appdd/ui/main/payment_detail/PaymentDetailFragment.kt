@@ -123,7 +123,7 @@ class PaymentDetailFragment : BinderFragment<FragmentPaymentDetailBinding, Payme
 
     // Checks the fields of the chosen group, first failing field only.
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         val ctx = context!!
         val space = getString(R.string.only_spacing)
         if (isPickup) {
@@ -204,8 +204,8 @@ class PaymentDetailFragment : BinderFragment<FragmentPaymentDetailBinding, Payme
         }
         // The shop's location comes from the contact details (PaymentDetailFragmentOnActivityCreatedObserver).
         PushDownAnim.setPushDownAnimTo(btnShowAddressMerchant).setOnClickListener { viewModel.requestContactUsApi() }
-        PushDownAnim.setPushDownAnimTo(btnNextDelivery).setOnClickListener { if (shouldHandleBack()) showAlertPaySelectType() }
-        PushDownAnim.setPushDownAnimTo(btnNextPickup).setOnClickListener { if (shouldHandleBack()) showAlertPaySelectType() }
+        PushDownAnim.setPushDownAnimTo(btnNextDelivery).setOnClickListener { if (isInputValid()) showAlertPaySelectType() }
+        PushDownAnim.setPushDownAnimTo(btnNextPickup).setOnClickListener { if (isInputValid()) showAlertPaySelectType() }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

@@ -208,7 +208,7 @@ class PaymentSummaryFragment : BinderFragment<FragmentPaymentSummaryBinding, Pay
         })
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

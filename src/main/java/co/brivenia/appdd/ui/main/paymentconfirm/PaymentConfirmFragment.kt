@@ -58,7 +58,7 @@ class PaymentConfirmFragment : BinderFragment<FragmentPaymentConfirmBinding, Pay
 
     override fun getLayoutRes(): Int = R.layout.fragment_payment_confirm
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

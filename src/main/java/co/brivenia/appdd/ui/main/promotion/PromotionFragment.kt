@@ -34,7 +34,7 @@ class PromotionFragment : BinderFragment<FragmentPromotionBinding, PromotionView
 
     override fun getTitleRes2(): Int = R.string.screen_title_login
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onBindingReady() {
     }

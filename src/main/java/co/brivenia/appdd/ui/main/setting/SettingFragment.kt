@@ -23,10 +23,10 @@ class SettingFragment : BinderFragment<FragmentSettingBinding, SettingViewModel>
 
     override fun getLayoutRes() = R.layout.fragment_setting
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     /**
-     * Back is handled here rather than by the default pop, because shouldHandleBack returns true.
+     * Back is handled here rather than by the default pop.
      */
     override fun onBackPressedListener() {
         backToMenuFragment()

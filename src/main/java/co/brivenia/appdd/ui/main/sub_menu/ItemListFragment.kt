@@ -81,7 +81,7 @@ class ItemListFragment : BinderFragment<FragmentItemListBinding, ItemListViewMod
     override fun onBindingReady() {
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class SubMenuFragment : BinderFragment<FragmentSubMenuBinding, SubMenuViewModel>
     /*
     * Handle back press
     * */
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -28,7 +28,7 @@ class TermandconFragment : BinderFragment<FragmentTermandconBinding, TermandconV
     override fun onBindingReady() {
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     private lateinit var progressDialog: ProgressDialog
     private var webView: AdvancedWebView? = null

@@ -51,7 +51,7 @@ class AdminManageBannerFragment : BinderFragment<FragmentAdminManageBannerBindin
     override fun onBindingReady() {
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

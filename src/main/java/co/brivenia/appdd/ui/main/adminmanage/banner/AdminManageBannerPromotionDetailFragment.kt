@@ -51,7 +51,7 @@ class AdminManageBannerPromotionDetailFragment : BinderFragment<FragmentAdminMan
 
     override fun onBindingReady() {}
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

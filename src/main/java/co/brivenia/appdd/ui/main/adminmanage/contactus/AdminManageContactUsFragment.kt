@@ -90,7 +90,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
 
     // Address and phone must not be empty
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Because of &&, the phone field is checked only when the address field passes, so at most
         // one error shows per attempt.
         return textInputEdtAddress.isValidEmpty(textInputEdtAddress.context!!,
@@ -136,7 +136,7 @@ class AdminManageContactUsFragment : BinderFragment<FragmentAdminManageContactUs
 
         btnSave.setOnClickListener {
             // Nothing is sent unless both required fields pass validation.
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 dataBinding?.run {
                     // Text comes from the edit fields, while the coordinates come from
                     // dataBinding, which a map result may have just updated.

@@ -133,9 +133,9 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
 
 
         this.view!!.findViewById<Button>(R.id.btnSave).setOnClickListener {
-            // shouldHandleBack acts as form validation here: it checks only the field for the
+            // isInputValid checks only the field for the
             // current type and returns false for any other type, so no request is sent.
-            if(shouldHandleBack()){
+            if(isInputValid()){
                 // Only the field of the selected type is sent; text left in the hidden field is
                 // ignored.
                 when(type_delivery_cost){
@@ -196,12 +196,12 @@ class AdminManageDeliveryCostFragment : BinderFragment<FragmentAdminManageDelive
             else->{}
         }
         // Stored even when the type matches neither branch above, so an unrecognised type leaves
-        // the radios unchanged and makes shouldHandleBack return false, blocking Save.
+        // the radios unchanged and makes isInputValid return false, blocking Save.
         type_delivery_cost = dataBinding!!.costType
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         when (type_delivery_cost) {
 
             CallServiceSeller.DELIVERY_COST_TYPE_STATIC.value -> {

@@ -74,7 +74,7 @@ class AdminManageMenuTagMainMenuFragment : BinderFragment<FragmentAdminManageMen
 
     override fun getLayoutRes(): Int = R.layout.fragment_admin_manage_menu_tag_main_menu
     override fun getModelClass(): Class<AdminManageMenuTagMainMenuViewModel> = AdminManageMenuTagMainMenuViewModel::class.java
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
     override fun onBindingReady() {
     }
 

@@ -60,7 +60,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
 
     // Validates that every required input field has been filled in.
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // The && chain stops at the first field that fails, so the fields after it are not checked
         // on that attempt.
         return if (
@@ -225,7 +225,7 @@ class AdminAddEditProductStepFirstFragment : BinderFragment<FragmentAdminAddEdit
 
         with(PushDownAnim.setPushDownAnimTo(this.view!!.findViewById<Button>(R.id.btnNext))) {
             setOnClickListener {
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     val rootView = this@AdminAddEditProductStepFirstFragment.view!!
                     // The category sent is looked up by positionListCategory, so listCategory must
                     // be loaded and the index in range. A null dataObj or menuID throws here.

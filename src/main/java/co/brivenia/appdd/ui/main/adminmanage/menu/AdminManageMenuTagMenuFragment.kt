@@ -59,7 +59,7 @@ class AdminManageMenuTagMenuFragment :
   override fun getModelClass(): Class<AdminManageMenuTagMenuViewModel> =
       AdminManageMenuTagMenuViewModel::class.java
 
-  override fun shouldHandleBack(): Boolean = true
+  override fun isInputValid(): Boolean = true
 
   override fun onBindingReady() {
   }

@@ -41,7 +41,7 @@ class AdminManagePaymentFragment : co.brivenia.appdd.ui.BinderFragment<co.briven
 
     override fun getTitleRes2(): Int =
         co.brivenia.appdd.R.string.screen_title_login
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     override fun getModelClass() =
         co.brivenia.appdd.ui.main.adminmanage.payment.AdminManagePaymentViewModel::class.java

@@ -161,7 +161,7 @@ class AdminManagePromotionFragment : BinderFragment<FragmentAdminManagePromotion
   override fun onNegativeButtonClick(tag: String) {
   }
 
-  override fun shouldHandleBack(): Boolean {
+  override fun isInputValid(): Boolean {
     // Back is always handled here, so the previous fragment is detached and resumed by hand
     // instead of by the default back action.
     return true

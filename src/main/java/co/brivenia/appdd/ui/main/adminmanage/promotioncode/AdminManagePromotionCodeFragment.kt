@@ -45,7 +45,7 @@ class AdminManagePromotionCodeFragment :
 
   }
 
-  override fun shouldHandleBack(): Boolean {
+  override fun isInputValid(): Boolean {
     return true
   }
 

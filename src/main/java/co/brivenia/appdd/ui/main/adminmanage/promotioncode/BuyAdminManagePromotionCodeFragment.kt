@@ -145,7 +145,7 @@ class BuyAdminManagePromotionCodeFragment : BinderFragment<FragmentAdminManagePr
         }
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onBindingReady() {
     }

@@ -57,7 +57,7 @@ class AdminAddEditProductStepSecondFragment :
 
     private var modelResponse: AddEditProductResponse? = null
 
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     private lateinit var progressDialog: ProgressDialog
 

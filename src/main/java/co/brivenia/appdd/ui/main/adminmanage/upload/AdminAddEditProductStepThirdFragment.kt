@@ -111,7 +111,7 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
             restoreArguments(arguments)
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -233,7 +233,7 @@ class AdminAddEditProductUploadImageFragment
 
     override fun onBindingReady() {}
 
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog = ProgressDialog(context).apply {

@@ -146,7 +146,7 @@ class BuyMyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, BuyM
 
     override fun getModelClass(): Class<BuyMyOrderBuyerViewModel> = BuyMyOrderBuyerViewModel::class.java
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         // CREATE DIALOG

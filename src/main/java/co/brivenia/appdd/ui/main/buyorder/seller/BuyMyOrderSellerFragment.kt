@@ -119,7 +119,7 @@ class BuyMyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, Bu
 
     override fun onBindingReady() {}
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) dataObj = arguments?.getParcelable(Constants.KEY_BUNDLE)

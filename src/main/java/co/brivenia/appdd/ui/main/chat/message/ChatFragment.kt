@@ -155,7 +155,7 @@ class ChatFragment : BinderFragment<FragmentChatBinding, ChatViewModel>(),
     override fun getLayoutRes(): Int = R.layout.fragment_chat
     override fun onBindingReady() {}
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
     override fun getModelClass(): Class<ChatViewModel> = ChatViewModel::class.java
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {

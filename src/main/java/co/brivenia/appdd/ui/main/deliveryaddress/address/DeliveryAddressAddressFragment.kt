@@ -63,7 +63,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // The && chain stops at the first empty field, so only one error message shows at a time,
         // in this field order.
         return textInputEdtName.isValidEmpty(textInputEdtName.context!!, hint = getString(R.string.fm_delivery_address_name,getString(
@@ -113,7 +113,7 @@ class DeliveryAddressAddressFragment : BinderFragment<FragmentDeliveryAddressAdd
         // Saving requires a province list to have been loaded; the province id comes from that
         // lookup, not from the province text field.
         btnSave.setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 if (provinceListResponseModel == null) {
                     showWarningToast(getString(R.string.fm_payment_detail_text_not_found_zip_code, edtPostCodeDelivery.text.toString()))
                     return@setOnClickListener

@@ -273,7 +273,7 @@ class MyOrderBuyerFragment : BinderFragment<FragmentMyOrderBuyerBinding, MyOrder
         }
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -254,7 +254,7 @@ class MyOrderSellerFragment : BinderFragment<FragmentMyOrderSellerBinding, MyOrd
 
     override fun onBindingReady() {}
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -40,7 +40,7 @@ class ChangePasswordFragment : BinderFragment<FragmentChangePasswordBinding, Cha
 
     // Validates the old, new and confirmed password fields.
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Checks run in order (old, new, then new against confirmation), and a later field is not
         // checked once an earlier one fails. Returns true only when all three pass.
         var pass = true
@@ -68,7 +68,7 @@ class ChangePasswordFragment : BinderFragment<FragmentChangePasswordBinding, Cha
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage(getString(R.string.dialog_message_logging_in))
         btnSubmit.setOnClickListener {
-            if(shouldHandleBack()){
+            if(isInputValid()){
                 // Only the old and new passwords are sent, so the confirmation field is checked on
                 // this screen alone.
                 viewModel.requestChangePasswordApi(ChangePasswordRequestModel(edtOldPassword.text.toString(), edtNewPassword.text.toString()))

@@ -178,7 +178,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
 
     // Validates the fields in order and stops at the first empty one
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtName).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_first_name_required, getString(R.string.only_spacing))) } &&
                 requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtLastName).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_last_name_required, getString(R.string.only_spacing))) } &&
                 requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBirthDate).run { isValidEmpty(context!!, hint = getString(R.string.fm_edit_profile_text_hint_birth_date_required, getString(R.string.only_spacing))) } &&
@@ -221,7 +221,7 @@ class EditProfileFragment : BinderFragment<FragmentEditProfileBinding, EditProfi
         requireView().findViewById<Button>(R.id.btnSubmit).setOnClickListener {
             // The update is sent only when all four required fields are non-empty. A field after
             // the first empty one shows no error until the earlier ones are filled.
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 requestServiceUploadProfile(uriImageUpload)
             }
         }

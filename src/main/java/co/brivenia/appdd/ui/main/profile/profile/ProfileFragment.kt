@@ -59,7 +59,7 @@ class ProfileFragment : BinderFragment<FragmentProfileBinding, ProfileViewModel>
      * This must return true, otherwise onBackPressedListener is not invoked and the return to the
      * menu never runs.
      */
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onBindingReady() {}
 

@@ -50,7 +50,7 @@ class PromotionDetailFragment : BinderFragment<FragmentPromotionDetailBinding, P
     /**
      * Returning true sends back presses to onBackPressedListener.
      */
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
         progressDialog= ProgressDialog(context)

@@ -271,7 +271,7 @@ class AdminManageBannerAddFragment :
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         if (typeBanner ==  TypeBanner.BANNER_TYPE_PROMOTION.value) {
             return view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPromotion).isValidEmpty(
                 view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtPromotion).context,
@@ -362,7 +362,7 @@ class AdminManageBannerAddFragment :
             // The image is checked before the fields, so a form with no image shows the
             // empty-image alert without any field errors.
             if (uriImageUpload != null) {
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     requestServiceBannerAdd()
                 }
             } else {

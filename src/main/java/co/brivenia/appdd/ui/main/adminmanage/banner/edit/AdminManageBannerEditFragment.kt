@@ -114,7 +114,7 @@ class AdminManageBannerEditFragment :
      * be non-empty. An unknown type returns false, so Save then does nothing.
      */
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return when (typeBanner) {
             TypeBanner.BANNER_TYPE_PROMOTION.value -> {
                 requireView().textInputEdtPromotion.isValidEmpty(
@@ -226,7 +226,7 @@ class AdminManageBannerEditFragment :
         }
 
         requireView().btnSave.setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 requestServiceBannerEdit()
             }
         }

@@ -164,7 +164,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Returns true only when all three fields pass isValidEmpty. Because && short-circuits,
         // the name and number fields are checked only after the bank field passes.
         return requireView().findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBank).let {
@@ -266,7 +266,7 @@ class AdminManagePaymentAddFragment : BinderFragment<FragmentAdminManagePaymentA
 
         // The add request is sent only after every field validates.
         requireView().findViewById<Button>(R.id.btnSave).setOnClickListener {
-            if (shouldHandleBack()) requestServicePaymentAdd()
+            if (isInputValid()) requestServicePaymentAdd()
         }
     }
 

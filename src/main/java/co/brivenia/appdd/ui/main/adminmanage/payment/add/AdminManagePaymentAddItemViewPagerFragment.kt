@@ -78,7 +78,7 @@ class AdminManagePaymentAddItemViewPagerFragment : BinderFragment<ItemAdminManag
     // ## Layout ResId
     override fun getLayoutRes(): Int = R.layout.item_admin_manage_payment_bank
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     // ## Navigation
     private fun restoreArguments(arguments: Bundle?) {

@@ -72,7 +72,7 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Returns true only when all three fields pass isValidEmpty. Each later field is checked
         // only if the earlier one passed, in the order bank, account name, account number.
         val textInputEdtBank = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtBank)
@@ -216,7 +216,7 @@ class AdminManagePaymentEditFragment : BinderFragment<FragmentAdminManagePayment
             setOnClickListener {
                 // Saving uses the same field validation as back handling and sends nothing if any
                 // field fails.
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     requestServicePaymentEdit()
                 }
             }

@@ -43,7 +43,7 @@ class AdminManagePaymentEditItemViewPagerFragment : BinderFragment<ItemAdminMana
 
     override fun getModelClass(): Class<AdminManagePaymentEditItemViewPagerViewModel> = AdminManagePaymentEditItemViewPagerViewModel::class.java
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun getLayoutRes(): Int = R.layout.item_admin_manage_payment_bank
 

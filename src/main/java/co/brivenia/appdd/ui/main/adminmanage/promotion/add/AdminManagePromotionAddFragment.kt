@@ -62,7 +62,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
 
     // Validates that every promotion field is filled in
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         val edtName: NoChangingBackgroundTextInputLayout = view!!.findViewById(R.id.textInputEdtName)
         val edtDetail: NoChangingBackgroundTextInputLayout = view!!.findViewById(R.id.textInputEdtDetail)
         val edtTime: NoChangingBackgroundTextInputLayout = view!!.findViewById(R.id.textInputEdtTime)
@@ -137,7 +137,7 @@ class AdminManagePromotionAddFragment : BinderFragment<FragmentAdminManagePromot
             // The image check comes before the field checks. With no picture, the alert shows and
             // no field error appears.
             if(uriImageUpload != null) {
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     requestServicePromotionAdd()
                 }
             }else{

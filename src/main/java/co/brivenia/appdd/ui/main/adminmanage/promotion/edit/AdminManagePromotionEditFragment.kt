@@ -193,7 +193,7 @@ class AdminManagePromotionEditFragment :
 
     // Validates the fields in order and stops at the first invalid one
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         val textInputEdtName = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtName)
         val validationName = textInputEdtName.isValidEmpty(textInputEdtName.context,false, getString(R.string.admin_manage_menu_manage_promotion_add_head, getString(
             R.string.only_spacing)))
@@ -231,7 +231,7 @@ class AdminManagePromotionEditFragment :
         }
 
         this.view!!.findViewById<Button>(R.id.btnSave).setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 requestServicePromotionEdit()
             }
         }

@@ -68,7 +68,7 @@ class AdminManagePromotionCodeAddFragment :
 
     // Checks that the code, discount and expiry date fields are filled in.
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Checks are nested, so a later field is validated only after the earlier ones pass, and
         // true is returned only when all three pass.
         val txt_edt_code = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCode)
@@ -119,7 +119,7 @@ class AdminManagePromotionCodeAddFragment :
             setOnClickListener {
                 // The validation result decides whether anything is sent; when any field fails, no
                 // request is made.
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     var condition = ""
                     // Limit is 1 for the limited type and 0 otherwise. If typeCondition matches
                     // neither value, both limit and message keep their empty defaults.

@@ -76,7 +76,7 @@ class BuyAdminManagePromotionCodeAddFragment : BinderFragment<FragmentPromotionC
 
     // Validates the required fields of the selected promotion type, stopping at the first invalid one
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return if (typeCode == TypePromotionCode.TYPE_SHOPPING.toString()) {
             val edtCode = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCode)
             val valCode = edtCode.isValidEmpty(edtCode.context!!, false,
@@ -164,7 +164,7 @@ class BuyAdminManagePromotionCodeAddFragment : BinderFragment<FragmentPromotionC
             button.setOnClickListener {
                 // The check runs only the fields of the current typeCode, and each branch stops at
                 // the first empty field, so at most one error is shown per tap.
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     var countCondition = 0
                     var timeCondition = ""
                     when (typeCondition) {

@@ -115,7 +115,7 @@ class AdminManagePromotionCodeEditFragment: BinderFragment<FragmentAdminManagePr
             setOnClickListener {
                 // Used here as form validation: the request is sent only when code, discount and
                 // expiry are all non-empty.
-                if (shouldHandleBack()) {
+                if (isInputValid()) {
                     var typeConditionStr = ""
                     // Limited use sends code 1 with its label; unlimited keeps 0 with its own
                     // label; any other typeCondition sends 0 and an empty label.
@@ -247,7 +247,7 @@ class AdminManagePromotionCodeEditFragment: BinderFragment<FragmentAdminManagePr
      * && short-circuits, so once a field fails, the later fields are not checked.
      */
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean = textInputEdtCode.isValidEmpty(textInputEdtCode.context!!,
+    override fun isInputValid(): Boolean = textInputEdtCode.isValidEmpty(textInputEdtCode.context!!,
             hint = getString(R.string.admin_manage_menu_manage_promotion_code_id,
                     getString(R.string.only_spacing))) && textInputEdtDiscount.isValidEmpty(textInputEdtDiscount.context!!,
             hint = getString(R.string.admin_manage_menu_manage_promotion_code_discount_amount,

@@ -82,7 +82,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
     // Converts the displayed dd-MM-yyyy date into yyyy-MM-dd for the service
     fun formatDateSendService() : String {
         // The text must hold exactly three dash-separated parts. Anything shorter makes dateStr[1]
-        // or dateStr[2] throw, so save calls this only after shouldHandleBack has checked the
+        // or dateStr[2] throw, so save calls this only after isInputValid has checked the
         // field.
         val text = requireView().findViewById<TextInputEditText>(R.id.edtExpPromotionCode)
         val dateStr = text.text.toString().split("-")
@@ -120,7 +120,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
     }
     // Validates the required fields of the selected promotion type
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // The checks are nested, so they stop at the first field that fails and later fields are
         // not checked. The third field depends on the promotion type. Any other typeCode passes
         // without checks.
@@ -210,7 +210,7 @@ class BuyAdminManagePromotionCodeEditFragment : BinderFragment<FragmentPromotion
             override fun onClick(v: View?) {
                 // Nothing is sent unless the fields for the current promotion type pass
                 // validation.
-                if (!shouldHandleBack()) return
+                if (!isInputValid()) return
                 var discountCode = ""
                 var priceDiscount : String= ""
                 var strTypeCondition = ""

@@ -59,7 +59,7 @@ class CustomerServiceDetailBuyerFragment : BinderFragment<FragmentCustomerServic
     /**
      * Returning true sends back presses to onBackPressedListener.
      */
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -351,7 +351,7 @@ class CustomerServiceTabBuyerFragment : BinderFragment<FragmentCustomerServiceTa
         }
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

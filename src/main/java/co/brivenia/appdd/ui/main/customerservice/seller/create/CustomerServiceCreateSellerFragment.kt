@@ -104,7 +104,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // && short-circuits, so once one main field fails, the fields after it are not checked in
         // this pass.
         var isValid = textInputTitle.isValidEmpty(textInputTitle.context!!, hint = getString(R.string.fm_customer_service_create_text_title))
@@ -201,7 +201,7 @@ class CustomerServiceCreateSellerFragment : BinderFragment<FragmentCustomerServi
 
         //handler on confirm button click
         PushDownAnim.setPushDownAnimTo(btnConfirm).setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 getRequestCustomerServiceCreateSellerApi()
             }
         }

@@ -136,7 +136,7 @@ class CustomerServiceListCreateSellerFragment : BinderFragment<FragmentCustomerS
     override fun onBindingReady() {}
 
     // Returning true routes the back press to onBackPressedListener.
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, state: Bundle?) {
         progressDialog = ProgressDialog(context)

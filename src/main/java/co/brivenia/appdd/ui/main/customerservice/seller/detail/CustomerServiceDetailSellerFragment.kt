@@ -143,7 +143,7 @@ class CustomerServiceDetailSellerFragment : BinderFragment<FragmentCustomerServi
         fragmentManager.detachFragment(fragment, classFragment)
     }
 
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     /**
      * Others Methods

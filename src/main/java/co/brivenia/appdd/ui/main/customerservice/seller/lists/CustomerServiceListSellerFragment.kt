@@ -131,7 +131,7 @@ class CustomerServiceListSellerFragment : BinderFragment<FragmentCustomerService
         itemTouchHelper.attachToRecyclerView(recycleView)
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

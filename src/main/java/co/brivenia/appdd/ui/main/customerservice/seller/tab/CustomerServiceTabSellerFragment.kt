@@ -130,7 +130,7 @@ class CustomerServiceTabSellerFragment :
     /**
      * Returning true reports every back press as handled here.
      */
-    override fun shouldHandleBack() = true
+    override fun isInputValid() = true
 
     private fun initRecycleView() {
         val recycleViewTabSeller: RecyclerView = view!!.findViewById(R.id.recycleView)

@@ -64,7 +64,7 @@ class CustomerServiceTransactionListSellerFragment : BinderFragment<FragmentCust
         }
     }
 
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         return true
     }
 

@@ -94,9 +94,9 @@ class AdminManageMenuTagMainMenuAddFragment :
                 // Saving needs an image first; without one, only a single-button alert is shown
                 // and no request is sent.
                 if (uriImageUpload != null) {
-                    // shouldHandleBack here acts as form validation of the category field, so the
+                    // isInputValid checks the category field, so the
                     // request goes out only when that field passes isValidEmpty.
-                    if (shouldHandleBack()) {
+                    if (isInputValid()) {
                         requestServiceMainMenuAdd()
                     }
                 } else {
@@ -232,7 +232,7 @@ class AdminManageMenuTagMainMenuAddFragment :
      * only_spacing string.
      */
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         val layout = view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCategory)
         return (layout.isValidEmpty(
             layout.context!!,

@@ -95,9 +95,9 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
 
 
         getView()!!.findViewById<Button>(R.id.btnSave).setOnClickListener {
-            // shouldHandleBack acts as form validation here. When the category field fails its
+            // isInputValid checks the category field. When that field fails its
             // empty check, the save request is never sent.
-            if (!shouldHandleBack()) {
+            if (!isInputValid()) {
                 return@setOnClickListener
             }
             requestServiceMainMenuEdit()
@@ -202,7 +202,7 @@ class AdminManageMenuTagMainMenuEditFragment : BinderFragment<FragmentAdminManag
 
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtCategory).also {
             return it.isValidEmpty(it.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_add_category, getString(R.string.only_spacing)))
         }

@@ -60,7 +60,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
 
 
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // All five fields must pass for Next to proceed. With && the chain stops at the first
         // false, so later fields are not checked in that pass.
         if (view!!.findViewById<NoChangingBackgroundTextInputLayout>(R.id.textInputEdtName).isValidEmpty(
@@ -120,7 +120,7 @@ class AdminManageMenuTagMenuAddDetailFragment : BinderFragment<FragmentAdminMana
         }
 
         this.view!!.findViewById<Button>(R.id.btnNext).setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 // A non-null menuSellerAddResponseModel means an add already succeeded. If name,
                 // main menu, detail, price and deposit still match what was added, the image step
                 // opens for that menuId and no second add request is sent.

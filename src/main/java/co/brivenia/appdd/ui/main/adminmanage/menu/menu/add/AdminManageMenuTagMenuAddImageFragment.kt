@@ -74,7 +74,7 @@ class AdminManageMenuTagMenuAddImageFragment :
     }
     override fun getLayoutRes(): Int = R.layout.fragment_admin_manage_menu_tag_menu_add_image
     override fun getModelClass(): Class<AdminManageMenuTagMenuAddImageViewModel> = AdminManageMenuTagMenuAddImageViewModel::class.java
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
     override fun onBindingReady() {
     }
 

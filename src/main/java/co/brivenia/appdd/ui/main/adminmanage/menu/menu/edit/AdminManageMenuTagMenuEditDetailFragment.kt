@@ -56,7 +56,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
 
     // Validates that every required input field is filled in
     @SuppressLint("StringFormatInvalid")
-    override fun shouldHandleBack(): Boolean {
+    override fun isInputValid(): Boolean {
         // Fields are checked in order: name, detail, price, deposit, category. The first empty one
         // stops the chain with false, so only its message shows.
         return if (textInputEdtName.isValidEmpty(textInputEdtName.context!!, hint = getString(R.string.admin_manage_menu_manage_menu_tag_menu_add_name, getString(R.string.only_spacing)))) {
@@ -104,7 +104,7 @@ class AdminManageMenuTagMenuEditDetailFragment : BinderFragment<FragmentAdminMan
         }
 
         btnNext.setOnClickListener {
-            if (shouldHandleBack()) {
+            if (isInputValid()) {
                 // Needs both the detail and the main-menu list loaded, or the !! calls throw. The
                 // main-menu id is taken at positionSelectedMainMenu.
                 viewModel.requestMenuEditApi(MenuSellerEditRequestModel(dataBinding!!.menuId, menuSellerMainMenuListResponseModel!!.listMainMenu[positionSelectedMainMenu].mainMenuId,

@@ -132,7 +132,7 @@ class AdminManageMenuTagMenuEditImageFragment : BinderFragment<FragmentAdminMana
                 .show(childFragmentManager, AdminManageMenuTagMenuEditImageFragment::class.java.name)
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isInputValid(): Boolean = true
 
     override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
 
