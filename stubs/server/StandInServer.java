@@ -1,4 +1,5 @@
-// Replaces the app's REST backend (/api/v1/) and chat websocket: one port, plain HTTP/1.1 + RFC 6455, in-memory store.
+// Replaces the app's REST backend (/api/v1/) and chat websocket: one port, plain HTTP/1.1 for REST, RFC 6455 over TLS
+// (key store standin.p12) for the chat websocket, in-memory store.
 package server;
 
 import com.google.gson.Gson;
@@ -9,17 +10,20 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PushbackInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -29,6 +33,10 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 public class StandInServer {
     /** The system property the app reads for this server's port (see di/ApiModule.kt). */
@@ -80,7 +88,9 @@ public class StandInServer {
     }
 
     public void listen(int port) throws IOException {
-        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress()) {
+            @Override public Socket accept() throws IOException { Socket c = new Conn(); implAccept(c); return c; }
+        };
         System.setProperty(PORT_PROPERTY, String.valueOf(port()));
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
@@ -100,6 +110,29 @@ public class StandInServer {
 
     public int port() { return server.getLocalPort(); }
 
+    /** An accepted connection whose first byte can be read and put back: a TLS client starts with 0x16 (handshake). */
+    static class Conn extends Socket {
+        private PushbackInputStream in;
+
+        @Override public synchronized InputStream getInputStream() throws IOException {
+            if (in == null) in = new PushbackInputStream(super.getInputStream());
+            return in;
+        }
+    }
+
+    /** TLS with the key store checked in beside this file (CN=localhost, SAN localhost and 127.0.0.1), from the
+     *  JVM's first TLS provider at the time of the connection (in Robolectric tests: Conscrypt). */
+    private static SSLContext tls() throws Exception {
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(new ByteArrayInputStream(Files.readAllBytes(new File("stubs/server/standin.p12").toPath())), password);
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        return tls;
+    }
+
     public void stop() throws IOException {
         server.close();
         for (Ws w : sockets) w.close();
@@ -113,6 +146,16 @@ public class StandInServer {
 
     private void serve(Socket c) {
         try {
+            PushbackInputStream peek = (PushbackInputStream) c.getInputStream();
+            int first = peek.read();
+            if (first < 0) return;
+            peek.unread(first);
+            // The chat websocket comes over TLS; REST is plain HTTP.
+            boolean secure = first == 0x16;
+            if (secure) {
+                c = tls().getSocketFactory().createSocket(c, null, c.getPort(), true);
+                ((SSLSocket) c).setUseClientMode(false);
+            }
             InputStream in = new BufferedInputStream(c.getInputStream());
             OutputStream out = c.getOutputStream();
             while (true) {
@@ -125,7 +168,9 @@ public class StandInServer {
                     if (i > 0) h.put(l.substring(0, i).trim().toLowerCase(), l.substring(i + 1).trim());
                 }
                 if ("websocket".equalsIgnoreCase(h.get("upgrade"))) {
-                    upgrade(c, in, out, h);
+                    // The chat socket carries the session token: it is answered over TLS only.
+                    if (secure) upgrade(c, in, out, h);
+                    else out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     return;
                 }
                 byte[] body = readBody(in, h);

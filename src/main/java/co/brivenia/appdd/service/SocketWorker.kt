@@ -175,7 +175,7 @@ class SocketWorker : Worker(), SocketHelper {
 
     private fun startSocket(success: (Boolean) -> Unit) {
         // Connection timeout is 5000 ms.
-        ws = WebSocketFactory().createSocket("ws://${ApiModule.backendHost}", 5000)
+        ws = WebSocketFactory().createSocket("wss://${ApiModule.backendHost}", 5000)
         ws?.addListener(object : WebSocketAdapter() {
             override fun onConnected(websocket: WebSocket?, headers: MutableMap<String, MutableList<String>>?) {
                 ChatModelBackupSgt.instance.setStatusClosedSocket(false)

@@ -304,7 +304,7 @@ class SocketCoreData @Inject constructor(
         val factory = WebSocketFactory()
 
         // 5000 ms connection timeout.
-        ws = factory.createSocket("ws://${ApiModule.backendHost}", 5000)
+        ws = factory.createSocket("wss://${ApiModule.backendHost}", 5000)
 
         // Pings every 30 s keep idle connections alive. A server close without a close frame is
         // treated as an error.

@@ -93,7 +93,7 @@ public class ChatJobsTest {
         String token = d.registerBuyer("chat" + System.nanoTime() + "@example.com");
         String seller = sellerToken();
         int before = unread(seller);
-        WebSocket buyer = new WebSocketFactory().createSocket("ws://localhost:" + server.port() + "/").addHeader("x-access-token", token).connect();
+        WebSocket buyer = new WebSocketFactory().createSocket("wss://localhost:" + server.port() + "/").addHeader("x-access-token", token).connect();
         buyer.sendText("{\"receiverId\":\"\",\"message\":\"Are you open today?\"}");
         d.host.await("message stored", () -> { try { return unread(seller) == before + 1; } catch (IOException e) { return false; } }, 10000);
 
@@ -117,7 +117,7 @@ public class ChatJobsTest {
         instrumentation.callActivityOnPause(main);
         instrumentation.callActivityOnStop(main);
 
-        WebSocket seller = new WebSocketFactory().createSocket("ws://localhost:" + server.port() + "/").addHeader("x-access-token", sellerToken()).connect();
+        WebSocket seller = new WebSocketFactory().createSocket("wss://localhost:" + server.port() + "/").addHeader("x-access-token", sellerToken()).connect();
         seller.sendText("{\"receiverId\":\"" + chatId(token) + "\",\"message\":\"Your order is ready\"}");
         NotificationManager notifications = main.getSystemService(NotificationManager.class);
         d.host.await("the message's notification", () -> notice(notifications, "Your order is ready") != null, 20000);
@@ -213,7 +213,7 @@ public class ChatJobsTest {
     }
 
     private WebSocket socket(String token) throws Exception {
-        return new WebSocketFactory().createSocket("ws://localhost:" + server.port() + "/").addHeader("x-access-token", token).connect();
+        return new WebSocketFactory().createSocket("wss://localhost:" + server.port() + "/").addHeader("x-access-token", token).connect();
     }
 
     @Test
