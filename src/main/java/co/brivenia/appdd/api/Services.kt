@@ -161,22 +161,23 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
  * Retrofit interface. Every call returns a cold Single or Observable, so nothing is sent until it
  * is subscribed, and each new subscription sends the request again. Paths have no leading slash,
  * so they resolve under the path of the configured base URL. A non-2xx status arrives as an error
  * on the Single, not as a DefaultResponse. Login and register parse their reply straight into
- * LoginResponseModel, with no DefaultResponse wrapper. Only login, register and the two
- * forget-password steps take no x-access-token argument. Every other call needs the token passed
- * in.
+ * LoginResponseModel, with no DefaultResponse wrapper. Only login, register, the two
+ * forget-password steps and download take no x-access-token argument. Every other call needs the
+ * token passed in. download streams a GET of the file URL it is given (a relative one resolves
+ * against the base URL).
  */
 interface Services {
 
-    @Multipart
-    @POST("")
+    @GET
     @Streaming
-    fun download(): Observable<Response<ResponseBody>>
+    fun download(@Url fileUrl: String): Observable<Response<ResponseBody>>
 
     //my cart order
     @GET("manage/buyer/mycart/count")

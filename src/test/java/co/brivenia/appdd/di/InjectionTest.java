@@ -1,5 +1,6 @@
 package co.brivenia.appdd.di;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,12 @@ import android.support.v4.app.Fragment;
 import co.brivenia.appdd.AndroidHost;
 import co.brivenia.appdd.App;
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.api.Services;
+import co.brivenia.appdd.api.request.account.LoginRequestModel;
 import co.brivenia.appdd.api.response.account.LoginResponseModel;
 import co.brivenia.appdd.ui.account.AccountActivity;
 import co.brivenia.appdd.ui.account.login.LoginFragment;
+import co.brivenia.appdd.ui.account.login.LoginType;
 import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.menu.MenuFragment;
 
@@ -23,6 +27,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Scanner;
 
 import javax.inject.Inject;
@@ -35,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import server.StandInServer;
 
 /** The component App builds injects both activities and a fragment of each: every @Inject field is set. */
@@ -89,6 +96,23 @@ public class InjectionTest {
         host.await("menu fragment", () -> host.top() instanceof MainActivity && shown() instanceof MenuFragment && shown().isResumed(), 30000);
         assertInjected(host.top());
         assertInjected(shown());
+    }
+
+    /** The injected Services streams a file the server serves, such as a banner image from the home page. */
+    @Test
+    public void injectedServicesDownloadsABannerImage() throws Exception {
+        Services services = (Services) field(field(((App) RuntimeEnvironment.getApplication()).getUserRepository(), "userRemoteDataSource"), "services");
+        String token = services.requestLoginApi(LoginType.NORMAL.getValue(), new LoginRequestModel("seller@example.com", "password", "")).blockingGet().getResData().getToken();
+        String url = services.requestMainHomeApi(token, 1).blockingGet().getResData().getHeader().get(0).getBrandImages();
+        Response<ResponseBody> reply = services.download(url).blockingFirst();
+        assertEquals(200, reply.code());
+        assertArrayEquals(new byte[]{(byte) 137, 'P', 'N', 'G'}, Arrays.copyOf(reply.body().bytes(), 4));
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private Fragment loginFragment() {
