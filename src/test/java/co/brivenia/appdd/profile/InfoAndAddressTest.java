@@ -11,11 +11,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.customview.dialog.AlertDialogStyleListsHandler;
 import co.brivenia.appdd.ui.main.about.AboutFragment;
 import co.brivenia.appdd.ui.main.about.detail.TermandconFragment;
 import co.brivenia.appdd.ui.main.contactus.ContactUsFragment;
@@ -32,6 +34,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -240,6 +243,15 @@ public class InfoAndAddressTest {
         ui.host.await("the delivery address screen again", () -> ui.screen() == opener && opener.getView() != before, 20000);
         // This host gives no location fix (no Play services), so the pin stays where the map starts.
         assertEquals("0.0", ui.api("GET", "manage/buyer/address/location", ui.token(buyer, "secret123"), null).get("Latitude").getAsString());
+    }
+
+    @Test
+    public void listDialogFromTheBuilderShowsItsButtonText() {
+        ui.host.launch();
+        new AlertDialogStyleListsHandler.Builder().setTitleText("Sub-district").setTextButton("Close").setItemList(new ArrayList<>(Arrays.asList("Lumphini", "Rong Mueang")))
+                .build().show(((FragmentActivity) ui.host.top()).getSupportFragmentManager(), "subDistrict");
+        ui.host.await("the list", () -> ui.showsText("Rong Mueang"), 5000);
+        assertEquals("Close", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.customBtnCancel)).getText().toString());
     }
 
     /** Taps the row with this text in the list dialog on top. */

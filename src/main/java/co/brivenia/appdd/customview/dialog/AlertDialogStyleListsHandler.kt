@@ -195,6 +195,11 @@ class AlertDialogStyleListsHandler : DialogFragment() {
             return this
         }
 
+        fun setTextButton(textBtn: String): Builder {
+            this.textBtn = textBtn
+            return this
+        }
+
         fun setItemList(itemList: MutableList<String>): Builder {
             this.itemList = itemList
             return this
