@@ -15,12 +15,12 @@ object DateTimeFormatBindingAdapter {
   @Throws(ParseException::class)
   fun setDateTimeFormat(textView: TextView, dateTimeString: String?) {
     if (dateTimeString.isNullOrEmpty()) return
-    // The 'Z' is matched as literal text, so the timestamp is read in the device time zone. The
-    // formatters below use that zone as well, so the clock values are shown unchanged.
+    // The trailing 'Z' marks UTC, so the timestamp is read in UTC. The formatters below use the
+    // device time zone, e.g. "2020-03-07T10:00:00.000Z" is shown as 17:00 in Asia/Bangkok.
     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    sdf.timeZone = TimeZone.getTimeZone("UTC")
     // A string that does not match the pattern throws ParseException to the caller.
     val dateTime = sdf.parse(dateTimeString)
-    sdf.timeZone = TimeZone.getDefault()
     val dateFormat = SimpleDateFormat("EEEE ที่ dd เดือน MMMM เวลา")
     val result = dateFormat.format(dateTime)
     val dateY = SimpleDateFormat("yyyy")

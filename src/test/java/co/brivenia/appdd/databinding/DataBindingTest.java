@@ -2,6 +2,7 @@ package co.brivenia.appdd.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AppCompatActivity;
 import android.databinding.DataBindingUtil;
@@ -11,15 +12,18 @@ import android.widget.TextView;
 
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.chat.History;
+import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
 
 import java.lang.reflect.Field;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** DataBindingUtil.inflate gives the generated BindingImpl with its views bound; a set variable shows in its view. */
+/** DataBindingUtil.inflate gives the generated BindingImpl with its views bound; a set variable shows in its view;
+ *  a binding adapter shows a UTC timestamp in the device zone. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
@@ -49,5 +53,19 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals("Somchai Buyer", binding.tvFullName.getText().toString());
         assertEquals("Is it in stock?", binding.tvMessage.getText().toString());
+    }
+
+    @Test
+    public void serverTimeInUtcIsShownInTheDeviceZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"));
+        try {
+            TextView view = new TextView(activity);
+            DateTimeFormatBindingAdapter.setDateTimeFormat(view, "2020-03-07T10:00:00.000Z");
+            String shown = view.getText().toString();
+            assertTrue(shown, shown.endsWith("  2563 17:00 น"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
