@@ -131,7 +131,7 @@ class MenuBottomBarView : FrameLayout {
 			// Falls back to the default grey line when the attribute is not set
 			colorLineMidNormal = typedArray.getDrawable(R.styleable.custom_component_menu_bottom_bar_cvColorLineMid) ?: colorLineMidNormal
 
-			colorLineNormal = typedArray.getColor(R.styleable.custom_component_menu_bottom_bar_cvColorLineMid, ContextCompat.getColor(context, R.color.colorPrimary))
+			colorLineNormal = typedArray.getColor(R.styleable.custom_component_menu_bottom_bar_cvColorLine, ContextCompat.getColor(context, R.color.colorPrimary))
 
 			textSize = typedArray.getDimension(R.styleable.custom_component_menu_bottom_bar_cvTextSize, 0F)
 			// initComponent runs only when attrs is non-null. A view built from code with just a

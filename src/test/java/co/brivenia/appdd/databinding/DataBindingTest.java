@@ -1,11 +1,13 @@
 package co.brivenia.appdd.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AppCompatActivity;
 import android.databinding.DataBindingUtil;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import co.brivenia.appdd.R;
 import co.brivenia.appdd.api.response.chat.History;
 import co.brivenia.appdd.binding.DateTimeFormatBindingAdapter;
+import co.brivenia.appdd.customview.MenuBottomBarView;
 
 import java.lang.reflect.Field;
 import java.util.TimeZone;
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** DataBindingUtil.inflate gives the generated BindingImpl with its views bound; a set variable shows in its view;
- *  a binding adapter shows a UTC timestamp in the device zone. */
+ *  a binding adapter shows a UTC timestamp in the device zone; the bottom bar takes a drawable for its middle line. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
@@ -67,5 +70,12 @@ public class DataBindingTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void bottomBarTakesADrawableForItsMiddleLine() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.cvColorLineMid, "@drawable/line_grey").build();
+        MenuBottomBarView bar = new MenuBottomBarView(activity, attrs);
+        assertNotNull(bar.findViewById(R.id.cvLineFirst).findViewById(R.id.viewLine).getBackground());
     }
 }
