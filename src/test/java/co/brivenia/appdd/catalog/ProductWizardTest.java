@@ -9,11 +9,13 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.extensions.FragmentExtKt;
 import co.brivenia.appdd.ui.main.MainActivity;
 import co.brivenia.appdd.ui.main.adminmanage.AdminManageMenuFragment;
 import co.brivenia.appdd.ui.main.adminmanage.menu.mainmenu.add.AdminManageMenuTagMainMenuAddFragment;
 import co.brivenia.appdd.ui.main.adminmanage.menu.mainmenu.edit.AdminManageMenuTagMainMenuEditFragment;
 import co.brivenia.appdd.ui.main.adminmanage.manage_product.AdminAddEditProductStepFirstFragment;
+import co.brivenia.appdd.ui.main.adminmanage.manage_product.bundle.AdminAddEditProductStepThirdBundle;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductStepSecondFragment;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductStepThirdFragment;
 import co.brivenia.appdd.ui.main.adminmanage.upload.AdminAddEditProductUploadImageFragment;
@@ -202,6 +204,18 @@ public class ProductWizardTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, seller.dialogs("Delete the menus of this main menu first"));
         assertTrue(seller.get("manage/seller/mainmenu/button").toString().contains("\"Services\""));
+    }
+
+    @Test
+    public void stepThreeWithoutAMenuIdSendsAndShowsTheServersAnswer() {
+        seller = new Screens(server);
+        seller.openManage(R.id.btnManageMenu);
+        seller.await("the menu manager", () -> seller.shown() instanceof AdminManageMenuFragment && seller.shown().isResumed());
+        FragmentExtKt.attachFragmentTo(((MainActivity) seller.host.top()).getSupportFragmentManager(), R.id.fragment_layout_container,
+                AdminAddEditProductStepThirdFragment.Companion.newInstance(new AdminAddEditProductStepThirdBundle(null)), seller.shown());
+        seller.await("step three", () -> seller.shown() instanceof AdminAddEditProductStepThirdFragment && seller.shown().isResumed());
+        seller.tap(R.id.btnConfirm);
+        seller.await("the server's answer", () -> seller.shows("Menu not found"));
     }
 
     @Test

@@ -63,10 +63,10 @@ class AdminAddEditProductStepThirdFragment : BinderFragment<FragmentAdminAddEdit
         initRecycleMenu()
 
         PushDownAnim.setPushDownAnimTo(view.findViewById<Button>(R.id.btnConfirm)).setOnClickListener {
-            // Confirm needs dataObj with a menuID. Blank fields are sent as empty strings, not
-            // null.
+            // Without a menuID in dataObj an empty one is sent and the server's answer is shown.
+            // Blank fields are sent as empty strings, not null.
             viewModel.requestAddEditProductStepThirdLiveData(AddEditProductStepThirdRequest(
-                    menuId = dataObj?.menuID!!,
+                    menuId = dataObj?.menuID.orEmpty(),
                     menuCostsName = view.findViewById<TextInputEditText>(R.id.edtProfitBrand).text.toString(),
                     menuCostsModel = view.findViewById<TextInputEditText>(R.id.edtModel).text.toString(),
                     menuCostsYear = view.findViewById<TextInputEditText>(R.id.edtModelYear).text.toString(),
