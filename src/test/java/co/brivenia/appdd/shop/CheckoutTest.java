@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import co.brivenia.appdd.App;
 import co.brivenia.appdd.R;
+import co.brivenia.appdd.api.ApiConstants;
+import co.brivenia.appdd.ui.BinderFragment;
 import co.brivenia.appdd.ui.main.cart.MyCartFragment;
+import co.brivenia.appdd.ui.main.cart.MyCartViewModel;
 import co.brivenia.appdd.ui.main.item_detail.ItemDetailFragment;
 import co.brivenia.appdd.ui.main.payment_account.PaymentAccountDetailFragment;
 import co.brivenia.appdd.ui.main.payment_account.PaymentAccountFragment;
@@ -30,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -195,6 +201,18 @@ public class CheckoutTest {
         shopper.waitFor("Menu not found");
         rows(2).getChildAt(1).findViewById(R.id.cvBtnAdd).performClick();
         shopper.host.await("the next change on the server", () -> cart().equals("Mini Package x2; "), 20000);
+    }
+
+    @Test
+    public void theCartBuiltAfterTheSessionEndedGetsTheServersRefusal() throws IOException {
+        shopper.loginAsNewBuyer();
+        ViewModelProvider.Factory factory = ((BinderFragment<?, ?>) shopper.shown()).vmFactory;
+        shopper.host.finishAll();
+        ((App) RuntimeEnvironment.getApplication()).getUserRepository().dropSession();
+        MyCartViewModel cart = factory.create(MyCartViewModel.class);
+        shopper.host.await("the server's answer", () -> cart.getMyCartListLiveData().getValue() != null
+                && cart.getMyCartListLiveData().getValue().hasError(), 20000);
+        assertEquals(ApiConstants.ERROR_CODE_AUTH, cart.getMyCartListLiveData().getValue().getError().getCode());
     }
 
     private void openCart(String... menus) throws IOException {

@@ -64,8 +64,9 @@ class MyCartViewModel @Inject constructor(
     // Load the first page of the cart as soon as the view model is created
     init {
         // Kotlin runs init blocks and property initializers in textual order, so this must stay
-        // below the LiveData fields or myCartListLiveData is still null here. It also needs a
-        // logged-in user at construction, since getToken()!! throws otherwise.
+        // below the LiveData fields or myCartListLiveData is still null here. Without a logged-in
+        // user the request goes out with an empty token and the server's refusal is posted as an
+        // error.
         requestMyCartListApi(MyCartListRequestModel())
     }
 
@@ -86,7 +87,7 @@ class MyCartViewModel @Inject constructor(
 
     fun requestMyCartListApi(model: MyCartListRequestModel) {
         myCartListLiveData.postValue(UiDataBean.fetching(null))
-        disposables.add(homeRepository.requestMyCartListBuyerApi(getToken()!!, model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
+        disposables.add(homeRepository.requestMyCartListBuyerApi(getToken().orEmpty(), model).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribeBy(
             onSuccess = {
                 myCartListLiveData.postValue(UiDataBean.success(it))
             },
